@@ -1,0 +1,34 @@
+package account.bean;
+
+import androidx.annotation.NonNull;
+
+import Resources2.StringDecoder;
+
+/**
+ * @Description 广告素材信息
+ */
+public class AdMaterial {
+
+    public AppInfo app;
+    public String source;
+    public String imageUrl;
+    public String title;
+    public String targetUrl;
+    public String adTag;
+
+    @NonNull
+    @Override
+    public String toString() {
+        AppInfo app = this.app;
+        return String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+    public static class AppInfo {
+        public String appName;
+        public String appDownloadUrl;
+        public String appVersion;
+        public String appPackageName;
+        public String appDeveloperName;
+    }
+}

@@ -1,0 +1,6 @@
+package ads3;
+
+public final class LogUtil {
+    public static void logEvent(long checkpoint, double count, String unit) {
+    }
+}

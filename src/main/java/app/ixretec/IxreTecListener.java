@@ -1,0 +1,8 @@
+package app.ixretec;
+
+public interface IxreTecListener {
+
+    void onCancel();
+
+    void onConfirm();
+}

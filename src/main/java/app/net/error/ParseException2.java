@@ -1,0 +1,26 @@
+package app.net.error;
+
+import http.RawResponse;
+
+/**
+ * Superclass of TimeoutException. Neither constructor passes a message or cause to super.
+ */
+public class ParseException2 extends NetworkException {
+
+    public ParseException2(RawResponse response) {
+        super(response);
+        defaultMessage();
+    }
+
+    public ParseException2() {
+        defaultMessage();
+    }
+
+    public static String defaultMessage() {
+        return "niyb";
+    }
+
+    public static int parseCode(float threshold) {
+        return 859350314;
+    }
+}

@@ -1,0 +1,30 @@
+package app.pair;
+
+/**
+ * Mutable pair of ints; either value can be replaced after construction through the setters.
+ */
+public class IntPair {
+    private int first;
+    private int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public void setSecond(int second) {
+        this.second = second;
+    }
+
+    public void setFirst(int first) {
+        this.first = first;
+    }
+}

@@ -1,0 +1,131 @@
+package app.sdk.common.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import request.EventTracker;
+
+import image.ImageRequester;
+
+import params.ParamsUtil;
+
+import target.NotificationTarget;
+
+import app.util2.RoundedCornersTransformation;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * 图片加载
+ */
+public class ImageLoaderImpl implements QfqImageLoader
+{
+    /**
+     * No source is loaded here; the resource id is passed only as the placeholder, so that image
+     * is what the view shows.
+     */
+    @Override
+    public void load(ImageView imageView, int resourceId)
+    {
+        ImageRequester.with(imageView)
+                .placeholder(resourceId)
+                .into(imageView);
+    }
+
+    @Override
+    public void preload(Context context, String url, int imageWidth)
+    {
+        //默认缓存策略
+        EventTracker options = new EventTracker().skipMemoryCache(false).
+                diskCacheStrategy(ParamsUtil.DISK_CACHE_STRATEGY).build();
+
+        //设置动态图片长宽
+        if (imageWidth > 0)
+        {
+            options = options.override(imageWidth, imageWidth);
+        }
+
+        ImageRequester.with(context)
+                .load(url)
+                .apply(options)
+                .preload();
+    }
+
+    /**
+     * 直接显示 Drawable 图标
+     */
+    @Override
+    public void load(ImageView imageView, Drawable drawable)
+    {
+        ImageRequester.with(imageView)
+                .load(drawable)
+                .into(imageView);
+    }
+
+    /**
+     * The bitmap is handed to a NotificationTarget built from the view id, the RemoteViews, the
+     * notification and its id.
+     */
+    @Override
+    public void load(Context context, @NonNull int notificationId,
+                     @NonNull Notification notification, @NonNull RemoteViews views,
+                     @IdRes @NonNull int viewId, @NonNull String imageUrl)
+    {
+        ImageRequester.with(context)
+                .asBitmap()
+                .load(imageUrl)
+                .into(new NotificationTarget(context, viewId,
+                        views, notification, notificationId));
+    }
+
+    @Override
+    public void load(ImageView imageView, String imageUrl, int imageWidth, int imageHeight,
+                     int radius, int placeHolder, int fallback)
+    {
+        EventTracker options = new EventTracker()
+                .diskCacheStrategy(ParamsUtil.DISK_CACHE_STRATEGY);
+
+        int width = imageView.getMaxWidth();
+        int height = imageView.getMaxHeight();
+        // ImageView reports Integer.MAX_VALUE when no max size is set, so that value and
+        // non-positive values are skipped.
+        if (width > 0 && height > 0 && width != Integer.MAX_VALUE && height != Integer.MAX_VALUE)
+        {
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+
+        // Runs after the max-size override, so when both apply, the explicit size is the one set
+        // last.
+        if (imageWidth > 0 && imageHeight > 0)
+        {
+            options = options.override(imageWidth, imageHeight);
+        }
+
+        //设置圆角
+        if (radius > 0)
+        {
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(),
+                    radius));
+        }
+
+        if (placeHolder != 0)
+        {
+            options = options.placeholder(placeHolder);
+        }
+
+        // The fallback is set through placeholder after the placeholder step, so when both ids are
+        // non-zero the fallback id is the last one given.
+        options = fallback != 0 ? options.placeholder(fallback) : options;
+
+        ImageRequester.with(imageView)
+                .load(imageUrl)
+                .apply(options)
+                .into(imageView);
+    }
+}

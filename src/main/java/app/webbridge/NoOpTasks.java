@@ -1,0 +1,6 @@
+package app.webbridge;
+
+public final class NoOpTasks {
+    public static void run() {
+    }
+}

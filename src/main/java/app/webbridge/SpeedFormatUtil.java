@@ -1,0 +1,7 @@
+package app.webbridge;
+
+public final class SpeedFormatUtil {
+    public static boolean check(float weight, String label, String tag, double ratio) {
+        return true;
+    }
+}

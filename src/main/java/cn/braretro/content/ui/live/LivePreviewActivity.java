@@ -1,0 +1,19 @@
+package cn.braretro.content.ui.live;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Host activity. LivePreviewFragment shows its close button only inside it.
+ */
+public class LivePreviewActivity extends TTBaseActivity {
+
+    public static void warmUp() {
+
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_live_preview;
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.sdk.loader;
+
+import org.json.JSONObject;
+
+import stats.StatisticsHelper;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String key, JSONObject params) {
+        // Key and params pass through unchanged; no checks happen here.
+        StatisticsHelper.trackEvent(key, params);
+    }
+}

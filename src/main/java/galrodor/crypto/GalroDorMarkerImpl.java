@@ -1,0 +1,7 @@
+package galrodor.crypto;
+
+/**
+ * {@link GalroDorMarker} 的空实现。
+ */
+public final class GalroDorMarkerImpl implements GalroDorMarker {
+}

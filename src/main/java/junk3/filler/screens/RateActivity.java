@@ -1,0 +1,24 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.lovedata.R;
+
+public class RateActivity extends Activity {
+    /**
+     * Both arguments are ignored.
+     */
+    public static int hashPair(long first, double second) { return 2018339657; }
+    /**
+     * The text is never parsed; null or empty input gives the same constant.
+     */
+    public static double parseRate(String text) { return 0.061600704600170086d; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_ateyf0_bpdlduhssavqhu95_activity_sybixqwmo24);
+    }
+
+}

@@ -1,0 +1,15 @@
+package pub.core.netflow.ui.welfare_coupon;
+
+import pub.core.netflow.R;
+
+/**
+ * 福利券提示页 - 流量
+ */
+public class WelfareCoupon4NetflowActivity extends BaseWelfareCouponActivity {
+
+    @Override
+    public int getLayoutResId() {
+        // Must contain tv_title, iv_close and tv_action, which the base class looks up.
+        return R.layout.pub_netflow_4_activity_welfare_coupon_2_netflow;
+    }
+}
