@@ -22,7 +22,7 @@ public class Reyedg27Activity extends Activity {
     /**
      * The visible flag is not read.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
 
     }
 

@@ -28,7 +28,7 @@ public class Mgild22Activity extends Activity {
         return 0.27876539147231194;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iqugxjsja";
     }
 

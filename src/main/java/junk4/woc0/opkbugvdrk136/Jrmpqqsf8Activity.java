@@ -15,7 +15,7 @@ public class Jrmpqqsf8Activity extends Activity {
         return true;
     }
 
-    public static  String getTitle() {
+    public static  String getTitleText() {
 
         return "kuadmg";
     }

@@ -19,7 +19,7 @@ public static String makeKey(String from, String key, long offset) {
           return copy;
   }
 
-public static String getTitle() {
+public static String getTitleText() {
           String name = "dgf";
           name += "env";
           name += "tfpw";

@@ -49,4 +49,24 @@ public class ChecksumActivity extends Activity {
 		return "bthsqy";
 	}
 
+	/**
+	 * The other screen of this name, from ChecksumActivity.2.java.
+	 */
+	public static class Second extends Activity {
+
+	  @Override
+	  public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+
+
+	    setContentView(R.layout.junk7_qj5_afmslgwsyjoyv251_activity_amqgaaadt7);
+	  }
+
+	  /**
+	   * Returns the same value for every input, including null, because the string is never read.
+	   */
+	  public static long computeChecksum(String str){
+	    return 2503450168505449873L;
+	  }
+	}
 }

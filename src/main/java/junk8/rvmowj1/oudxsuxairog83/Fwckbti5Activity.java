@@ -26,5 +26,5 @@ public class Fwckbti5Activity extends Activity {
     public static long getDuration(float rate) {
         return	6453127920061530409L;
     }
-    public static String getTitle() { return "psjgaj";}
+    public static String getTitleText() { return "psjgaj";}
 }

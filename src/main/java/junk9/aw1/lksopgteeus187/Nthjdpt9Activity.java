@@ -16,7 +16,7 @@ public class Nthjdpt9Activity extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String result = "bnxr";
         return result;
     }
