@@ -1,0 +1,24 @@
+// Stand-in for GroMore (com.bytedance.msdk) TTMediaView: the frame a native ad's video goes into.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) {
+        super(context);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+}

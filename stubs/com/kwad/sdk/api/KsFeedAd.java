@@ -1,0 +1,23 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk) KsFeedAd: a feed ad that makes its own view.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface KsFeedAd extends BaseKSAd {
+    View getFeedView(Context context);
+
+    void setAdInteractionListener(AdInteractionListener listener);
+
+    interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onDislikeClicked();
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+}
