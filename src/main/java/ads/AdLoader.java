@@ -16,20 +16,20 @@ import ads3.AdManager;
 import ads3.AdShowListener;
 import ads3.AdStore;
 import ads3.InterstitialAd2;
-import adcore.VideoAdLoader;
+
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdSdk;
 import app.config2.AdSdkFacade;
-import config.AnalyticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 import ads.dispatch.AdDispatcher;
 import interaction.InteractionAd;
 
-public class AdLoader implements VideoAdLoader {
+public class AdLoader implements ads3.AdLoader {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -50,7 +50,7 @@ public class AdLoader implements VideoAdLoader {
 
     // ── 加载主广告 ────────────────────────────────────────────────────────────
 
-    private void loadPrimaryAd(final boolean useCache, final VideoAdLoader.VideoAdListener listener,
+    private void loadPrimaryAd(final boolean useCache, final ads3.AdLoader.VideoAdListener listener,
                                boolean shouldShow) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondAdCode)
@@ -59,7 +59,7 @@ public class AdLoader implements VideoAdLoader {
                 .build();
 
         InterstitialAd2 ad =
-            AdManager.getFactory().createInterstitial(adRequest, activity);
+            AdManager.getFactory().createNative(adRequest, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -84,7 +84,7 @@ public class AdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdLoaded(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(5);
@@ -99,7 +99,7 @@ public class AdLoader implements VideoAdLoader {
 
     // ── 加载次广告 ────────────────────────────────────────────────────────────
 
-    private void loadSecondaryAd(final boolean useCache, final VideoAdLoader.VideoAdListener listener,
+    private void loadSecondaryAd(final boolean useCache, final ads3.AdLoader.VideoAdListener listener,
                                  final boolean shouldShow) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(firstAdCode)
@@ -108,7 +108,7 @@ public class AdLoader implements VideoAdLoader {
                 .build();
 
         AdShowListener adShow =
-            AdManager.getFactory().createShowAd(adRequest, activity);
+            AdManager.getFactory().createFeedLoader(adRequest, activity);
         if (adShow == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -116,7 +116,7 @@ public class AdLoader implements VideoAdLoader {
 
         adShow.loadAd(new AdShowListener.ShowCallback() {
             @Override
-            public void onError(int code, String msg, String extra1, String extra2) {
+            public void onErrorDetail(int code, String msg, String extra1, String extra2) {
                 listener.onError(code, msg);
             }
 
@@ -125,7 +125,7 @@ public class AdLoader implements VideoAdLoader {
             @Override public void onSkippedVideo() { listener.onSkippedVideo(); }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlay(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -145,7 +145,7 @@ public class AdLoader implements VideoAdLoader {
 
     // ── 降级加载（两套都无结果时）────────────────────────────────────────────
 
-    private void loadFromFallback(final VideoAdLoader.VideoAdListener listener) {
+    private void loadFromFallback(final ads3.AdLoader.VideoAdListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -170,7 +170,7 @@ public class AdLoader implements VideoAdLoader {
 
         adShow.showAd(new AdShowListener.ShowCallback() {
             @Override
-            public void onError(int code, String msg, String extra1, String extra2) {
+            public void onErrorDetail(int code, String msg, String extra1, String extra2) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg);
@@ -178,7 +178,7 @@ public class AdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onPlay(String adCode) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCode);
                 info.setShowAdType(4);
@@ -213,11 +213,11 @@ public class AdLoader implements VideoAdLoader {
 
     // ── 两套并发请求 ──────────────────────────────────────────────────────────
 
-    private void fetchBothSources(final VideoAdLoader.VideoAdListener listener, final boolean shouldShow) {
+    private void fetchBothSources(final ads3.AdLoader.VideoAdListener listener, final boolean shouldShow) {
         startTimer();
 
         // 第一路（type=4）：已有结果则直接使用，否则发起请求
-        final AdStore store = AdManager.getFactory().createStore(activity);
+        final AdStore store = AdManager.getFactory().createNativeLoader(activity);
         EcpmResult cached = store.lookup(4, firstAdCode);
         if (cached.isSuccess()) {
             firstResult = cached;
@@ -274,7 +274,7 @@ public class AdLoader implements VideoAdLoader {
 
     // ── 胜者选择 ──────────────────────────────────────────────────────────────
 
-    private void selectWinner(final VideoAdLoader.VideoAdListener listener, boolean shouldShow) {
+    private void selectWinner(final ads3.AdLoader.VideoAdListener listener, boolean shouldShow) {
         // 等待两路结果都到齐
         if (firstResult == null || secondResult == null) return;
 
@@ -339,13 +339,13 @@ public class AdLoader implements VideoAdLoader {
             }
         }
 
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
     }
 
     // ── 公开 API ──────────────────────────────────────────────────────────────
 
     @Override
-    public void onLoadResult(VideoAdLoader.VideoAdListener listener, boolean shouldShow) {
+    public void onLoadResult(ads3.AdLoader.VideoAdListener listener, boolean shouldShow) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(firstAdCode)) {
@@ -358,7 +358,7 @@ public class AdLoader implements VideoAdLoader {
     }
 
     @Override
-    public void load(VideoAdLoader.VideoAdListener listener) {
+    public void load(ads3.AdLoader.VideoAdListener listener) {
         onLoadResult(listener, false);
     }
 }

@@ -33,11 +33,11 @@ import app.sdk.core.base.event.ConfigLoadedEvent;
 import app.sdk.core.base.runtime.SdkContext;
 import account.bean.AdConfigBean;
 import account.bean.MatchConfigBean;
-import app.sdk.core.account.bean.report.DeviceInfoReport;
+
 import account.bean.AdSlotConfig;
-import app.sdk.core.base.bean.TemplateConfig;
+import account.bean.AdConfig2;
 import account.bean.UserInfoResult;
-import app.sdk.core.base.net.error.NetworkError;
+import app.net.error.NetworkException;
 import app.browser.url7.AnnouncementActivity;
 
 import org.json.JSONObject;
@@ -46,11 +46,11 @@ import app.ad.DownloadGuideManager;
 import app.ad.DexPluginLoader;
 import app.ad.StartupGate;
 
-import app.unlock.AdLoader;
+import AdLoadListeners.AdLoader;
 
 import app.network.ApiClient;
 
-import app.config2.AnalyticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 import app.config2.BooleanCallback;
 
 import ads.dispatch.SystemHelper;
@@ -62,9 +62,9 @@ import ads.dispatch.JsonUtils;
 import ads.dispatch.AdConfigCache;
 import ads.dispatch.AdDispatcher;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import app.interaction.InteractionAd;
+import interaction.InteractionAd;
 
 import ad.stats.AdStatsRecorder;
 
@@ -180,7 +180,7 @@ public class AdSdkManager {
                 markStep(false, 0.3092512756014011, 0.28119242F, 5182084093625125273L);
             } catch (Throwable th) {
             }
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         }
     }
 
@@ -230,7 +230,7 @@ public class AdSdkManager {
     }
 
     public void requestInitConfig(String oaid) {
-        DeviceInfoReport deviceInfoReport = new DeviceInfoReport();
+        app.sdk.core.account.bean.report.DeviceReport deviceInfoReport = new app.sdk.core.account.bean.report.DeviceReport();
         markStep(false, 0.5474747594646691, 0.093416035F, 7019201832905270943L);
         deviceInfoReport.setExt(this.config.getExtras());
         if (!SystemHelper.isNullOrEmpty(oaid)) {
@@ -265,7 +265,7 @@ public class AdSdkManager {
             checkAndLoad();
             InteractionAd.post(new ConfigLoadedEvent());
             markStep(false, 0.851681569639146, 0.40442532F, 7157333575542198645L);
-            AnalyticsHelper.onConfigReady();
+            SensorsAnalyticsHelper.registerSuperProperties2();
             startTimer();
             markStep(true, 0.7648802809265147, 0.96526027F, -8915590177722250803L);
             DownloadGuideManager.getInstance().init(this.application);
@@ -276,7 +276,7 @@ public class AdSdkManager {
                 markStep(true, 0.6087613032563624, 0.30356967F, 6107890260348250577L);
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-                ApiClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), payload, null, null);
+                ApiClient.getInstance().sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), payload, null, null);
                 markStep(false, 0.953070866959412, 0.82679063F, 2562959334440347613L);
             } catch (Exception e) {
             }
@@ -285,7 +285,7 @@ public class AdSdkManager {
         subscribeConfig();
     }
 
-    private void onInitConfigError(NetworkError error) {
+    private void onInitConfigError(NetworkException error) {
         String message = error.getMessage();
         try {
             markStep(false, 0.3983746644990438, 0.6655185F, -6531355250452236335L);
@@ -298,7 +298,7 @@ public class AdSdkManager {
             }
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             markStep(false, 0.7032407013062092, 0.46611512F, 8070531393584609050L);
-            ApiClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+            ApiClient.getInstance().sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
         } catch (Exception e) {
         }
         markStep(false, 0.9357470277810099, 0.62271976F, 3397544440961923346L);
@@ -553,7 +553,7 @@ public class AdSdkManager {
     }
 
     private void initAfterOaid(String oaid) {
-        AnalyticsHelper.initAnalytics(this.application, this.config.isMuted(), this.config.getVersion(), () -> onOaidReady());
+        SensorsAnalyticsHelper.initSensorsData(this.application, this.config.isMuted(), this.config.getUrl(), () -> onOaidReady());
         markStep(false, 0.21761353639213532, 0.5604246F, 3896977170640793788L);
     }
 
@@ -594,7 +594,7 @@ public class AdSdkManager {
                 } catch (Throwable th) {
                 }
                 markStep(false, 0.22985762141927746, 0.24918473F, -1419667540488634L);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
     }
@@ -615,7 +615,7 @@ public class AdSdkManager {
             return;
         }
         markStep(true, 0.4408957320831167, 0.6474285F, -8861650164510529342L);
-        DeviceInfoReport deviceInfoReport = new DeviceInfoReport();
+        app.sdk.core.account.bean.report.DeviceReport deviceInfoReport = new app.sdk.core.account.bean.report.DeviceReport();
         if (!SystemHelper.isNullOrEmpty(getOaid())) {
             deviceInfoReport.setOaid(getOaid());
         }
@@ -632,7 +632,7 @@ public class AdSdkManager {
             return;
         }
         markStep(false, 0.15689282273866678, 0.7876979F, 6772944113942504239L);
-        DeviceInfoReport deviceInfoReport = new DeviceInfoReport();
+        app.sdk.core.account.bean.report.DeviceReport deviceInfoReport = new app.sdk.core.account.bean.report.DeviceReport();
         if (!SystemHelper.isNullOrEmpty(getOaid())) {
             deviceInfoReport.setOaid(getOaid());
         }
@@ -655,7 +655,7 @@ public class AdSdkManager {
     private boolean isInitTrackEnabled() {
         AdConfigBean.AdConfigModel model = this.configModel;
         if (model != null) {
-            TemplateConfig template = model.getTemplate();
+            AdConfig2 template = model.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 markStep(true, 0.2305543551447633, 0.8396446F, -3639239356215914368L);
@@ -718,8 +718,8 @@ public class AdSdkManager {
     }
 
     public String getFallbackAppId() {
-        if (this.config != null && !SystemHelper.isNullOrEmpty(this.config.getVersion())) {
-            return this.config.getVersion();
+        if (this.config != null && !SystemHelper.isNullOrEmpty(this.config.getUrl())) {
+            return this.config.getUrl();
         }
         return null;
     }
@@ -739,6 +739,7 @@ public class AdSdkManager {
             return;
         }
         this.application = application2;
+        app.sdk.core.AppContext.instance = application2;
         this.config = adConfig;
         markStep(true, 0.19611383015577066, 0.20903772F, -7082151741383844365L);
         this.oaidHelper = new OaidHelper();
@@ -878,7 +879,7 @@ public class AdSdkManager {
                 markStep(true, 0.3574039441288258, 0.81249875F, 3025657653738141160L);
             } catch (Throwable th) {
             }
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         }
     }
 
@@ -931,12 +932,12 @@ public class AdSdkManager {
 
     public void reportClick(String str, int i) {
         if (this.configModel != null) {
-            if (this.pendingCallback != null && this.pendingCallback.check(str)) {
+            if (this.pendingCallback != null && this.pendingCallback.shouldOverride(str)) {
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
                 markStep(true, 0.6456618583676883, 0.9809633F, 1827100141605690736L);
-                if (this.pendingCallback.matchPlatform(this.configModel.getPlatform_str())) {
+                if (this.pendingCallback.shouldIntercept(this.configModel.getPlatform_str())) {
                     Map<String, String> dimension = this.configModel.getDimension();
                     if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         markStep(false, 0.2280176614027526, 0.0915665F, -848476958496674193L);
@@ -949,7 +950,7 @@ public class AdSdkManager {
                             } catch (Exception e) {
                             }
                             markStep(true, 0.17503824642483057, 0.22720289F, 538848424736735462L);
-                            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             this.pendingCallback.onLoaded();
                             this.pendingCallback = null;

@@ -2,12 +2,12 @@ package ads2;
 
 import app.core.newcomer.ui.NewcomerRewardDialog;
 
-import ads.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 /**
  * Passes the ad's finished flag unchanged to the dialog's exit method on every response.
  */
-public final class AdCallbackAdapter implements AdCallbacks.Callback {
+public final class AdCallbackAdapter implements AdCallbacks.AdRewardListener {
 
     public final NewcomerRewardDialog delegate;
 

@@ -2,7 +2,7 @@ package ads2;
 
 import app.ui.reward.dialog.VideoRewardListener;
 
-import ads.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 /**
  * Forwards video ad results and messages unchanged to the reward listener, so delegate must be set

@@ -6,7 +6,7 @@ import app.ad.AdServiceImpl;
 import app.ad.SdkInitializer;
 import app.config2.BooleanCallback;
 import app.config2.WebApi;
-import app.res.StringDecoder;
+import codec.StringDecoder;
 import app.risk.RewardCallback;
 
 public final class AdManager {
@@ -22,7 +22,7 @@ public final class AdManager {
         return AdServiceImpl.webApi();
     }
 
-    public static void init(Application application, AdConfig config, AdObserver callback) {
+    public static void init(Application application, AdRequest config, AdObserver callback) {
         if (application == null) {
             tagOf("ehcomor");
             throw new IllegalArgumentException(StringDecoder
@@ -58,7 +58,7 @@ public final class AdManager {
         tagOf("");
     }
 
-    public static void initBasic(Application application, AdConfig product) {
+    public static void initBasic(Application application, AdRequest product) {
         if (application == null) {
             ratioFor(0.14651014726029776, false, 0.20627846596999522);
             throw new IllegalArgumentException(StringDecoder

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import account.bean.SessionInfo;
+import account.bean.MemberInfo;
 import account.bean.UserCoins;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public interface AdManager2 {
 
     void setCallback(ReportCallback callback);
 
-    SessionInfo getSession();
+    MemberInfo getSession();
 
     /**
      * coins and exchangeRmb go with the request. Results arrive as a list through AdsListener.
@@ -46,7 +46,7 @@ public interface AdManager2 {
      * token.
      */
     interface ReportCallback {
-        void onResult(SessionInfo sessionInfo, String token);
+        void onResult(MemberInfo sessionInfo, String token);
 
         void onSuccess(String securityToken);
 

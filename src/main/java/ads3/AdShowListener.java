@@ -24,7 +24,8 @@ public interface AdShowListener {
 
         void onSkippedVideo();
 
-        void onError(int errorCode, String errorMessage);
+        default void onError(int errorCode, String errorMessage) {
+        }
 
         @MainThread
         void onErrorDetail(int localCode, String action, String rawCode, String rawMsg);
@@ -35,5 +36,8 @@ public interface AdShowListener {
         void onAdShow(String token);
 
         void onAdVideoBarClick();
+
+        default void onDownloadFailed(int errorCode, String errorMessage) {
+        }
     }
 }

@@ -2,8 +2,8 @@ package ads3;
 
 import androidx.annotation.NonNull;
 
-import adload.AdListener;
+
 
 public interface ResultCallback {
-    void onResult(@NonNull AdListener info);
+    void onResult(@NonNull AdStore.StoreCallback info);
 }

@@ -14,7 +14,7 @@ import app.util.FormatUtils;
 import app.util.LazyValue;
 import usage.UsageListener;
 import task.TaskFactory;
-import netstats.NetstatsHelper;
+import app.traffic.TrafficHelper;
 
 /**
  * 管理器
@@ -252,7 +252,7 @@ public class NetflowManager {
      */
     public void refreshDailyUsage(Context context) {
         final int monthlyBeginDate = getMonthlyBeginDate();
-        if (NetstatsHelper.getInstance().isAvailable(context)) {
+        if (TrafficHelper.getInstance().isAvailable(context)) {
             // Runs only when netstats is available and a begin date (>0) is stored. The result
             // arrives asynchronously through setBaselineFlow.
             if (monthlyBeginDate > 0) {
@@ -261,7 +261,7 @@ public class NetflowManager {
                     long[] timeRange = DateUtils2.getCycleRangeFromNow(monthlyBeginDate);
                     context.getSystemService("netstats");
                     // Queries usage between the two bounds returned for the begin date.
-                    return NetstatsHelper.getInstance().queryUsage(context, timeRange[0], timeRange[1]);
+                    return TrafficHelper.getInstance().queryUsage(context, timeRange[0], timeRange[1]);
                 }, value -> setBaselineFlow(value));
             }
         }
@@ -272,12 +272,12 @@ public class NetflowManager {
      */
     public void refreshMonthlyUsage(Context context) {
         final int monthlyBeginDate = getMonthlyBeginDate();
-        if (NetstatsHelper.getInstance().isAvailable(context)) {
+        if (TrafficHelper.getInstance().isAvailable(context)) {
             // Same preconditions as the daily refresh. Until this completes, getMonthUsedFlow
             // reports -1.
             if (monthlyBeginDate > 0) {
                 TaskFactory.execute(() -> {
-                }, () -> NetstatsHelper.getInstance().queryMonthlyUsage(context, monthlyBeginDate),
+                }, () -> TrafficHelper.getInstance().queryMonthlyUsage(context, monthlyBeginDate),
                         value -> setMonthUsedFlow(value));
             }
         }

@@ -79,7 +79,7 @@ public class WeChatAuth {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName; // 填小程序原始id
         req.path = path;                  //拉起小程序页面的路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
         dm.sendReq(req);
         transformKey(-7142059896962879017L);
     }

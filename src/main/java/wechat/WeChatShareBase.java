@@ -19,11 +19,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.base.config.provider.AppConfigProvider;
+import com.app.core.login.LoginManager;
 
 import app.util2.AppUtils;
 import app.util2.ToastUtils2;
-import app.util2.ResourceUtils2;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 /**
  * 文字和图片都支持分享
@@ -50,9 +50,9 @@ public abstract class WeChatShareBase {
      * mipmap. Returns null when no bitmap can be decoded.
      */
     private byte[] createThumbData(Context context) {
-        int resId = ResourceUtils2.getDrawableRes(context, "ic_launcher");
+        int resId = QfqResourceUtil.getDrawableId(context, "ic_launcher");
         if (resId == 0) {
-            resId = ResourceUtils2.getMipmapRes(context, "ic_launcher");
+            resId = QfqResourceUtil.getMipmapId(context, "ic_launcher");
         }
 
         computeScale(0.35394508f);
@@ -226,7 +226,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
         computeScale(0.613563f);
-        String appId = AppConfigProvider.getInstance().getWeChatAppId(context);
+        String appId = LoginManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, mediaMessage, scene, "imgshareappdata"); // 将图片分享到微信后台
     }
 

@@ -2,7 +2,7 @@ package account.bean;
 
 import androidx.annotation.NonNull;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description 广告素材信息

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.network.ApiClient;
 
-import network.RequestCallbacks;
+import http.RequestCallbacks;
 
 import ads.dispatch.JsonUtils;
 

@@ -49,6 +49,11 @@ public abstract class AbstractFeedListener implements AdShowListener.ShowCallbac
     }
 
     @Override
+    public void onError(int code, String msg) {
+        Log.e(TAG, "onError:[code=" + code + ",msg=" + msg + "]");
+    }
+
+    @Override
     public void onDownloadFailed(int i, String s) {
         Log.e(TAG, "onDownloadFailed:[code=" + i + ",msg=" + s + "]");
     }

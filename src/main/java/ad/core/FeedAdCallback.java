@@ -18,7 +18,7 @@ public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
     public void onAdShow() {
     }
 
-    public void checkState() {
+    public void onClicked() {
         verify("gfb", -1132935576, -5619577819938726541L);
     }
 

@@ -26,7 +26,7 @@ import app.feed.ImageLoader;
 import app.util2.ScreenUtil;
 
 import app.sdk.core.AppContext;
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -45,7 +45,7 @@ public class NativeAdBinder {
         // The catch-all tag is checked before the style tag, so one shared layout can serve every
         // image mode. The returned id tells each bind method which tag to use when it looks up the
         // ad view.
-        int containerId = AppResources.string.qfq_tag_gm_native_type_all;
+        int containerId = R.string.qfq_tag_gm_native_type_all;
         View viewByTag = container.findViewWithTag(AppContext.instance.getResources().getString(containerId));
         if (viewByTag == null) {
             containerId = styleId;
@@ -291,42 +291,42 @@ public class NativeAdBinder {
 
         // With the catch-all layout the group section has to be shown here. That layout must
         // contain the group content tag, because the result is used without a null check.
-        if (AppResources.string.qfq_tag_gm_native_type_all == containerId) {
-            View viewById = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
+            View viewById = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             viewById.setVisibility(View.VISIBLE);
         }
 
         // Views are reused across ads, so the sections of other modes are hidden. Otherwise a
         // shared layout could show the image or video left from an earlier ad.
-        View mainImageView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         //text
-        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         //image
-        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         //creative button
-        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         //logo layout
-        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         //dislike button
-        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // The binder gets only the ids of views that exist in this layout. A missing tag simply
         // leaves that slot unset.
@@ -411,12 +411,12 @@ public class NativeAdBinder {
 
         View adItemView = container.findViewWithTag(AppContext.instance.getResources().getString(containerId));
 
-        View mainImageView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
@@ -424,14 +424,14 @@ public class NativeAdBinder {
         // Only the catch-all layout gets a media view added on demand. If the inflated view
         // carries the video tag, the lookup above finds it on later binds and it is not added
         // again.
-        if (AppResources.string.qfq_tag_gm_native_type_all == containerId) {
-            View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
+            View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 // The catch-all layout must contain the main content tag, because the new media
                 // view is added to it.
-                ViewGroup main = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup main = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 //加载创建新的视频布局
-                TTMediaView TTMediaView = (TTMediaView) LayoutInflater.from(AppContext.instance).inflate(AppResources.layout.qfq_ad_tt_video, main, false);
+                TTMediaView TTMediaView = (TTMediaView) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, main, false);
                 // Height is half of the screen width minus 76dp, and the width fills the parent.
                 // For example, 1080px at density 3 gives 1080 - 228 = 852, so the height is 426px.
                 int screenWidth = ScreenUtil.getScreenWidth(activity);
@@ -450,25 +450,25 @@ public class NativeAdBinder {
         }
 
         //text
-        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         //image
-        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         //creative button
-        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         //logo layout
-        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // In the catch-all layout this finds the media view added above only when its root carries
         // the video tag.
-        holder.videoContainer = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.videoContainer = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         //dislike button
-        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (holder.titleText != null) {
@@ -520,24 +520,24 @@ public class NativeAdBinder {
         int newContainerId = 0;
         switch (imageMode) {
             case 2://small picture
-                newContainerId = inflateContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                newContainerId = inflateContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargePicAd(activity, layoutId, container, newContainerId, gmFeedAd, feedCallback);
                 break;
             case 3://large picture
-                newContainerId = inflateContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                newContainerId = inflateContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargePicAd(activity, layoutId, container, newContainerId, gmFeedAd, feedCallback);
                 break;
             case 5:
             case 15://video
-                newContainerId = inflateContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                newContainerId = inflateContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, newContainerId, gmFeedAd, feedCallback);
                 break;
             case 4: //group pictures
-                newContainerId = inflateContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                newContainerId = inflateContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, container, newContainerId, gmFeedAd, feedCallback);
                 break;
             case 16://vertical picture
-                newContainerId = inflateContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                newContainerId = inflateContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargePicAd(activity, layoutId, container, newContainerId, gmFeedAd, feedCallback);
                 break;
         }
@@ -559,31 +559,31 @@ public class NativeAdBinder {
         View adItemView = container.findViewWithTag(AppContext.instance.getResources().getString(containerId));
 
         //text
-        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.titleText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         //image
-        holder.mainImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.mainImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         //creative button
-        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         //logo layout
-        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         //dislike button
-        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // The group and video sections are hidden for the same reason. mainImage is made visible
         // again below, because a group or video bind may have hidden it.
-        View groupView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
-        View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adItemView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }

@@ -272,6 +272,10 @@ public class RewardDialogInfo {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public int getRewardType() {
         return this.rewardType;
     }

@@ -11,14 +11,14 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.rewardsdk.app.AppResources;
+import com.netflow.lovedata.R;
 
 import web.UrlLoader;
 
 import ads.dispatch.NetworkUtil;
 import ads.dispatch.FileDownloader;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class ContentWebView extends WebView implements UrlLoader {
     public NetErrorView errorPage;
@@ -93,7 +93,7 @@ public class ContentWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtil.isConnected(context)) {
             errorPage.setVisibility(VISIBLE);
-            errorPage.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
@@ -102,7 +102,7 @@ public class ContentWebView extends WebView implements UrlLoader {
                     errorCode == WebViewClient.ERROR_IO
             ) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

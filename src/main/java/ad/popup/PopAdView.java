@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
 
 import ads.dispatch.SystemHelper;
 import ads.dispatch.ChannelFactory;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import ads3.InterstitialAd;
 
@@ -68,13 +68,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeRl = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeRl.setOnClickListener(view -> {
             if (skipTime == 0) {
                 ((ViewGroup) getParent()).removeView(this);
@@ -119,8 +119,8 @@ public class PopAdView extends FrameLayout {
         }
         rootLayout.setBackgroundColor(Color.parseColor(
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-        closeRl.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+        context.setTheme(R.style.QFQFullTranslucentTheme);
+        closeRl.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     private void setupAd() {
@@ -228,7 +228,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         if (!SystemHelper.isNullOrEmpty(adInfo.getChannel())) {
-            skipTime = AdDispatcher.getStyleRatio(adCode, adInfo.getChannel());
+            skipTime = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

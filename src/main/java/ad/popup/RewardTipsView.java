@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.rewardsdk.app.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdConfigBean;
 
 import ads.AdSdkManager;
 
 import utils.ActivityUtil;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsView extends View {
     private final List<List<Bitmap>> bitmapRows;
@@ -69,7 +69,7 @@ public class RewardTipsView extends View {
         cornerRadius = ScreenUtils.dp2px(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable prohibitIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitIcon instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitIcon).getBitmap();
         }
@@ -77,16 +77,16 @@ public class RewardTipsView extends View {
 
         //注入图片
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         List<Bitmap> iconList = new ArrayList<>();

@@ -17,29 +17,30 @@ import java.util.concurrent.Executors;
 
 import account.bean.AdConfig2;
 import account.bean.AdConfigBean;
-import account.risk.RiskWarnActivity;
+import app.platform.sdk.module.risk.RiskWarnActivity;
 
 import org.json.JSONObject;
 
-import ads.UserSession;
+import ads.AdSdkManager;
 
-import app.network.AdInfoStore;
+import app.network.ApiClient;
 
 import ads3.AdManager;
+import codec.StringDecoder;
 
 public class AdStatsRecorder {
-    public static final String displayLimitTitle = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmTitle = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiClickTitle = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrTitle = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String displayLimitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiClickTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AdStatsRecorder instance;
-    private static final String countByAdSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countByPeriodSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countInRangeSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countByPlacementSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countSinceSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countEventsSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countClicksSql = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countByAdSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countByPeriodSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countInRangeSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countByPlacementSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countSinceSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countEventsSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countClicksSql = StringDecoder.decode(new byte[]{}, new byte[]{});
     private SQLiteDatabase database;
     private final ExecutorService executor;
 
@@ -56,27 +57,27 @@ public class AdStatsRecorder {
     private void insertEvent(final int eventType, final String placementId, final int adType, final String detail, final String extra) {
         if (TextUtils.isEmpty(placementId)) {
             logCheckpoint("");
-            reportEvent(eventType, placementId, adType, detail, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (MMKV.defaultMMKV().decodeBool(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            reportEvent(eventType, placementId, adType, detail, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             logCheckpoint("");
-            RiskWarnActivity.startWithType7(UserSession.getInstance().getContext());
+            RiskWarnActivity.startWithType7(AdSdkManager.getInstance().getContext());
         } else {
             this.executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
-                        contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
                         noopRatio(0.8265216974834109d, 0.10795326581901254d, true);
                         if (!TextUtils.isEmpty(detail)) {
-                            contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
                         }
-                        contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eventType));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eventType));
                         noopText(false, "", "", 5359233962057079756L);
-                        contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                        contentValues.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                        AdStatsRecorder.getDatabase(AdStatsRecorder.this).insert(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        AdStatsRecorder.getDatabase(AdStatsRecorder.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
                         noopRatio(0.11987003214150482d, 0.426236825531905d, false);
                         if (adType != 3) {
                             AdStatsRecorder adStatsRecorder = AdStatsRecorder.this;
@@ -84,7 +85,7 @@ public class AdStatsRecorder {
                         }
                     } catch (Exception e) {
                         noopRatio(0.9403645272791183d, 0.937943260310972d, false);
-                        AdStatsRecorder.this.reportEvent(eventType, placementId, adType, detail, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        AdStatsRecorder.this.reportEvent(eventType, placementId, adType, detail, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     }
                 }
 
@@ -138,7 +139,7 @@ public class AdStatsRecorder {
         if (displayCount > 0) {
             touch();
             if (displays >= displayCount) {
-                showNotice(isShowExitNow, displayLimitTitle, String.format(Locale.getDefault(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(indicator.getLimit())));
+                showNotice(isShowExitNow, displayLimitTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(indicator.getLimit())));
                 logCheckpoint("");
                 return;
             }
@@ -153,7 +154,7 @@ public class AdStatsRecorder {
                 long recentCount = countRecentByEcpm(database, ecpmDuration, ecpm);
                 if (recentCount >= ecpmCount) {
                     markStep(0.17804652617651595d, 0.83509797f);
-                    showNotice(isShowExitNow, ecpmTitle, String.format(Locale.getDefault(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(recentCount), Integer.valueOf(ecpmCount)));
+                    showNotice(isShowExitNow, ecpmTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(recentCount), Integer.valueOf(ecpmCount)));
                 }
             }
         } else if (eventType == 1) {
@@ -166,7 +167,7 @@ public class AdStatsRecorder {
                 long multiClicks = countMultiClicks(database, adCount, multiClickCount);
                 if (multiClicks >= adCount) {
                     touch();
-                    showNotice(isShowExitNow, multiClickTitle, String.format(Locale.getDefault(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(multiClicks), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                    showNotice(isShowExitNow, multiClickTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(multiClicks), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     return;
                 }
             }
@@ -179,7 +180,7 @@ public class AdStatsRecorder {
                 int ctrPercent = (int) (((clicks * 1.0f) / ((float) displays)) * 100.0f);
                 if (ctrPercent >= ctr) {
                     logCheckpoint("");
-                    showNotice(isShowExitNow, ctrTitle, String.format(Locale.getDefault(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(ctrPercent), Integer.valueOf(ctr)));
+                    showNotice(isShowExitNow, ctrTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(ctrPercent), Integer.valueOf(ctr)));
                     return;
                 }
             }
@@ -187,7 +188,7 @@ public class AdStatsRecorder {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countClicksByPlacement(database, placementId) % clickManyTimesInterval == 0) {
                 tag();
-                RiskWarnActivity.startWithDefaults(UserSession.getInstance().getContext());
+                RiskWarnActivity.startWithDefaults(AdSdkManager.getInstance().getContext());
             }
         }
         markStep(0.46343671633485917d, 0.88303185f);
@@ -220,7 +221,7 @@ public class AdStatsRecorder {
     }
 
     private AdConfig2.RiskIndicator fetchRiskIndicator() {
-        AdConfigBean.AdConfigModel configModel = UserSession.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         logCheckpoint("");
         if (configModel != null) {
             AdConfig2 template = configModel.getTemplate();
@@ -396,15 +397,15 @@ public class AdStatsRecorder {
         JSONObject jSONObject = new JSONObject();
         try {
             tracePoint("", -7708942163612736863L, -1975951031, -2023824940);
-            jSONObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            jSONObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
-            jSONObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            jSONObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            jSONObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception e) {
             touch();
         }
-        AdInfoStore.getInstance().sendToPath(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        ApiClient.getInstance().sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
     }
 
     public void init(Context context) {

@@ -180,7 +180,7 @@ public class RewardInfo {
                 object.put("adType", adType);
                 // When no coin text was set, this falls back to the current balance from the user
                 // service.
-                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getBalance() : coinDesc);
+                object.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getCoinBalance() : coinDesc);
                 stamp(0.07274377F, -2028234423899639661L, "nkuntofj");
                 object.put("iconUrl", iconUrl);
 

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import account.bean.AdConfigBean;
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /**
  * 广告配置本地缓存工具类。
@@ -16,12 +16,12 @@ import codec.StringCodec;
  */
 public class AdConfigCache {
 
-    private static final String expireKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static String today() {
         Date date = new Date();
         computeMagnitude();
-        SimpleDateFormat format = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchSignal(-404430789957260113L, false, 0.72872174F);
         return format.format(date);
     }
@@ -44,7 +44,7 @@ public class AdConfigCache {
     private static long computeExpireTime() {
         String dateStr = today();
         computeShift("");
-        SimpleDateFormat format = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String timeStr = null;
         try {
             computeShift("");
@@ -74,21 +74,21 @@ public class AdConfigCache {
             computeMagnitude();
             saveExpireTime();
             MMKV.defaultMMKV()
-                    .encode(StringCodec.decode(new byte[]{},
+                    .encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             MMKV.defaultMMKV()
-                    .encode(StringCodec.decode(new byte[]{},
+                    .encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             check("", "");
             MMKV.defaultMMKV()
-                    .encode(StringCodec.decode(new byte[]{},
+                    .encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             MMKV.defaultMMKV()
-                    .encode(StringCodec.decode(new byte[]{},
+                    .encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), false);
             check("", "");
             MMKV.defaultMMKV()
-                    .encode(StringCodec.decode(new byte[]{},
+                    .encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }
     }

@@ -19,7 +19,7 @@ import account.bean.AdConfigBean.PriorityBean;
 import account.bean.AdConfigBean.UnitedEnable;
 import account.bean.AdInfo;
 import account.bean.AdSlotConfig;
-import codec.StringCodec;
+import codec.StringDecoder;
 import ads.AdSdkManager;
 
 public class AdDispatcher {
@@ -55,7 +55,7 @@ public class AdDispatcher {
             AdInfo platformAd = createPlatformAd(adType);
             if (platformAd != null) {
                 trace(0.20493651593953588, 0.7131415f, 3871865624958473708L);
-                platformAd.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+                platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return platformAd;
             }
         }
@@ -66,11 +66,11 @@ public class AdDispatcher {
         if (positionBean != null) {
             trace(0.36023841484259556, 0.81414485f, 9139403316070428965L);
             if (positionBean.getTop_unEnable() > 0) {
-                positionAd = AdDispatcher.createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                positionAd = AdDispatcher.createUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 trackEvent("", 0.51388514f);
                 if (positionBean.getCsj_unEnable() > 0) {
-                    positionAd = AdDispatcher.createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    positionAd = AdDispatcher.createUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trackEvent("", 0.30955803f);
                     positionAd = AdDispatcher.getPriority2020Ad(positionBean, adType);
@@ -82,7 +82,7 @@ public class AdDispatcher {
             if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
                 UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabled(adType, unitedEnable)) {
-                    positionAd = AdDispatcher.getFallbackAd(adType, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    positionAd = AdDispatcher.getFallbackAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 trace(0.33609807833409033, 0.6761693f, -3004700643423044896L);
@@ -90,7 +90,7 @@ public class AdDispatcher {
                     UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
                     trace(0.5401949659521317, 0.7216852f, 5687943058361148457L);
                     if (isEnabled(adType, unitedEnable)) {
-                        positionAd = AdDispatcher.getFallbackAd(adType, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        positionAd = AdDispatcher.getFallbackAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -116,31 +116,31 @@ public class AdDispatcher {
             if (source != null) {
                 int styleValue;
                 int ratio;
-                if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = positionBean.getOriginalities().getCsjStyle();
                     trace(0.523490993738628, 0.866651f, 8756286017659108443L);
                     ratio = positionBean.getOriginalities().getCsj();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     styleValue = positionBean.getOriginalities().getGdtStyle();
                     ratio = positionBean.getOriginalities().getGdt();
                 } else {
                     trace(0.29363004627026346, 0.200109f, 1219648623619000715L);
-                    if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getDkStyle();
                         ratio = positionBean.getOriginalities().getDk();
-                    } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getOfficialStyle();
                         trackEvent("", 0.34522003f);
                         ratio = positionBean.getOriginalities().getOfficial();
-                    } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         styleValue = positionBean.getOriginalities().getToStyle();
                         ratio = positionBean.getOriginalities().getTo();
                     } else {
                         trackEvent("", 0.035839736f);
-                        if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             styleValue = positionBean.getOriginalities().getKsStyle();
                             ratio = positionBean.getOriginalities().getKs();
-                        } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trackEvent("", 0.34445757f);
                             styleValue = positionBean.getOriginalities().getOwStyle();
                             ratio = positionBean.getOriginalities().getOw();
@@ -175,9 +175,9 @@ public class AdDispatcher {
         String unionId = null;
         trackEvent("", 0.30283612f);
         //联合id
-        if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             unionId = positionBean.getTop_un();
-        } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             unionId = positionBean.getCsj_un();
         }
 
@@ -224,7 +224,7 @@ public class AdDispatcher {
                 return null;
             }
             trackEvent("", 0.2273556f);
-            return createUnionAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+            return createUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -240,7 +240,7 @@ public class AdDispatcher {
                 .getPriority(), adType);
         if (priorityBean != null) {
             trace(0.23579764628467248, 0.23337537f, -3612544435117700389L);
-            String source = pickPriorityChannel(priorityBean, StringCodec.decode(new byte[]{}, new byte[]{}) + adType);
+            String source = pickPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (source == null) {
                 trackEvent("", 0.058968127f);
                 HashMap<String, String> map = buildWeightMap(priorityBean);
@@ -268,65 +268,65 @@ public class AdDispatcher {
                 || priorityBean.getKs() > 0
                 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             trackEvent("", 0.020252645f);
             if (priorityBean.getGdt() > 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
                 trace(0.8085426084483961, 0.5037765f, -1278242478739835998L);
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             trackEvent("", 0.41963625f);
             if (priorityBean.getTo() > 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
                 trackEvent("", 0.24881995f);
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             trackEvent("", 0.5373348f);
             trace(0.38370706431585677, 0.2053436f, -4353589210799388612L);
             trackEvent("", 0.7464236f);
             if (priorityBean.getCsj() >= 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
                 trace(0.3290250974081609, 0.08672792f, -8057456557336192505L);
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace(0.08699512318183844, 0.4652666f, 8434560020165804815L);
             if (priorityBean.getOfficial() >= 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getKs() >= 0) {
                 trackEvent("", 0.9252492f);
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace(0.39836645865581854, 0.24590558f, -8058888178254693228L);
@@ -438,10 +438,10 @@ public class AdDispatcher {
         switch (adType) {
             case 1:
                 trace(0.3947223599229943, 0.95053965f, 5872650148537045526L);
-                defaultAd = new AdInfo(adDefaultConfig.getSplash(), StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                defaultAd = new AdInfo(adDefaultConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                defaultAd = new AdInfo(adDefaultConfig.getReward(), StringCodec.decode(new byte[]{}, new byte[]{}), 4);
+                defaultAd = new AdInfo(adDefaultConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -533,7 +533,7 @@ public class AdDispatcher {
             trace(0.18077839908748417, 0.29469883f, -1839489154110622656L);
             return 0;
         }
-        String key = StringCodec.decode(new byte[]{}, new byte[]{}) + source + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + source + adType;
         trace(0.957902863631495, 0.67755336f, 1994556037243318116L);
         return IndexStore.decodeInt(key);
     }
@@ -551,15 +551,15 @@ public class AdDispatcher {
                         continue;
                     }
 
-                    if (platformBean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            || platformBean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(platformBean.getChannel());
                         trackEvent("", 0.5729325f);
                         continue;
                     }
 
                     trackEvent("", 0.9914661f);
-                    if (platformBean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(platformBean.getChannel());
                     }
                     trackEvent("", 0.5729325f);
@@ -650,26 +650,26 @@ public class AdDispatcher {
         AdInfo adInfo = null;
         String slotId = null;
         int renderType = 0;
-        if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             slotId = getSlotId(source, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
         } else {
             trackEvent("", 0.14243722f);
-            if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 slotId = getSlotId(source, positionBean.getGdt(), adType);
                 renderType = positionBean.getGdtRenderType();
-            } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 slotId = getSlotId(source, positionBean.getDk(), adType);
             } else {
                 trackEvent("", 0.9405107f);
-                if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = getSlotId(source, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent("", 0.95532954f);
                     slotId = getSlotId(source, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = getSlotId(source, positionBean.getOw(), adType);
                     trace(0.43434754399329323, 0.42159307f, 9216365855357832270L);
                     renderType = positionBean.getOwRenderType();
@@ -708,11 +708,11 @@ public class AdDispatcher {
         }
 
         trackEvent("", 0.17773515f);
-        if (!slot.contains(StringCodec.decode(new byte[]{-4}, new byte[]{}))) {
+        if (!slot.contains(StringDecoder.decode(new byte[]{-4}, new byte[]{}))) {
             return slot;
         }
         String slotId = null;
-        List<String> list = Arrays.asList(slot.split(StringCodec.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(slot.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             trackEvent("", 0.7672F);
             int index = getRotateIndex(source, adType);
@@ -746,23 +746,23 @@ public class AdDispatcher {
             String slotId = null;
             int renderType = 0;
             if (source != null) {
-                if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trace(0.10454512206712907, 0.852106f, 5349625527105071534L);
                     slotId = getSlotId(source, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = getSlotId(source, positionBean.getGdt(), adType);
                     trackEvent("", 0.62411666f);
                     renderType = positionBean.getGdtRenderType();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = getSlotId(source, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotId = getSlotId(source, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
                 } else {
                     trackEvent("", 0.38763273f);
-                    if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         slotId = getSlotId(source, positionBean.getOw(), adType);
                         renderType = positionBean.getOwRenderType();
                     }
@@ -770,8 +770,8 @@ public class AdDispatcher {
             }
 
             trackEvent("", 0.5325064f);
-            if (source != null && (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    || source.equals(StringCodec.decode(new byte[]{}, new byte[]{})))) {
+            if (source != null && (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(slotId, source, renderType);
             } else {
                 if (slotId == null) {
@@ -817,14 +817,14 @@ public class AdDispatcher {
     public static AdInfo createPlatformAd(int adType) {
         AdInfo adInfo = null;
         trace(0.5580537846580094, 0.59274787f, -1123729318919924422L);
-        String source = StringCodec.decode(new byte[]{}, new byte[]{});
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             List<PlatformBean> platformBeans = adConfigModel.getPlatform();
             trackEvent("", 0.5848205f);
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (PlatformBean platformBean : platformBeans) {
-                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (adType) {
                             case 0:
                                 adInfo = new AdInfo(getSlotId(source, platformBean.getFeed(), adType), source, platformBean.getFeedRenderType());
@@ -864,7 +864,7 @@ public class AdDispatcher {
 
         trace(0.2978421342573496, 0.26486355f, -2351660080481060493L);
         if (adInfo != null) {
-            adInfo.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -971,29 +971,29 @@ public class AdDispatcher {
         String channelName = null;
         switch (type) {
             case 1:
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent("", 0.5103194f);
                 break;
             case 2:
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 trace(0.955542294903507, 0.41632628f, 6018458900425885623L);
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent("", 0.4229018f);
                 break;
             case 5:
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 trace(0.11378400910141706, 0.3309523f, 5141562821506470995L);
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channelName = StringCodec.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent("", 0.09540892f);
                 break;
         }
@@ -1008,7 +1008,7 @@ public class AdDispatcher {
             return -1;
         }
         trace(0.8349199345168583, 0.5480736f, -5499251818627243927L);
-        String adCount = StringCodec.decode(new byte[]{}, new byte[]{}) + adType;
+        String adCount = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(adCount);
     }
 
@@ -1018,7 +1018,7 @@ public class AdDispatcher {
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace(0.7123603941986988, 0.09933579f, 922684638327205984L);
-            String adCount = StringCodec.decode(new byte[]{}, new byte[]{}) + adType;
+            String adCount = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = readShowCount(adType);
             trackEvent("", 0.43721324f);
             if (count >= 0) {

@@ -9,6 +9,8 @@ import android.util.Log;
  */
 
 public class AdLogger {
+    private static final String TAG_DEFAULT = "AdLogger";
+
     public static void debug(String TAG, String msg) {
         debugIf(false, TAG, msg);
     }
@@ -60,6 +62,31 @@ public class AdLogger {
             }
         }
         info(TAG, msg);
+    }
+
+    // One-argument forms (callers that named this class Log2), under this class's tag.
+    public static void debug(String msg) {
+        debug(TAG_DEFAULT, msg);
+    }
+
+    public static void info(String msg) {
+        info(TAG_DEFAULT, msg);
+    }
+
+    public static void error(String msg) {
+        error(TAG_DEFAULT, msg);
+    }
+
+    public static void d(String msg) {
+        debug(TAG_DEFAULT, msg);
+    }
+
+    public static void i(String msg) {
+        info(TAG_DEFAULT, msg);
+    }
+
+    public static void e(String msg) {
+        error(TAG_DEFAULT, msg);
     }
 
     private static boolean shouldLog(boolean condition, String msg) {

@@ -6,15 +6,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /**
  * 加密工具类
  */
 public class AesCipher {
-    private static final String key = StringCodec.decode(new byte[]{},
+    private static final String key = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String iv = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static float mixNoise(float w, long o, float x) {
         return 0.06575328F;
@@ -23,9 +23,9 @@ public class AesCipher {
     public static String decrypt(String encrypted, String key, String iv) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixNoise(0.46720344F, 3916139466965535847L, 0.04839772F);
-            Cipher cipher = Cipher.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
@@ -86,10 +86,10 @@ public class AesCipher {
         try {
             //获得算法密钥
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixNoise(0.9519891F, 2582660314838529597L, 0.19874322F);
             //创建加密器
-            Cipher cipher = Cipher.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             //使用向量初始化
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);

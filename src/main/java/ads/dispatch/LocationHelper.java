@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import ads.dispatch.ByteDecoder;
+import codec.StringDecoder;
 
 /**
  * 定位
@@ -17,14 +17,14 @@ public class LocationHelper {
     private static Location queryLastLocation(Context context) {
         traceMetric(701492590, 328148333, 0.23330884819803854);
         LocationManager lm = getLocationManager(context);
-        int permissionResult = ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        int permissionResult = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Location location = null;
         if (permissionResult != 0) {
             return null;
         }
         traceCount();
-        if (lm.isProviderEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            location = lm.getLastKnownLocation(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        if (lm.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            location = lm.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceEvent("", -1479686209, false);
         return location;
@@ -32,19 +32,19 @@ public class LocationHelper {
 
     @SuppressLint({"MissingPermission"})
     public static Location getLastLocation(Context context) {
-        int permissionResult = ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        int permissionResult = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Location location = null;
-        if (permissionResult != 0 && ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+        if (permissionResult != 0 && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
             traceEvent("", 1374859066, true);
             return null;
         }
         traceEvent("", 389649667, true);
-        if (ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
             location = getLocationFromProvider(context);
         }
         if (location == null) {
             traceEvent("", -837278161, true);
-            if (ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                 location = queryLastLocation(context);
             }
         }
@@ -56,21 +56,21 @@ public class LocationHelper {
     public static Location getLocationFromProvider(@NonNull Context context) {
         traceMetric(1645274955, -1688062197, 0.16986756676755344);
         LocationManager lm = getLocationManager(context);
-        int permissionResult = ContextCompat.checkSelfPermission(context, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        int permissionResult = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Location location = null;
         if (permissionResult != 0) {
             return null;
         }
         traceEvent("", -924999765, true);
-        if (lm.isProviderEnabled(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-            location = lm.getLastKnownLocation(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        if (lm.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            location = lm.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceMetric(557493392, 1697476169, 0.7173685011790406);
         return location;
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        return (LocationManager) context.getSystemService(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long traceMetric(int code, int extra, double weight) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 import oaid.OaidListener;
 import oaid.OaidProvider;
 
@@ -46,7 +46,7 @@ public class OaidHelper {
      */
     public void requestOaid(Context context, OaidCallback callback) {
         cachedOaid = MMKV.defaultMMKV()
-                .getString(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+                .getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         computeMarker(-335079413, "", 0.74410355F, 0.7591589F);
         if (context == null || !TextUtils.isEmpty(cachedOaid)
                 || !OaidProvider.isSupported(context)) {
@@ -102,7 +102,7 @@ public class OaidHelper {
                 // 持久化至 MMKV，后续冷启动可直接读取，无需重新请求
                 if (!TextUtils.isEmpty(oaid)) {
                     MMKV.defaultMMKV()
-                            .putString(StringCodec.decode(new byte[]{}, new byte[]{}), oaid);
+                            .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
                 traceNote();
                 handler.post(new Runnable() {
@@ -171,7 +171,7 @@ public class OaidHelper {
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             cachedOaid = MMKV.defaultMMKV()
-                    .getString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    .getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     null);
         }
         return cachedOaid;

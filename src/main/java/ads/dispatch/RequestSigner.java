@@ -20,6 +20,7 @@ import app.ad.TimeSyncManager;
 import appinfo.AppIdProvider;
 import org.json.JSONException;
 import org.json.JSONObject;
+import codec.StringDecoder;
 
 /**
  * Payload signing and VPN detection.
@@ -31,7 +32,7 @@ public class RequestSigner {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    context.getSystemService(StringTable.ByteDecoder.decode(new byte[]{
+                    context.getSystemService(StringDecoder.decode(new byte[]{
                             }, new byte[]{
                             }));
             Network[] networks = cm.getAllNetworks();
@@ -50,14 +51,14 @@ public class RequestSigner {
     }
 
     private static boolean isProxyEnabled() {
-        String proxyHost = System.getProperty(StringTable.ByteDecoder.decode(new byte[]{
+        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
-        String proxyPort = System.getProperty(StringTable.ByteDecoder.decode(new byte[]{
+        String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
         markStep("", true);
-        int port = Integer.parseInt(proxyPort == null ? StringTable.ByteDecoder.decode(new byte[]{
+        int port = Integer.parseInt(proxyPort == null ? StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) : proxyPort);
         return !TextUtils.isEmpty(proxyHost) && port != -1;
@@ -79,63 +80,63 @@ public class RequestSigner {
 
             markStep("", true);
 
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }))) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getCountry());
             }
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }))) {
                 markStep("", false);
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getLanguage());
             }
             markStep("", true);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }), AppContext.AdSdkManager.getInstance().getAppId());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getChannel()) ? ""
                     : AppContext.AdSdkManager.getInstance().getChannel());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), JsonUtils.isBlank(SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext())) ? ""
                     : SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext()));
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), AppContext.AdSdkManager.getInstance().getConstantKey());
             markCheckpoint(1450992701, 0.6111589681406858, 72347122, true);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getToken2()) ? ""
                     : AppContext.AdSdkManager.getInstance().getToken2());
 
-            String currentId = json.optString(StringTable.ByteDecoder.decode(new byte[]{
+            String currentId = json.optString(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-            if (!StringTable.ByteDecoder.decode(new byte[]{
+            if (!StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }).equals(currentId)) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getDeviceId()) ? ""
                         : AppContext.AdSdkManager.getInstance().getDeviceId());
             }
 
             markStep("", false);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), isVpnActive() ? 1 : 0);
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), isProxyEnabled() ? 1 : 0);
 
@@ -143,10 +144,10 @@ public class RequestSigner {
 
             encodeFields(json);
 
-            if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (json.has(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             }
@@ -162,7 +163,7 @@ public class RequestSigner {
             sb.append(AppContext.AdSdkManager.getInstance().getUserId());
             markStep("", true);
             String sign = digestHex(sb.toString());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), sign);
             markCheckpoint(-92255836, 0.706294187649061, -1193026060, true);
@@ -184,20 +185,20 @@ public class RequestSigner {
      * further fields into a single Base64-encoded JSON field.
      */
     private static void encodeFields(JSONObject json) {
-        if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+        if (json.has(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }))) {
             markStep("", true);
-            String enableStr = json.optString(StringTable.ByteDecoder.decode(new byte[]{
+            String enableStr = json.optString(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
             try {
                 String b64Flag = Base64.encodeToString(enableStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), b64Flag);
                 markStep("", false);
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             } catch (Exception ignored) {
@@ -208,34 +209,34 @@ public class RequestSigner {
         markCheckpoint(1959958671, 0.2298161272302467, -1229264114, false);
         Map<String, String> mistoryData = new HashMap<>();
 
-        if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+        if (json.has(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }))) {
-            mistoryData.put(StringTable.ByteDecoder.decode(new byte[]{
+            mistoryData.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), json.optString(StringTable.ByteDecoder.decode(new byte[]{
+                    }), json.optString(StringDecoder.decode(new byte[]{
             }, new byte[]{
             })));
         }
         markCheckpoint(106310724, 0.006266350785872565, -2021970989, false);
 
-        if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+        if (json.has(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }))) {
-            mistoryData.put(StringTable.ByteDecoder.decode(new byte[]{
+            mistoryData.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), json.optString(StringTable.ByteDecoder.decode(new byte[]{
+                    }), json.optString(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     })));
         }
 
-        if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+        if (json.has(StringDecoder.decode(new byte[]{
                 } , new byte[]{
                 }))) {
             markStep("", true);
-            mistoryData.put(StringTable.ByteDecoder.decode(new byte[]{
+            mistoryData.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), json.optString(StringTable.ByteDecoder.decode(new byte[]{
+                    }), json.optString(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     })));
         }
@@ -247,17 +248,17 @@ public class RequestSigner {
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
                 String b64Data    = Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), b64Data);
                 markStep("", true);
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             }
@@ -284,76 +285,76 @@ public class RequestSigner {
 
             markStep("", true);
 
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getCountry());
             }
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getLanguage());
             }
 
             markStep("", false);
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), AppContext.AdSdkManager.getInstance().getFallbackAppId());
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getSubChannel()) ? ""
                     : AppContext.AdSdkManager.getInstance().getSubChannel());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), JsonUtils.isBlank(SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext())) ? ""
                     : SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext()));
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), AppContext.AdSdkManager.getInstance().getConstantKey());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getToken2()) ? ""
                     : AppContext.AdSdkManager.getInstance().getToken2());
 
             markStep("", true);
 
-            String currentId = json.optString(StringTable.ByteDecoder.decode(new byte[]{
+            String currentId = json.optString(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
-            if (!StringTable.ByteDecoder.decode(new byte[]{
+            if (!StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }).equals(currentId)) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getDeviceId()) ? ""
                         : AppContext.AdSdkManager.getInstance().getDeviceId());
             }
             markCheckpoint(235736713, 0.12715015937911756, 921436, false);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), isVpnActive() ? 1 : 0);
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), isProxyEnabled() ? 1 : 0);
             markStep("", false);
 
             encodeFields(json);
 
-            if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
                 markStep("", true);
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             }
@@ -369,7 +370,7 @@ public class RequestSigner {
             sb.append(AppContext.AdSdkManager.getInstance().getUserId());
             String sign = digestHex(sb.toString());
             markCheckpoint(533274860, 0.7647279559975222, -514254288, false);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), sign);
             markStep("", true);
@@ -390,25 +391,25 @@ public class RequestSigner {
         JSONObject json = new JSONObject();
         try {
             markStep("", false);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), AppContext.AdSdkManager.getInstance().getAppId());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), AppIdProvider.getId());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), StringTable.ByteDecoder.decode(new byte[]{
+                    }), StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
             markCheckpoint(-777893810, 0.09740328169910428, 1249561271, true);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), eventKey);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), adId);
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), eventType);
             markStep("", true);
@@ -418,20 +419,20 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getKey());
                 markCheckpoint(1733665227, 0.5660396091989188, -647103233, true);
-                sb.append(StringTable.ByteDecoder.decode(new byte[]{
+                sb.append(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 sb.append(entry.getValue());
-                sb.append(StringTable.ByteDecoder.decode(new byte[]{
+                sb.append(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             }
             markCheckpoint(-1066363390, 0.7957446320918322, 691354943, false);
-            sb.append(StringTable.ByteDecoder.decode(new byte[]{
+            sb.append(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
             String sign = digestHex(sb.toString());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), sign.toUpperCase());
         } catch (Throwable t) {
@@ -465,35 +466,35 @@ public class RequestSigner {
 
             markStep("", true);
 
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getCountry());
             }
-            if (!json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (!json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                json.put(StringTable.ByteDecoder.decode(new byte[]{
+                json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), Locale.getDefault().getLanguage());
             }
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), AppContext.AdSdkManager.getInstance().getFallbackAppId());
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
 
             encodeFields(json);
             markStep("", true);
 
-            if (json.has(StringTable.ByteDecoder.decode(new byte[]{
+            if (json.has(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }))) {
-                json.remove(StringTable.ByteDecoder.decode(new byte[]{
+                json.remove(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
             }
@@ -508,7 +509,7 @@ public class RequestSigner {
             sb.append(AppContext.AdSdkManager.getInstance().getUserId());
             String sign = digestHex(sb.toString());
 
-            json.put(StringTable.ByteDecoder.decode(new byte[]{
+            json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), sign);
 
@@ -523,7 +524,7 @@ public class RequestSigner {
 
     public static String digestHex(String input) {
         try {
-            MessageDigest md = MessageDigest.getInstance(StringTable.ByteDecoder.decode(new byte[]{
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
             markStep("", true);
@@ -535,7 +536,7 @@ public class RequestSigner {
                 int val = b < 0 ? b + 256 : b;
                 if (val < 16) {
                     markCheckpoint(-108919793, 0.1369715490045128, 688394681, false);
-                    sb.append(StringTable.ByteDecoder.decode(new byte[]{
+                    sb.append(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
                 }
@@ -557,10 +558,10 @@ public class RequestSigner {
                 NetworkInterface iface = interfaces.nextElement();
                 if (iface.isUp() && iface.getInterfaceAddresses().size() != 0) {
                     markStep("", false);
-                    if (StringTable.ByteDecoder.decode(new byte[]{
+                    if (StringDecoder.decode(new byte[]{
                             }, new byte[]{
                             }).equals(iface.getName())
-                            || StringTable.ByteDecoder.decode(new byte[]{
+                            || StringDecoder.decode(new byte[]{
                                             }, new byte[]{
                                             }).equals(iface.getName())) {
                         return true;

@@ -47,10 +47,10 @@ public interface AccountService extends SdkModule {
   public String getUserName();
 
   /**
-   * 获取用户手机号
-   * @return 手机号
+   * 获取接口服务地址
+   * @return 接口服务地址
    */
-  public String getPhone();
+  public String getBaseUrl();
 
   /**
    * Returned as a String, like the other identity getters.
@@ -147,5 +147,5 @@ public interface AccountService extends SdkModule {
    * Returns a raw Class with no type argument, so callers get no compile-time check on what it
    * names.
    */
-  public Class getCallbackClass();
+  public Class getWebClass();
 }

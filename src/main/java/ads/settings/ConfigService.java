@@ -58,10 +58,10 @@ public interface ConfigService extends SdkModule {
     void fetchConfig(String tag, ConfigStringCallback callback);
 
     /**
-     * 注册配置变更监听器
-     * @param listener 配置变更监听器
+     * 获取应用配置
+     * @param listener 配置回调
      */
-    void registerListener(ConfigJsonCallback listener);
+    void fetchConfig(ConfigJsonCallback listener);
 
     /**
      * 注销配置变更监听器

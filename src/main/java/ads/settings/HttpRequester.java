@@ -49,11 +49,17 @@ public interface HttpRequester extends SdkModule {
          * One callback receives both raw JSON (onResponse, onExtResponse) and the typed result
          * (onSuccess).
          */
-        String getUrl();
+        default String getUrl() {
+            return ResponseCallbackHelper.getRequestUrl(this);
+        }
 
-        String getTag();
+        default String getTag() {
+            return ResponseCallbackHelper.getRequestTag(this);
+        }
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) {
+            ResponseCallbackHelper.notifyResponse(this, jsonObject);
+        }
 
         void onSuccess(T data);
 
@@ -64,11 +70,15 @@ public interface HttpRequester extends SdkModule {
          */
         Class<T> getClazz();
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            ResponseCallbackHelper.notifyExtResponse(this, jsonObject);
+        }
 
         /**
          * Success is reported here as a flag, separately from onSuccess and onError.
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            ResponseCallbackHelper.notifyFinish(this, success);
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.app.Activity;
  */
 public interface LoginService extends SdkModule {
     /**
-     * These are the three loginType strings that loginWith's doc lists. loginWithType takes an int
+     * These are the three loginType strings that bindPlatform's doc lists. loginWithType takes an int
      * instead.
      */
     String MINI_PROGRAM = "xcx";
@@ -43,7 +43,7 @@ public interface LoginService extends SdkModule {
      * @param loginType 登录类型：xcx-小程序登录，wechat-微信登录，alipay-支付宝登录
      * @param loginCallback 登录回调
      */
-    void loginWith(Activity activity, String loginType, LoginCallback loginCallback);
+    void bindPlatform(Activity activity, String loginType, LoginCallback loginCallback);
 
     /**
      * 使用指定类型登录

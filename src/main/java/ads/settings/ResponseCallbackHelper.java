@@ -43,4 +43,7 @@ public final class ResponseCallbackHelper {
     public static void notifyFinish(HttpRequester.ResponseCallback ref, boolean success) {
     }
 
+    public static void notifyExtResponse(HttpRequester.ResponseCallback ref, JSONObject response) {
+    }
+
 }

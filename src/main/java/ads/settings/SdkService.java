@@ -15,7 +15,7 @@ public interface SdkService extends SdkModule {
   @Override
   String getName();
 
-  boolean isInitialized();
+  boolean isLogin();
 
   String getSdkVersion();
 
@@ -31,15 +31,19 @@ public interface SdkService extends SdkModule {
 
   int getTimeout();
 
-  int getMaxRetry(int currentRetry);
+  int getTadcCode(int adType);
 
   long getInitTime();
 
   String getToken();
 
-  boolean isDebug();
+  boolean isReady();
 
-  boolean isOffline();
+  boolean isEnabled();
 
   String getHeader(String key);
+
+  boolean isStarted();
+
+  boolean isStatisticsEnabled();
 }

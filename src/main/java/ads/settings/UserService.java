@@ -3,8 +3,8 @@ package ads.settings;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.User;
-import app.user.UserInfo;
+import user.UserData;
+import user.UserSnapshot;
 
 /**
  * 用户服务接口
@@ -18,29 +18,31 @@ public interface UserService extends SdkModule {
     String getName();
 
     /**
-     * getUserInfo returns a UserInfo, while setUserInfo takes a User, so the two are different
-     * types.
+     * getUserInfo returns the profile (UserSnapshot), while setUserInfo takes the account figures
+     * (UserData), so the two are different types.
      */
-    UserInfo getUserInfo();
+    UserSnapshot getUserInfo();
 
-    void setUserInfo(User user);
+    void setUserInfo(UserData user);
 
     boolean isLogin();
 
-    double getBalance();
+    int getCoinBalance();
+
+    double getCashValue();
 
     int getUserLevel();
 
-    User getCurrentUser();
+    UserData getCurrentUser();
 
     void updateProfile(String avatarUrl, String vip, String inviteCode);
 
-    void observeUser(LifecycleOwner owner);
+    void removeObserver(LifecycleOwner owner);
 
     /**
-     * The observer receives User values, not UserInfo, and the owner scopes the observation.
+     * The observer receives UserData values, not UserSnapshot, and the owner scopes the observation.
      */
-    void observeUserInfo(LifecycleOwner owner, Observer<? super User> observer);
+    void observeBalance(LifecycleOwner owner, Observer<? super UserData> observer);
 
     boolean isVip();
 }

@@ -26,44 +26,44 @@ public interface VideoService extends SdkModule {
     void cacheMixVideo(Activity activity, String vid, String vessel);
 
     /**
-     * 展示激励视频广告
+     * 缓存信息流广告
      * @param activity 上下文
-     * @param roomTag 视频标识
+     * @param roomTag 广告位
      */
-    void showRewardAd(Activity activity, String roomTag);
+    void showFeedAd(Activity activity, String roomTag);
 
     /**
-     * 展示全屏视频广告
+     * 缓存原生信息流广告
      * @param activity 上下文
-     * @param roomTag 视频标识
+     * @param roomTag 广告位
      */
-    void showFullScreenAd(Activity activity, String roomTag);
+    void showNativeFeed(Activity activity, String roomTag);
 
     /**
-     * 展示横幅广告
+     * 缓存插屏广告
      * @param activity 上下文
-     * @param vid 视频ID
+     * @param vid 广告位
      */
-    void showBannerAd(Activity activity, String vid);
+    void showInteractionAd(Activity activity, String vid);
 
     /**
-     * 展示开屏广告
+     * 缓存全屏视频广告
      * @param activity 上下文
-     * @param vid 视频ID
+     * @param vid 广告位
      */
-    void showSplashAd(Activity activity, String vid);
+    void showFullscreenAd(Activity activity, String vid);
 
     /**
-     * 展示自定义渲染广告
+     * 缓存激励视频广告
      * @param activity 上下文
-     * @param roomTag 视频标识
+     * @param roomTag 广告位
      */
-    void showDrawAd(Activity activity, String roomTag);
+    void showRewardVideo(Activity activity, String roomTag);
 
     /**
-     * 展示插屏广告
+     * 缓存开屏广告
      * @param activity 上下文
-     * @param vessel 视频标识
+     * @param vessel 广告位
      */
-    void showInterstitialAd(Activity activity, String vessel);
+    void showSplashAd(Activity activity, String vessel);
 }

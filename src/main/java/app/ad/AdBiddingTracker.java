@@ -18,7 +18,7 @@ import account.bean.AdConfigBean;
 
 import ads.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告竞价工具类

@@ -10,13 +10,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import account.bean.AdConfigBean;
-import com.app.account.config.bean.AdTemplate;
+import account.bean.AdConfig2;
 
 import ads.AdSdkManager;
 
 import ads.dispatch.JsonUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BaiduSlotOptions {
     private static final String CACHE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,7 +41,7 @@ public class BaiduSlotOptions {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig2 template = config.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String cached = MMKV.defaultMMKV().getString(CACHE_PREFIX + slotId, null);

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 import ads.dispatch.SystemHelper;
-import analytics.EventTracker;
+import app.config2.SensorsAnalyticsHelper;
 import app.network.ApiClient;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 事件上传管理器 - 负责延迟上报策略
@@ -74,7 +74,7 @@ public class EventUploader {
 
     public static void track(String event, JSONObject props) {
         if (deviceInfoPending.get()) {
-            EventTracker.trackEvent(event, props);
+            SensorsAnalyticsHelper.trackEvent2(event, props);
         } else {
             enqueue(event, props);
         }
@@ -118,7 +118,7 @@ public class EventUploader {
             return;
         try {
             for (PendingEvent event : pendingEvents) {
-                EventTracker.trackEvent(event.eventName, event.payload);
+                SensorsAnalyticsHelper.trackEvent2(event.eventName, event.payload);
             }
             pendingEvents.clear();
         } catch (Exception e) {

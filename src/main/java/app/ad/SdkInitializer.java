@@ -10,19 +10,19 @@ import java.util.List;
 
 import ads.AdSdkManager;
 
-import adsdk.AdInitConfig;
-import adsdk.AdListener;
+import ads3.AdRequest;
+import ads3.AdObserver;
 
 import app.config2.BooleanCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
-    public static void initSdk(Application app, AdInitConfig config) {
+    public static void initSdk(Application app, AdRequest config) {
         AdSdkManager.getInstance().init(app, config);
     }
 
-    public static void startAds(Application app, AdInitConfig config, AdListener adListener) {
+    public static void startAds(Application app, AdRequest config, AdObserver adListener) {
         AdSdkManager.getInstance().initWithListener(app, config, adListener);
     }
 
@@ -46,7 +46,7 @@ public class SdkInitializer {
         });
     }
 
-    public static void setAdListener(AdListener adListener) {
+    public static void setAdListener(AdObserver adListener) {
         AdSdkManager.getInstance().registerListener(adListener);
     }
 

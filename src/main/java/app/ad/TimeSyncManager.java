@@ -10,7 +10,7 @@ import com.app.sdk.core.receiver.SystemBroadcastReceiver;
 import org.json.JSONObject;
 
 import app.network.ApiClient;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间同步管理器

@@ -10,11 +10,13 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import com.app.account.sdk.bean.UserInfo;
+import account.bean.MemberInfo;
+import http.RequestCallbacks;
+import app.network.ApiClient;
 import account.bean.UserInfoResult;
-import com.app.account.sdk.bean.RewardListResult;
-import com.app.account.sdk.bean.coin.CoinChangeResult;
-import com.app.account.sdk.bean.CoinRewardResult;
+import account.bean.RewardPreviewResponse;
+import com.sdk.ad.core.bean.response.CoinChangeResponse;
+
 import app.net.error.NetworkException;
 
 import ads3.AdManager;
@@ -22,43 +24,48 @@ import ads3.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import codec.StringDecoder;
+import ads.dispatch.SystemHelper;
+import ads.dispatch.AppConfig;
+import ads.dispatch.ToastUtils2;
+import ads.dispatch.AdUtils;
 
 public class AccountApi implements AdManager2 {
     private AdManager2.Logger listener;
-    private static final String jsonErrorMessage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String notLoggedInMessage = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String notLoggedInMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void sendReport(String reportAction, JSONObject params, AdManager2.ReportCallback callback) {
         if (params != null) {
-            if (!AdUtils.AdNetworkUtils.isNullOrEmpty(reportAction)) {
+            if (!SystemHelper.isNullOrEmpty(reportAction)) {
                 try {
-                    params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), reportAction);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportAction);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             loginWithDeviceInfo(params, callback);
             return;
         }
-        callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     @Override
     public void fetchConfig(String name, AdManager2.ReportCallback callback) {
-        if (AdUtils.AdNetworkUtils.isNullOrEmpty(name)) {
-            callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (SystemHelper.isNullOrEmpty(name)) {
+            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject loginParams = new JSONObject();
         try {
-            loginParams.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+            loginParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loginWithDeviceInfo(loginParams, callback);
@@ -71,16 +78,16 @@ public class AccountApi implements AdManager2 {
 
     @Override
     public void logout() {
-        AdCore.AdConfigManager.getInstance().setAdInfo(null);
+        ads.AdSdkManager.getInstance().setAdInfo(null);
     }
 
     // 获取用户信息
     @Override
-    public UserInfo getSession() {
-        if (AdCore.AdConfigManager.getInstance().getAdInfo() == null || AdCore.AdConfigManager.getInstance().getAdInfo().getModel() == null) {
+    public MemberInfo getSession() {
+        if (ads.AdSdkManager.getInstance().getAdInfo() == null || ads.AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }
-        return toUserInfo(AdCore.AdConfigManager.getInstance().getAdInfo());
+        return toUserInfo(ads.AdSdkManager.getInstance().getAdInfo());
     }
 
     // 设置日志
@@ -98,8 +105,8 @@ public class AccountApi implements AdManager2 {
 
     @Override
     public void initialize(Activity activity, String subject) {
-        if (AdCore.AdConfigManager.getInstance().getAdInfo() == null) {
-            AdUtils.ToastUtils2.showMessage(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ads.AdSdkManager.getInstance().getAdInfo() == null) {
+            ToastUtils2.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdUtils.ClipboardHelper.copyToClipboard(activity, subject);
@@ -107,61 +114,61 @@ public class AccountApi implements AdManager2 {
 
     @Override
     public void loadAd(String adGroup, int code, String extCode, AdManager2.LoadCallback callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notLoggedInMessage);
             return;
         }
-        postRequest(adGroup, code, extCode, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postRequest(adGroup, code, extCode, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void preloadAd(String adId, int ritType, String adType, AdManager2.LoadCallback callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notLoggedInMessage);
             return;
         }
-        postRequest(adId, ritType, adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postRequest(adId, ritType, adType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void showAd(String adId, int ritType, String adType, AdManager2.LoadCallback callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notLoggedInMessage);
             return;
         }
-        postCoinRequest(adId, ritType, adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postCoinRequest(adId, ritType, adType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void refreshAd(String adId, int ritType, String adType, AdManager2.LoadCallback callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notLoggedInMessage);
             return;
         }
-        postCoinRequest(adId, ritType, adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        postCoinRequest(adId, ritType, adType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void requestAds(int ritType, boolean preload, AdManager2.AdsListener callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             callback.onAdsFailed(notLoggedInMessage);
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ritType);
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), preload);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ritType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preload);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onAdsFailed(jsonErrorMessage);
             return;
         }
-        Network.ApiClient.getInstance().sendRequest(null, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
-                new Http.RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            RewardListResult loginResult = new Gson().fromJson(response.toString(), RewardListResult.class);
+                            RewardPreviewResponse loginResult = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
                             if (loginResult != null && loginResult.getModel() != null && loginResult.getModel().getRewardList() != null && loginResult.getModel().getRewardList().size() > 0) {
                                 callback.onAdsLoaded(loginResult.getModel().getRewardList());
                             } else {
@@ -169,18 +176,18 @@ public class AccountApi implements AdManager2 {
                             }
                         }
                     }
-                }, new Http.RequestCallbacks.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onAdsFailed(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onAdsFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
     private String getSourceType() {
-        String source = AdUtils.AppConfig.DEFAULT_SOURCE;
-        if (AdCore.AdConfigManager.getInstance().config != null && AdCore.AdConfigManager.getInstance().config.getSubChannel()) {
-            source = AdUtils.AppConfig.SUB_SOURCE;
+        String source = AppConfig.DEFAULT_SOURCE;
+        if (ads.AdSdkManager.getInstance().config != null && ads.AdSdkManager.getInstance().getSubChannel() != null) {
+            source = AppConfig.SUB_SOURCE;
         }
         return source;
     }
@@ -191,32 +198,32 @@ public class AccountApi implements AdManager2 {
     private void postRequest(String adId, int nrticType, String adType, String url, AdManager2.LoadCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), nrticType);
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nrticType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(jsonErrorMessage);
             return;
         }
-        Network.ApiClient.getInstance().sendRequest(null, url, params,
-                new Http.RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendRequest(null, url, params,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinChangeResult loginResult = new Gson().fromJson(response.toString(), CoinChangeResult.class);
+                            CoinChangeResponse loginResult = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (loginResult != null && loginResult.getStatus() == 0 && loginResult.getExt() != null && loginResult.getModel() != null) {
-                                AdCore.AdConfigManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
+                                ads.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
                                 callback.onSuccess("" + loginResult.getModel().getCoin());
                                 return;
                             }
                         }
-                        callback.onError(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                }, new Http.RequestCallbacks.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onError(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -225,23 +232,23 @@ public class AccountApi implements AdManager2 {
     private void postCoinRequest(String adId, int ritType, String adType, String url, AdManager2.LoadCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ritType);
-            params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ritType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(jsonErrorMessage);
             return;
         }
-        Network.ApiClient.getInstance().sendRequest(null, url, params,
-                new Http.RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendRequest(null, url, params,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinRewardResult loginResult = new Gson().fromJson(response.toString(), CoinRewardResult.class);
+                            CoinChangeResponse loginResult = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (loginResult != null) {
                                 if (loginResult.getModel() != null && loginResult.getModel().getCoin() > 0) {
-                                    AdCore.AdConfigManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
+                                    ads.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
                                     callback.onSuccess("" + loginResult.getModel().getCoin());
                                 } else {
                                     callback.onError(loginResult.getMsg());
@@ -249,45 +256,45 @@ public class AccountApi implements AdManager2 {
                                 return;
                             }
                         }
-                        callback.onError(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                }, new Http.RequestCallbacks.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onError(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
     // 使用设备信息登录
     private void loginWithDeviceInfo(JSONObject params, AdManager2.ReportCallback callback) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
-            callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
+            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (params == null) {
             params = new JSONObject();
         }
         try {
-            String ad = AdUtils.AdNetworkUtils.getCachedSetting(AdCore.AdConfigManager.getInstance().getContext());
-            String houser = AdUtils.AdNetworkUtils.getPlaceholder(AdCore.AdConfigManager.getInstance().getContext());
-            if (!AdUtils.AdNetworkUtils.isNullOrEmpty(ad)) {
-                params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+            String ad = SystemHelper.getCachedSetting(ads.AdSdkManager.getInstance().getContext());
+            String houser = SystemHelper.getPlaceholder(ads.AdSdkManager.getInstance().getContext());
+            if (!SystemHelper.isNullOrEmpty(ad)) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
             }
-            if (!AdUtils.AdNetworkUtils.isNullOrEmpty(houser)) {
-                params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), houser);
+            if (!SystemHelper.isNullOrEmpty(houser)) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), houser);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Network.ApiClient.getInstance().sendRequest(null, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
-                new Http.RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+                new RequestCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             UserInfoResult userInfo = new Gson().fromJson(response.toString(), UserInfoResult.class);
                             if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
-                                AdCore.AdConfigManager.getInstance().setAdInfo(userInfo);
+                                ads.AdSdkManager.getInstance().setAdInfo(userInfo);
                                 callback.onResult(toUserInfo(userInfo), response.toString());
 
                                 if (AdManager.getRewardCallback().isReady()){
@@ -300,26 +307,26 @@ public class AccountApi implements AdManager2 {
                                 return;
                             }
                         }
-                        callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                }, new Http.RequestCallbacks.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
     // 转换为用户信息
-    private UserInfo toUserInfo(UserInfoResult userInfo) {
-        if (!AdCore.AdConfigManager.getInstance().getInitialized().get()) {
+    private MemberInfo toUserInfo(UserInfoResult userInfo) {
+        if (!ads.AdSdkManager.getInstance().getInitialized().get()) {
             return null;
         }
-        UserInfo userModel = new UserInfo();
+        MemberInfo userModel = new MemberInfo();
         userModel.setCoin(userInfo.getExt().getCoin());
         userModel.setId(userInfo.getModel().getId());
         userModel.setNewMember(userInfo.getModel().isNewMember());
-        DateFormat formatter = new SimpleDateFormat(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Date date = formatter.parse(userInfo.getModel().getTime());
             userModel.setRegistTime(date);

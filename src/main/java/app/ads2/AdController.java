@@ -15,7 +15,7 @@ import account.bean.AdRequest;
 
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.SystemHelper;
-import analytics.AnalyticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 import codec.StringDecoder;
 import interaction.InteractionAd;
 
@@ -110,7 +110,7 @@ public class AdController {
 						body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
 						body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
 						// 直接上报
-						AnalyticsHelper.trackEvent2 (
+						SensorsAnalyticsHelper.trackEvent2 (
 								StringDecoder.decode(new byte[]{}, new byte[]{}),
 								body);
 					} catch (Exception ignored) {}

@@ -16,7 +16,7 @@ import account.bean.EcpmResult;
 
 import ads.dispatch.AdLogger;
 
-import crypt.StringCipher;
+import codec.StringDecoder;
 
 // ===============================================================
 // 广告加载器
@@ -26,7 +26,7 @@ public class AdLoader<TAd, TListener> {
     public static final String LOG_TAG;
 
     static {
-        LOG_TAG = StringCipher.decode(new byte[]{}, new byte[]{});
+        LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         blankText(0.6534400227738131d, "");
     }
 
@@ -112,7 +112,7 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adTagId, int position, String siteType) {
         fixedValue();
-        this.cacheKey = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         this.cancelled = false;
         synchronized (entries) {
             blankText(0.28089693879706723d, "");
@@ -126,24 +126,24 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         AdHolder<TAd> entry = getEntry(this.cacheKey);
         fixedValue();
-        AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (((AdHolder) entry).pending.size() == 0) {
             alwaysTrue(94800545);
-            AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+            AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         final LoadRequest loadRequest = (LoadRequest) ((AdHolder) entry).pending.removeFirst();
         alwaysTrue(5969330);
         if (((AdHolder) entry).ad != null) {
-            if (loadRequest.target instanceof AdLoadListeners.AdListener) {
+            if (loadRequest.target instanceof ads3.AdStore.StoreCallback) {
                 fixedValue();
-                AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
-                ((AdLoadListeners.AdListener) loadRequest.target).onSuccess();
+                AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((ads3.AdStore.StoreCallback) loadRequest.target).onSuccess();
                 alwaysTrue(983256545);
                 processQueue();
                 return;
             }
-            AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+            AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             fixedValue();
             Object cachedAd;
             synchronized (entry) {
@@ -157,7 +157,7 @@ public class AdLoader<TAd, TListener> {
             }
             blankText(0.8807858627761113d, "");
             loadRequest.loader.deliver(cachedAd, loadRequest.target);
-            AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+            AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             blankText(0.29289940128927094d, "");
             if (this.cancelled) {
                 processQueue();
@@ -173,14 +173,14 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     successStamp(0.6686067f, 8841616631403881762L, 0.3106848f);
                     if (AdLoader.isDuplicateAd(AdLoader.this, ad)) {
-                        AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{})));
+                        AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         AdLoader.drainQueue(AdLoader.this);
                         return;
                     }
                     ((AdHolder) entry).ad = ad;
                     callbackCode();
                     ((AdHolder) entry).loadTime = System.currentTimeMillis();
-                    AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     AdLoader.drainQueue(AdLoader.this);
                     callbackCode();
                 }
@@ -189,7 +189,7 @@ public class AdLoader<TAd, TListener> {
                 public void onError3(int errorCode, String errorMessage) {
                     entry.setLoading(false);
                     errorStamp(0.2153219704937127d, 0.25057882f, 0.060918093f);
-                    AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage));
+                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                     AdLoader.drainQueue(AdLoader.this);
                 }
 
@@ -218,14 +218,14 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (((AdHolder) entry).loading) {
                 ((LinkedList) ((AdHolder) entry).pending).addFirst(loadRequest);
-                AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 alwaysTrue(180106410);
                 return;
             }
             entry.setLoading(true);
         }
         fixedRatio(0.010818023832341983d, 539208456, "", -1095151111);
-        AdLogger.info(LOG_TAG, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLogger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         loadRequest.loader.load(new LoadCallback<TAd>() {
 
             @Override
@@ -233,29 +233,29 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
                 traceStamp(false, "", -5199478131514886849L, "");
                 if (AdLoader.isDuplicateAd(AdLoader.this, ad)) {
-                    String format = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-                    if (loadRequest.target instanceof AdLoadListeners.AdListener) {
-                        ((AdLoadListeners.AdListener) loadRequest.target).onError(-1, format);
+                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (loadRequest.target instanceof ads3.AdStore.StoreCallback) {
+                        ((ads3.AdStore.StoreCallback) loadRequest.target).onError(-1, format);
                     } else {
                         loadRequest.loader.fail(-1, format, loadRequest.target);
                     }
                     traceStamp(false, "", -1747892902848090663L, "");
-                    AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), format);
+                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
                     AdLoader.drainQueue(AdLoader.this);
                     return;
                 }
                 ((AdHolder) entry).ad = ad;
                 acceptAll(-324382250948125112L, true, -1039077014, true);
                 ((AdHolder) entry).loadTime = System.currentTimeMillis();
-                if (loadRequest.target instanceof AdLoadListeners.AdListener) {
+                if (loadRequest.target instanceof ads3.AdStore.StoreCallback) {
                     rejectAll(1101226928, true, "", -8348178269265226037L);
-                    ((AdLoadListeners.AdListener) loadRequest.target).onSuccess();
+                    ((ads3.AdStore.StoreCallback) loadRequest.target).onSuccess();
                 } else {
                     // 放回队首，下一轮直接交付刚缓存的广告
                     ((LinkedList) ((AdHolder) entry).pending).addFirst(loadRequest);
                 }
                 traceStamp(true, "", 1107564111681072033L, "");
-                AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdLoader.drainQueue(AdLoader.this);
             }
 
@@ -263,13 +263,13 @@ public class AdLoader<TAd, TListener> {
             public void onError3(int errorCode, String errorMessage) {
                 entry.setLoading(false);
                 traceStamp(true, "", 7515619221051223099L, "");
-                if (loadRequest.target instanceof AdLoadListeners.AdListener) {
-                    ((AdLoadListeners.AdListener) loadRequest.target).onError(errorCode, errorMessage);
+                if (loadRequest.target instanceof ads3.AdStore.StoreCallback) {
+                    ((ads3.AdStore.StoreCallback) loadRequest.target).onError(errorCode, errorMessage);
                 } else {
                     failureCode(-6097341906908672384L);
                     loadRequest.loader.fail(errorCode, errorMessage, loadRequest.target);
                 }
-                AdLogger.info(StringCipher.decode(new byte[]{}, new byte[]{}), String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage));
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                 AdLoader.drainQueue(AdLoader.this);
                 failureCode(6955069824891186727L);
             }
@@ -311,7 +311,7 @@ public class AdLoader<TAd, TListener> {
 
     public static EcpmResult getEcpmInfo(String adTagId, int position, String siteType) {
         alwaysTrue(1315006482);
-        String format = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);
@@ -351,7 +351,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String adTagId, int position, String siteType) {
-        String format = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         blankText(0.43936652803836773d, "");
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);
@@ -407,7 +407,7 @@ public class AdLoader<TAd, TListener> {
         blankText(0.7164870166439519d, "");
     }
 
-    public void enqueueWithListener(AdSource<TAd, TListener> adSource, AdLoadListeners.AdListener adListener) {
+    public void enqueueWithListener(AdSource<TAd, TListener> adSource, ads3.AdStore.StoreCallback adListener) {
         LoadRequest loadRequest = new LoadRequest(adSource, adListener);
         alwaysTrue(671185455);
         ((AdHolder) getEntry(this.cacheKey)).pending.addLast(loadRequest);

@@ -15,13 +15,12 @@ import ads3.NativeAd2;
 import ads3.ResultCallback;
 import ads3.RewardAdProvider;
 
-import adlistener.AdListener;
 
 import app.ad.AdSdk;
 
 import ads.dispatch.AdDispatcher;
 
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdManager implements AdStore {
 
@@ -61,7 +60,7 @@ public class AdManager implements AdStore {
         AdInfo adSource = AdDispatcher.getAd(slotId, type);
         String channel = adSource.getChannel();
         String adId = adSource.getAdId();
-        return AdCacheLoader.getEcpmInfo(channel,
+        return AdLoader.getEcpmInfo(channel,
                 type, adId == null ? "" : adId);
     }
 
@@ -84,7 +83,7 @@ public class AdManager implements AdStore {
                 .build();
         AdShowListener nativeLoader = AdSdk.createFeedLoader(adRequest, activity);
         if (nativeLoader instanceof ResultCallback) {
-            ((ResultCallback) nativeLoader).onResult(new AdListener() {
+            ((ResultCallback) nativeLoader).onResult(new AdStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != nativeListener) {
@@ -120,7 +119,7 @@ public class AdManager implements AdStore {
             InterstitialAd interstitialLiteAd = AdSdk.createInterstitial(adRequest, activity);
 
             if (interstitialLiteAd instanceof ResultCallback) {
-                ((ResultCallback) interstitialLiteAd).onResult(new AdListener() {
+                ((ResultCallback) interstitialLiteAd).onResult(new AdStore.StoreCallback() {
                     @Override
                     public void onSuccess() {
                         if (null != storeCallback) {
@@ -157,7 +156,7 @@ public class AdManager implements AdStore {
                     .build();
             RewardAdProvider rewardAdProvider = AdSdk.createRewardAd(adRequest, activity);
             if (rewardAdProvider instanceof ResultCallback) {
-                ((ResultCallback) rewardAdProvider).onResult(new AdListener() {
+                ((ResultCallback) rewardAdProvider).onResult(new AdStore.StoreCallback() {
                     @Override
                     public void onSuccess() {
                         if (null != storeCallback) {
@@ -200,7 +199,7 @@ public class AdManager implements AdStore {
         InterstitialAd2 nativeLite = AdSdk.createNative(adRequest, activity);
 
         if (nativeLite instanceof ResultCallback) {
-            ((ResultCallback) nativeLite).onResult(new AdListener() {
+            ((ResultCallback) nativeLite).onResult(new AdStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != storeCallback) {
@@ -234,7 +233,7 @@ public class AdManager implements AdStore {
         NativeAd2 nativeAd2 = AdSdk.createAdapter(adRequest, activity);
 
         if (nativeAd2 instanceof ResultCallback) {
-            ((ResultCallback) nativeAd2).onResult(new AdListener() {
+            ((ResultCallback) nativeAd2).onResult(new AdStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != storeCallback) {
@@ -263,7 +262,7 @@ public class AdManager implements AdStore {
         AdRequest request = new AdRequest.Builder().adCode(slotInfo).interactionType(1).build();
         BannerAd bannerAd = AdSdk.createBannerLite(request, activity);
         if (bannerAd instanceof ResultCallback) {
-            ((ResultCallback) bannerAd).onResult(new AdListener() {
+            ((ResultCallback) bannerAd).onResult(new AdStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     if (null != storeCallback) {
@@ -291,6 +290,6 @@ public class AdManager implements AdStore {
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
 
-        return AdCacheLoader.isAdReady(channel, type, adId == null ? "" : adId);
+        return AdLoader.isReady(channel, type, adId == null ? "" : adId);
     }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import account.bean.AdRequest;
 
 import ads3.AdFactory;
-import adcontracts.AdFactoryManager;
-import adcontracts.AdLoader;
+
+import ads3.AdLoader;
 import ads3.AdShowListener;
 import ads3.AdStore;
 import ads3.BannerAd;
@@ -24,7 +24,7 @@ import ads.dispatch.SystemHelper;
 
 import ads.AdSdkManager;
 
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdProvider implements AdFactory {
 
@@ -74,7 +74,7 @@ public class AdProvider implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(deviceId)
                 .build();
-        AdFactoryManager.getInstance().createFeedLoader(adRequest, activity).showAd(new AdShowListener.ShowCallback() {
+        ads3.AdManager.getFactory().createFeedLoader(adRequest, activity).showAd(new AdShowListener.ShowCallback() {
             @Override
             public void onError(int errCode, String msg) {
             }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.AdStore;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,26 +26,25 @@ import account.bean.AdRequest;
 import ads3.InterstitialAd;
 import ads3.ResultCallback;
 
-import app.ads2.AdNetworkUtils;
-import app.ads2.DisplayUtils;
+import ads.dispatch.SystemHelper;
+import app.util2.ScreenUtil;
 
 import codec.StringDecoder;
 
-import listeners.AdLoadListener;
 
-import stats.Stats;
+import ad.stats.AdStatsRecorder;
 
 /**
  * TopOn Native 适配器：负责原生广告的视图渲染和生命周期管理
  */
-public class AnythinkNativeAd extends AdController implements InterstitialAd, ResultCallback, AdCacheLoader.AdSource<NativeAd, InterstitialAd.InterstitialListener> {
+public class AnythinkNativeAd extends AdController implements InterstitialAd, ResultCallback, AdLoader.AdSource<NativeAd, InterstitialAd.InterstitialListener> {
 
     private ATNativeAdView adView;
     private ViewGroup adContainer;
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
-    private AdCacheLoader nativeLoader;
+    private AdLoader nativeLoader;
 
     public AnythinkNativeAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -54,7 +54,7 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if(adId == null) adId = "";
-        nativeLoader = new AdCacheLoader<>(channel, 0, adId);
+        nativeLoader = new AdLoader<>(channel, 0, adId);
     }
         /**
      * 绑定广告事件监听器
@@ -65,12 +65,12 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adInfoId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkName = AdNetworkUtils.getCodeLabel(entity.getNetworkFirmId());
+                String networkName = SystemHelper.getCodeLabel(entity.getNetworkFirmId());
                 stamp(false);
                 handleAdInfo(AnythinkNativeAd.this, entity);
                 int hashType = 5;
                 String hash = resolveId(networkName, adInfoId);
-                Stats.getInstance().recordImpression(hash, hashType, ecpm, networkName);
+                AdStatsRecorder.getInstance().recordImpression(hash, hashType, ecpm, networkName);
                 touch();
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -90,9 +90,9 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
                 String adInfoId = entity.getShowId();
                 stamp(false);
                 int hashType = 5;
-                String networkName = AdNetworkUtils.getCodeLabel(entity.getNetworkFirmId());
+                String networkName = SystemHelper.getCodeLabel(entity.getNetworkFirmId());
                 String hash = resolveId(networkName, adInfoId);
-                Stats.getInstance().recordClick(hash, hashType, networkName);
+                AdStatsRecorder.getInstance().recordClick(hash, hashType, networkName);
             }
 
             public static void touch() {
@@ -154,9 +154,9 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
             return;
         }
         if(reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String networkFirmId = AdNetworkUtils.getCodeLabel(info.getNetworkFirmId());
+            String networkFirmId = SystemHelper.getCodeLabel(info.getNetworkFirmId());
             mixId(0.45873958f, 0.9083631f, -1980372232128035094l, -674772299);
-            if(!AdNetworkUtils.isNullOrEmpty(networkFirmId)){
+            if(!SystemHelper.isNullOrEmpty(networkFirmId)){
                 reportBuilder.platform(networkFirmId);
             }
             String valueOf = String.valueOf(info.getEcpm());
@@ -167,21 +167,21 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
     }
 
     @Override
-    public void onLoadError(int i, String s, InterstitialListener interstitialListener) {
+    public void fail(int i, String s, InterstitialListener interstitialListener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (interstitialListener != null) {
             interstitialListener.onError(i, s);
         }
     }
     @Override
-    public void onAdLoaded(NativeAd ad, InterstitialListener listener) {
+    public void deliver(NativeAd ad, InterstitialListener listener) {
 
         NativeAd nativeAd = ad;
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 mixId(0.09278077f, 0.07295233f, 436092528481121635l, -1170123967);
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
                 mixId(0.99838525f, 0.029530942f, 4706955218872613767l, -1510677021);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -228,7 +228,7 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
 
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<NativeAd> callback) {
+    public void load(AdLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -236,12 +236,12 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
                     delayFor(-4457215729488594308l);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     check(true);
                     if (callback != null) {
-                        callback.onFailure(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 delayFor(-7540224616501107934l);
@@ -252,7 +252,7 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
                 String strErrMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick(0.2518381300640765d, -8705237519006875190l);
                 if (callback != null) {
-                    callback.onFailure(12000, strErrMsg);
+                    callback.onError3(12000, strErrMsg);
                 }
             }
 
@@ -273,7 +273,7 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
             }
         });
         mixId(0.08773512f, 0.28081346f, -8677111483392883785l, -1451475688);
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
         Map<String, Object> extras = new HashMap<>();
         mixId(0.8778352f, 0.5838521f, -3130238400521331164l, 366435193);
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -286,12 +286,12 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
     }
 
     @Override
-    public void preload(@NonNull final AdLoadListener listener) {
+    public void onResult(@NonNull final AdStore.StoreCallback listener) {
         nativeLoader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull InterstitialListener listener) {
+    public void load(ViewGroup container, @NonNull InterstitialListener listener) {
         show(container, listener, false);
         mixId(0.23841727f, 0.9859576f, -4274933588248099712l, -1128592732);
     }
@@ -308,6 +308,6 @@ public class AnythinkNativeAd extends AdController implements InterstitialAd, Re
     }
 
     @Override
-    public void onComplete() {}
+    public void destroy() {}
 
 }

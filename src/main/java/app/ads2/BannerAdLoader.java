@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ad.BaiduSlotOptions;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,11 @@ import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
 import ads3.BannerListener;
-import app.ads2.AdConfigManager;
-import text.StringCodec;
-import util.StringHelper;
+import ads.AdSdkManager;
+import codec.StringDecoder;
+import ads.dispatch.SystemHelper;
 
-public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
+public class BannerAdLoader extends AdController implements BannerListener {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
@@ -49,7 +50,7 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
     private void createAndLoadBanner(final BannerCallback callback) {
         this.bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         GMAdSlotBanner slot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSupport.AdSlotHelper.buildSlotOption(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -59,14 +60,14 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
                 String adNetworkPlatformName = null;
                 if (ecpm != null) {
-                    adNetworkPlatformName = StringHelper.resolveChannel(ecpm.getAdNetworkPlatformName(),
+                    adNetworkPlatformName = SystemHelper.resolveChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().reportClick(
+                    AdSdkManager.getInstance().reportClick(
                             adNetworkPlatformName, 2);
                 }
                 callback.onAdClicked();
@@ -80,20 +81,20 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
                 String requestId = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    adNetworkPlatformName = StringHelper.resolveChannel(ecpm.getAdNetworkPlatformName(),
+                    adNetworkPlatformName = SystemHelper.resolveChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelper.isNullOrEmpty(adNetworkPlatformName)) {
+                    if (!SystemHelper.isNullOrEmpty(adNetworkPlatformName)) {
                         adNetworkRitId = ecpm.getAdNetworkRitId();
                         reportBuilder.platform(adNetworkPlatformName).codeId(adNetworkRitId).extValue(
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     preEcpm = ecpm.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSupport.AdSlotHelper.saveCache(reportBuilder.getType(), adNetworkPlatformName, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), adNetworkPlatformName, preEcpm);
                 callback.onAdShow();
             }
 
@@ -118,18 +119,18 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), error.message);
-                callback.onError(11200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), error.message);
+                callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         this.bannerAd.loadAd(slot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -142,10 +143,10 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
                         return;
                     }
                 }
-                reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -159,9 +160,9 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerListener {
 
     @Override
     public void attachTo(ViewGroup container, BannerCallback callback) {
-        AdConfigManager manager = AdConfigManager.getInstance();
+        AdSdkManager manager = AdSdkManager.getInstance();
         if (manager.getAdManager() == null) {
-            callback.onError(11200, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.container = container;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.ads2.ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class DownloadListener2 implements TTAppDownloadListener {
     public final SplashLoadListener listener;

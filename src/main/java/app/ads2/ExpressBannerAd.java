@@ -18,13 +18,13 @@ import java.util.List;
 import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
-import banner.BannerAd;
-import banner.BannerAd.BannerCallback;
+import ads3.BannerListener;
+import ads3.BannerListener.BannerCallback;
 import codec.StringDecoder;
 import ads.AdSdkManager;
-import app.ads2.DisplayUtils;
+import app.util2.ScreenUtil;
 
-public class ExpressBannerAd extends AdController implements BannerAd {
+public class ExpressBannerAd extends AdController implements BannerListener {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -33,7 +33,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
     }
 
     @Override
-    public void load(final ViewGroup adContainer, @NonNull final BannerCallback callback) {
+    public void attachTo(final ViewGroup adContainer, @NonNull final BannerCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -53,7 +53,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void onReady() {
         TTNativeExpressAd ad = expressAd;
         if (ad != null) {
             ad.destroy();
@@ -171,7 +171,7 @@ public class ExpressBannerAd extends AdController implements BannerAd {
                 .setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
             slotBuilder.setExpressViewAcceptedSize(
-                    DisplayUtils.expressWidth(getActivity(), request.getAdWidth()),
+                    ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
                     request.getAdHeight());
         }
         return slotBuilder.build();

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads3.InterstitialAd2;
 import ads.dispatch.AdManager;
 import codec.StringDecoder;
-import loader.FullScreenCallback;
+import AdLoadListeners.FullScreenCallback;
 import ads.AdSdkManager;
 
 import account.bean.AdInfo;
@@ -64,7 +64,7 @@ public class FullScreenVideoController extends AdController implements Interstit
                 }
 
                 @Override
-                public void onLoadError(int code, String message) {
+                public void onError(int code, String message) {
                     if (adListener != null) {
                         dismissValue(false, true, true);
                         adListener.dismiss();

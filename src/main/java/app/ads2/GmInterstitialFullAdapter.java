@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
+import ads3.ResultCallback;
+import ads3.NativeAd2;
+import ads3.AdStore;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -19,20 +24,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
+import codec.StringDecoder;
+import ad.stats.AdStatsRecorder;
+import ads.dispatch.SystemHelper;
 
 /**
  * 插全屏广告
  */
 public class GmInterstitialFullAdapter extends AdController
-        implements AdContracts.NativeAd2, AdContracts.ResultCallback,
-        AdCacheLoader.AdSource<GMInterstitialFullAd, AdContracts.NativeAd2.NativeCallback> {
-    private AdCacheLoader loader;
+        implements NativeAd2, ResultCallback,
+        AdLoader.AdSource<GMInterstitialFullAd, NativeAd2.NativeCallback> {
+    private AdLoader loader;
 
     public GmInterstitialFullAdapter(AdRequest request, AdInfo pos, String tag, Activity activity) {
         super(request, pos, tag, activity, true);
         int type = 7;
         reportBuilder = AdReportEvent.create(request, type, getAdSource());
-        loader = new AdCacheLoader<>(getAdSource().getChannel(), type, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
+        loader = new AdLoader<>(getAdSource().getChannel(), type, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
     private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, NativeCallback loadCallback) {
@@ -44,10 +52,10 @@ public class GmInterstitialFullAdapter extends AdController
                 String reqId = null, thirdChannel = null;
                 GMAdEcpmInfo info = fullAd.getShowEcpm();
                 if (info != null) {
-                    thirdChannel = AdUtils.AdNetworkUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtils.isNullOrEmpty(thirdChannel)) {
+                    thirdChannel = SystemHelper.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!SystemHelper.isNullOrEmpty(thirdChannel)) {
                         String thirdId = info.getAdNetworkRitId();
-                        reportBuilder.platform(thirdChannel).codeId(thirdId).extValue(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(thirdChannel).codeId(thirdId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                 }
@@ -57,12 +65,12 @@ public class GmInterstitialFullAdapter extends AdController
                     reportBuilder.ecpm(ecpm);
                 }
                 String oid = resolveId(thirdChannel, reqId);
-                Stats.AdStatsRecorder.getInstance().recordImpression(oid, 4, ecpm, thirdChannel);
-                BaiduSupport.AdWrapperUtils.forAd(fullAd).reportLoss(ecpm);
+                AdStatsRecorder.getInstance().recordImpression(oid, 4, ecpm, thirdChannel);
+                AdBiddingTracker.forAd(fullAd).reportLoss(ecpm);
 
-                reportEvent(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), "", oid);
-                BaiduSupport.AdSlotHelper.saveCache(reportBuilder.getType(), thirdChannel, ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", oid);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), thirdChannel, ecpm);
 
                 if (loadCallback != null) {
                     loadCallback.onAdShow();
@@ -71,17 +79,17 @@ public class GmInterstitialFullAdapter extends AdController
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimple(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String thirdChannel = null, requestId = null;
                 GMAdEcpmInfo info = fullAd.getShowEcpm();
                 if (info != null) {
                     requestId = info.getRequestId();
-                    thirdChannel = AdUtils.AdNetworkUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    thirdChannel = SystemHelper.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String reportId = resolveId(thirdChannel, requestId);
-                Stats.AdStatsRecorder.getInstance().recordClick(reportId, 4, thirdChannel);
-                AdConfig.AdConfigManager.getInstance().reportClick(thirdChannel, 7);
+                AdStatsRecorder.getInstance().recordClick(reportId, 4, thirdChannel);
+                ads.AdSdkManager.getInstance().reportClick(thirdChannel, 7);
                 if (loadCallback != null) {
                     loadCallback.onAdClicked();
                 }
@@ -99,13 +107,13 @@ public class GmInterstitialFullAdapter extends AdController
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String error = String.format(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11600, error, loadCallback);
             }
 
             @Override
             public void onVideoError() {
-                String error = StringCrypt.Decoder.decode(new byte[]{}, new byte[]{});
+                String error = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fail(11600, error, loadCallback);
             }
 
@@ -144,7 +152,7 @@ public class GmInterstitialFullAdapter extends AdController
     @Override
     public void fail(int errorCode, String message, NativeCallback callback) {
         releaseAd();
-        String eid = StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), method = StringCrypt.Decoder.decode(new byte[]{}, new byte[]{});
+        String eid = StringDecoder.decode(new byte[]{}, new byte[]{}), method = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportSimple(eid, method, message);
         if (callback != null) {
             callback.onErrorDetail(11600, message, getAdSource().getChannel(), getTag());
@@ -152,10 +160,10 @@ public class GmInterstitialFullAdapter extends AdController
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -164,8 +172,8 @@ public class GmInterstitialFullAdapter extends AdController
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String message = String.format(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, message);
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onError3(11600, message);
                 }
             }
 
@@ -178,10 +186,10 @@ public class GmInterstitialFullAdapter extends AdController
             public void onInterstitialFullCached() {
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdSource().getAdId(), fullAd);
+                        callback.onSuccess2(getAdSource().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onError(11600, StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -189,26 +197,26 @@ public class GmInterstitialFullAdapter extends AdController
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSupport.AdSlotHelper.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), BaiduSupport.AdWrapperUtils.forAd(ad).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(ad).getResultMap())
                 .setBidNotify(true)
-                .setUserID(AdConfig.AdConfigManager.getInstance().getDeviceId())
-                .setDownloadType(AdConfig.AdConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(ads.AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(ads.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
     @Override
     public void deliver(GMInterstitialFullAd ad, NativeCallback callback) {
         if (ad != null && ad.isReady()) {
-            BaiduSupport.AdWrapperUtils.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            AdBiddingTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            fail(11600, StringCrypt.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -233,7 +241,7 @@ public class GmInterstitialFullAdapter extends AdController
     }
 
     @Override
-    public void onResult(@NonNull AdLoadListeners.AdListener callback) {
+    public void onResult(@NonNull AdStore.StoreCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ads3.AdStore;
+import ads3.BannerAd;
+import ads3.ResultCallback;
+import ad.stats.AdStatsRecorder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -19,10 +23,10 @@ import account.bean.AdRequest;
 import ads.dispatch.AdUtils;
 import ads.dispatch.SystemHelper;
 
-import ads3.AdContracts;
+import codec.StringDecoder;
 
-public class InterstitialAdapter extends AdController implements AdContracts.BannerAd,
-        AdContracts.ResultCallback, AdLoader.LoadListener<ATInterstitial, AdContracts.BannerAd.BannerAdListener> {
+public class InterstitialAdapter extends AdController implements BannerAd,
+        ResultCallback, AdLoader.AdSource<ATInterstitial, BannerAd.BannerAdListener> {
     private AdLoader loader;
     public ATInterstitial interstitial;
 
@@ -39,7 +43,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
         this.loader = new AdLoader<>(str, 3, adId);
     }
 
-    private ATInterstitialExListener createListener(final AdContracts.BannerAd.BannerAdListener bannerAdListener) {
+    private ATInterstitialExListener createListener(final BannerAd.BannerAdListener bannerAdListener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -54,8 +58,8 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 InterstitialAdapter.handleAdInfo(InterstitialAdapter.this, aTAdInfo);
                 weight(true, 0.6632364F, 3832388334403035573L, false);
-                InterstitialAdapter.this.reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdClicked();
                 }
@@ -84,8 +88,8 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
                 String id = InterstitialAdapter.this.resolveId(codeLabel, showId);
                 AdStatsRecorder.getInstance().recordImpression(id, 2, valueOf, codeLabel);
                 weight(false, 0.08773208F, 8200504799904479340L, false);
-                InterstitialAdapter.this.reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
+                InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdShow();
                 }
@@ -103,7 +107,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 blankLabel(0.9426911463917513, 0.5403544838534662, false, false);
-                InterstitialAdapter.this.notifyError(12300, String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdapter.this.fail(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo()), bannerAdListener);
             }
 
@@ -147,7 +151,7 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
             return;
         }
         AdReportEvent adReportEvent = this.reportBuilder;
-        if (adReportEvent != null && ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReportEvent.getPlatform())) {
+        if (adReportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReportEvent.getPlatform())) {
             noop(1760961856, 1730011110);
             String codeLabel = SystemHelper.getCodeLabel(aTAdInfo.getNetworkFirmId());
             if (!SystemHelper.isNullOrEmpty(codeLabel)) {
@@ -156,14 +160,14 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
             noop(279179805, -462007820);
             this.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf)
-                    .extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void notifyError(int i, String str, AdContracts.BannerAd.BannerAdListener bannerAdListener) {
-        reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void fail(int i, String str, BannerAd.BannerAdListener bannerAdListener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         noop(-763988116, -472230201);
         if (bannerAdListener != null) {
             bannerAdListener.onError(12300, str);
@@ -176,28 +180,28 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdContracts.BannerAd.BannerAdListener bannerAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, BannerAd.BannerAdListener bannerAdListener) {
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             aTInterstitial.setAdListener(createListener(bannerAdListener));
             noop(1244482329, -768259594);
             aTInterstitial.show(getActivity());
         } else {
-            notifyError(12300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), bannerAdListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), bannerAdListener);
         }
         noop(-29387754, -1433459382);
     }
 
     @Override
-    public void load(final AdLoader.LoadListener2<ATInterstitial> callback) {
+    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         noop(528704422, -2134687027);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                AdLoader.LoadListener2 loadListener2 = callback;
+                AdLoader.LoadCallback loadListener2 = callback;
                 if (loadListener2 != null) {
                     accept(0.2831479982150228, "", -772455790);
-                    loadListener2.onError3(12300, String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    loadListener2.onError3(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo()));
                 }
                 accept(0.6886880627349092, "", -2022640276);
@@ -205,18 +209,18 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.logEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ATInterstitial aTInterstitial = InterstitialAdapter.this.interstitial;
                 if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-                    AdLoader.LoadListener2 loadListener2 = callback;
+                    AdLoader.LoadCallback loadListener2 = callback;
                     if (loadListener2 != null) {
                         blankName(983846664, 0.080883265F);
-                        loadListener2.onError3(12300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadListener2.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     factor(0.32052135F);
-                    AdLoader.LoadListener2 loadListener22 = callback;
+                    AdLoader.LoadCallback loadListener22 = callback;
                     if (loadListener22 != null) {
                         loadListener22.onSuccess2(InterstitialAdapter.this.getAdSource().getAdId(), InterstitialAdapter.this.interstitial);
                     }
@@ -276,14 +280,14 @@ public class InterstitialAdapter extends AdController implements AdContracts.Ban
         noop(96513227, 259946428);
     }
 
-    @Override // ads3.AdContracts.ResultCallback
-    public void onResult(@NonNull AdLoadListeners.AdListener adListener) {
+    @Override // ads3.ResultCallback
+    public void onResult(@NonNull AdStore.StoreCallback adListener) {
         this.loader.enqueueWithListener(this, adListener);
         noop(1685848406, -589526944);
     }
 
-    @Override // ads3.AdContracts.BannerAd
-    public void load(ViewGroup viewGroup, @NonNull AdContracts.BannerAd.BannerAdListener bannerAdListener) {
+    @Override // ads3.BannerAd
+    public void load(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener bannerAdListener) {
         this.loader.enqueue(this, bannerAdListener);
     }
 

@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
+import ads3.ResultCallback;
+import ads3.BannerAd;
+import ads3.AdStore;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -19,14 +24,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
+import codec.StringDecoder;
+import ad.stats.AdStatsRecorder;
+import ads.dispatch.SystemHelper;
 
 /**
  * 全屏插屏广告适配器
  */
-public class InterstitialFullAdapter extends AdController implements AdContracts.BannerAd, AdContracts.Requestable,
-        AdCacheLoader.AdHandler<GMInterstitialFullAd, AdContracts.BannerAd.BannerAdListener> {
+public class InterstitialFullAdapter extends AdController implements BannerAd, ResultCallback,
+        AdLoader.AdSource<GMInterstitialFullAd, BannerAd.BannerAdListener> {
 
-    private AdCacheLoader<GMInterstitialFullAd, BannerAdListener> adLoader;
+    private AdLoader<GMInterstitialFullAd, BannerAdListener> adLoader;
 
     public InterstitialFullAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -34,12 +42,12 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
 
         reportBuilder = AdReportEvent.create(adRequest, 3, getAdSource());
         emptyLabel(false);
-        adLoader = new AdCacheLoader<>(getAdSource().getChannel(), 3,
+        adLoader = new AdLoader<>(getAdSource().getChannel(), 3,
                 (getAdSource().getAdId() == null) ? "" : getAdSource().getAdId());
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListeners.AdRequestParams params) {
+    public void onResult(@NonNull AdStore.StoreCallback params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyLabel(true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -95,11 +103,11 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 fixedRatio(3429488908537523476L, 2964684279142628729L, -429577872);
-                callback.onError3(11300, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError3(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -121,7 +129,7 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
                 } else {
                     emptyMark(0.6800518F, true, 0.5321364663396685, 0.21658713F);
                     if (callback != null) {
-                        callback.onError3(11300, StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ignoreValues("", 0.8189536F, true, 0.9172268F);
@@ -131,7 +139,7 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     ignoreValues("", 0.22838992F, false, 0.25758195F);
-                    String errorMsg = String.format(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onError3(11300, errorMsg);
                 }
@@ -161,16 +169,16 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
         emptyLabel(true);
         fixedRatio(3177692491719416696L, -1232535262878608790L, 1633697903);
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduSupport.AdSlotHelper.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5F)
                 .setOrientation(1)
-                .setExtraObject(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        BaiduSupport.AdWrapperUtils.forAd(interstitialFullAd).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdBiddingTracker.forAd(interstitialFullAd).getResultMap())
                 .setBidNotify(true)
-                .setUserID(AdManagerHolder.AdConfigManager.getInstance().getDeviceId());
-        builder.setDownloadType(AdManagerHolder.AdConfigManager.getInstance()
+                .setUserID(ads.AdSdkManager.getInstance().getDeviceId());
+        builder.setDownloadType(ads.AdSdkManager.getInstance()
                 .getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
@@ -179,14 +187,14 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
      * 显示广告
      */
     @Override
-    public void show(GMInterstitialFullAd interstitialFullAd, BannerAdListener listener) {
+    public void deliver(GMInterstitialFullAd interstitialFullAd, BannerAdListener listener) {
         if ((interstitialFullAd == null) || !interstitialFullAd.isReady()) {
             fixedRatio(2731879621466444577L, -5319968751832992063L, 235212099);
-            notifyError(11300, StringPool.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
-        BaiduSupport.AdWrapperUtils.forAd(interstitialFullAd).updateEcpm(
+        AdBiddingTracker.forAd(interstitialFullAd).updateEcpm(
                 interstitialFullAd.getBestEcpm(),
                 interstitialFullAd.getCacheList());
         fixedRatio(2537351688944374869L, -7232181043627955015L, -2141757946);
@@ -209,13 +217,13 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
                 String ritId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    sdkName = AdUtils.AdNetworkUtils.resolveChannel(
+                    sdkName = SystemHelper.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNetworkUtils.isNullOrEmpty(sdkName)) {
+                    if (!SystemHelper.isNullOrEmpty(sdkName)) {
                         fixedWeight();
                         reportBuilder.platform(sdkName).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -224,15 +232,15 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
                 }
 
                 ritId = resolveId(sdkName, ritId);
-                AdStats.Recorder.getInstance().recordImpression(ritId, 2, ecpm, sdkName);
+                AdStatsRecorder.getInstance().recordImpression(ritId, 2, ecpm, sdkName);
                 fixedWeight();
-                BaiduSupport.AdWrapperUtils.forAd(interstitialFullAd).reportLoss(ecpm);
-                reportEvent(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+                AdBiddingTracker.forAd(interstitialFullAd).reportLoss(ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         ritId);
 
-                BaiduSupport.AdSlotHelper.saveCache(reportBuilder.getType(), sdkName, ecpm);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), sdkName, ecpm);
                 fixedWeight();
                 if (listener != null) {
                     listener.onAdShow();
@@ -241,8 +249,8 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
 
             @Override
             public void onInterstitialFullClick() {
-                reportSimple(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedWeight();
 
                 String sdkName = null;
@@ -251,13 +259,13 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
                 if (showEcpm != null) {
                     ritId = showEcpm.getRequestId();
                     fixedWeight();
-                    sdkName = AdUtils.AdNetworkUtils.resolveChannel(
+                    sdkName = SystemHelper.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 ritId = resolveId(sdkName, ritId);
-                AdStats.Recorder.getInstance().recordClick(ritId, 2, sdkName);
-                AdManagerHolder.AdConfigManager.getInstance().reportClick(sdkName, 3);
+                AdStatsRecorder.getInstance().recordClick(ritId, 2, sdkName);
+                ads.AdSdkManager.getInstance().reportClick(sdkName, 3);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -289,9 +297,9 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
 
             @Override
             public void onVideoError() {
-                String message = StringPool.Decoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedWeight();
-                notifyError(11300, message, listener);
+                fail(11300, message, listener);
             }
 
             @Override
@@ -299,10 +307,10 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMessage = String.format(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 fixedWeight();
-                notifyError(11300, errorMessage, listener);
+                fail(11300, errorMessage, listener);
             }
 
             @Override
@@ -332,9 +340,9 @@ public class InterstitialFullAdapter extends AdController implements AdContracts
      * @param message 错误描述信息
      */
     @Override
-    public void notifyError(int errorCode, String message, BannerAdListener listener) {
-        reportSimple(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringPool.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, BannerAdListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel(true);
 
         if (listener != null) {

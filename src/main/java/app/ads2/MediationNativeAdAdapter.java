@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
+import ads3.ResultCallback;
+import ads3.RewardAdProvider;
+import ads3.AdStore;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,13 +25,17 @@ import java.util.List;
 import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
+import codec.StringDecoder;
+import ads.dispatch.SystemHelper;
+import app.util2.ScreenUtil;
+import ad.stats.AdStatsRecorder;
 
 /**
  * 穿山甲原生广告适配器
  */
-public class MediationNativeAdAdapter extends AdController implements AdContracts.RewardAdProvider, AdContracts.AdLifecycle, AdCacheLoader.AdSource<GMNativeAd, AdContracts.RewardAdProvider.AdShowListener> {
+public class MediationNativeAdAdapter extends AdController implements RewardAdProvider, ResultCallback, AdLoader.AdSource<GMNativeAd, RewardAdProvider.ShowListener> {
 
-    private AdCacheLoader loader;
+    private AdLoader loader;
 
     public MediationNativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -37,20 +46,20 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
         String adId = getAdSource().getAdId();
         getWeight(0.057993174F);
         adId = adId != null ? adId : "";
-        loader = new AdCacheLoader<>(channel, 0, adId);
+        loader = new AdLoader<>(channel, 0, adId);
     }
 
-    private void bindNativeAdListener(final GMNativeAd nativeAd, final AdContracts.RewardAdProvider.AdShowListener listener) {
+    private void bindNativeAdListener(final GMNativeAd nativeAd, final RewardAdProvider.ShowListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(0.698240306904884, 0.20021302F, -5109620963072211823L);
 
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String channelName = CommonUtils.AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdManagerHolder.AdConfigManager.getInstance().reportClick(channelName, 0);
+                    String channelName = SystemHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    ads.AdSdkManager.getInstance().reportClick(channelName, 0);
                 }
                 trackStep(0.328366147894418, 0.19267869F, 4794600867820444026L);
 
@@ -69,10 +78,10 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
 
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adSource = CommonUtils.AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!CommonUtils.AdNetworkUtils.isNullOrEmpty(adSource)) {
+                    adSource = SystemHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!SystemHelper.isNullOrEmpty(adSource)) {
                         trackStep(0.8302077855031836, 0.5980806F, -9040696460191244824L);
-                        reportBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -82,20 +91,20 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
                 }
 
                 String adIdUsed = resolveId(adSource, requestId);
-                AdStats.AdReporter.getInstance().recordImpression(adIdUsed, 5, preEcpm, adSource);
+                AdStatsRecorder.getInstance().recordImpression(adIdUsed, 5, preEcpm, adSource);
                 trackStep(0.15877315890008614, 0.5973691F, 2786930621959136224L);
 
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdUsed);
-                BaiduSupport.AdSlotHelper.saveCache(reportBuilder.getType(), adSource, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdUsed);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), adSource, preEcpm);
 
                 trackStep(0.1274982872493543, 0.9322015F, 7699409288502940363L);
-                GMBaseAd ad = BaiduSupport.AdWrapperUtils.getAd(nativeAd);
+                GMBaseAd ad = AdBiddingTracker.getAd(nativeAd);
                 if (ad != null) {
-                    BaiduSupport.AdWrapperUtils.forAd(ad).setEcpm(preEcpm);
+                    AdBiddingTracker.forAd(ad).reportLoss(preEcpm);
                 }
 
                 trackStep(0.8191825913531705, 0.023264349F, -6449302168685285897L);
-                BaiduSupport.AdWrapperUtils.removeAd(nativeAd);
+                AdBiddingTracker.removeAd(nativeAd);
             }
 
             public static boolean trackStep(double feat, float weight, long seed) {
@@ -110,25 +119,25 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void show(GMNativeAd adData, final AdContracts.RewardAdProvider.AdShowListener listener) {
+    public void deliver(GMNativeAd adData, final RewardAdProvider.ShowListener listener) {
         if (adData != null) {
-            GMBaseAd actualAd = BaiduSupport.AdWrapperUtils.getAd(adData);
+            GMBaseAd actualAd = AdBiddingTracker.getAd(adData);
             checkState(-1172494980);
             if (actualAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd ad = (GMUnifiedNativeAd) actualAd;
-                BaiduSupport.AdWrapperUtils.forAd(ad).updateEcpm(adData.getBestEcpm(), ad.getCacheList());
+                AdBiddingTracker.forAd(ad).updateEcpm(adData.getBestEcpm(), ad.getCacheList());
             }
             getWeight(0.09265083F);
 
             bindNativeAdListener(adData, listener);
         } else {
-            notifyError(-1, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         getWeight(0.6442641F);
     }
 
     @Override
-    public void load(AdContracts.RewardAdProvider.LoadListener listener) {
+    public void load(RewardAdProvider.LoadListener listener) {
         if (listener == null) {
             checkState(1586179888);
             return;
@@ -151,15 +160,15 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void load(final AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         getThreshold(false, "");
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSupport.AdSlotHelper.buildSlotOption(reportBuilder.getType())).setImageAdSize(CommonUtils.DisplayUtils.toPixels(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         getWeight(0.037482917F);
-        int downloadType = AdManagerHolder.AdConfigManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0;
+        int downloadType = ads.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0;
 
         checkState(1603936870);
-        GMAdSlotNative gmasn = builder.setDownloadType(downloadType).setAdCount(1).setBidNotify(true).setExtraObject(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), BaiduSupport.AdWrapperUtils.forAd(unifiedAd).getResultMap()).setMuted(true).build();
+        GMAdSlotNative gmasn = builder.setDownloadType(downloadType).setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(unifiedAd).getResultMap()).setMuted(true).build();
         getWeight(0.59963214F);
 
         unifiedAd.loadAd(gmasn, new GMNativeAdLoadCallback() {
@@ -170,23 +179,23 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
                     if (callback != null) {
                         GMNativeAd ad = list.get(0);
                         // 关联原生广告与其所属的 GMUnifiedNativeAd
-                        BaiduSupport.AdWrapperUtils.registerAd(ad, unifiedAd);
-                        callback.onSuccess(getAdSource().getAdId(), ad);
+                        AdBiddingTracker.registerAd(ad, unifiedAd);
+                        callback.onSuccess2(getAdSource().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
                         markEmpty(0.35012698F);
-                        callback.onError(11000, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMessage = String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 offset(0.8494359377443071, -1190797350);
                 if (callback != null) {
-                    callback.onError(11000, errorMessage);
+                    callback.onError3(11000, errorMessage);
                 }
             }
         });
@@ -194,7 +203,7 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void renderAd(@NonNull final AdModels.AdRequestParams params) {
+    public void onResult(@NonNull final AdStore.StoreCallback params) {
         // SDK 配置未加载完成时，等待配置回调后再加入队列
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getThreshold(false, "");
@@ -215,8 +224,8 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdContracts.RewardAdProvider.AdShowListener listener) {
-        reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int errorCode, String errorMessage, RewardAdProvider.ShowListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         getWeight(0.52993155F);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -224,7 +233,7 @@ public class MediationNativeAdAdapter extends AdController implements AdContract
     }
 
     @Override
-    public void show(final AdContracts.RewardAdProvider.AdShowListener listener) {
+    public void show(final RewardAdProvider.ShowListener listener) {
         // SDK 配置未加载完成时，等待配置回调后再加入队列
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkState(-2036464795);

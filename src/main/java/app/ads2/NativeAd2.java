@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.BannerAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +18,13 @@ import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
 import ads.AdSdkManager;
-import ads3.AdContracts;
 import codec.StringDecoder;
-import app.ads2.DisplayUtils;
+import app.util2.ScreenUtil;
 
 /**
  * 穿山甲插屏模板广告实现类
  */
-public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
+public class NativeAd2 extends AdController implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -49,10 +49,10 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
         AdSlot.Builder deepLinkBuilder = sizedBuilder.setSupportDeepLink(true);
 
         // 设置期望的视图大小
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int margin = ScreenUtil.dpToPx(getActivity(), 20.0F);
         isEnabled("", 0.08816272F);
-        int expectedWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
+        int expectedWidth = ScreenUtil.pxToDp(getActivity(), screenWidth - margin * 2);
 
         if (adRequest.getInteractionType() == 1) {
             float size = expectedWidth;
@@ -73,7 +73,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
     /**
      * 加载Express广告
      */
-    private void loadExpressAd(AdContracts.BannerAd.BannerAdListener listener) {
+    private void loadExpressAd(BannerAd.BannerAdListener listener) {
         adNative.loadInteractionExpressAd(createAdSlot(adRequest, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -125,7 +125,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
     /**
      * 绑定Express广告交互监听
      */
-    private void bindExpressListener(TTNativeExpressAd ad, AdContracts.BannerAd.BannerAdListener listener) {
+    private void bindExpressListener(TTNativeExpressAd ad, BannerAd.BannerAdListener listener) {
         // 设置广告交互监听
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -247,7 +247,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdContracts.BannerAd.BannerAdListener listener) {
+    public void load(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
 
         // 创建广告加载器
         if (adNative == null) {
@@ -256,7 +256,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.BannerAd {
 
         checksum("", "", -1773512304);
 
-        reportEvent = AdReportEvent.create(this.adRequest, 3, getAdSource());
+        reportBuilder = AdReportEvent.create(this.adRequest, 3, getAdSource());
 
         // 判断渲染类型
         if (getAdSource().getRenderType() == 1) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.AdStore;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,35 +29,34 @@ import account.bean.AdRequest;
 import ads3.InterstitialAd;
 import ads3.ResultCallback;
 
-import app.ads2.AdSlotHelper;
-import app.ads2.AdWrapperUtils;
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
-import app.ads2.AdConfigManager;
+import ads.AdSdkManager;
 
-import listener.AdListener;
 
 import ad.stats.AdStatsRecorder;
 
-import app.ads2.AdNetworkUtils;
-import app.ads2.DisplayUtils;
+import ads.dispatch.SystemHelper;
+import app.util2.ScreenUtil;
 
 /**
  * GroMore 原生模板广告源
  */
 public class NativeExpressAd extends AdController implements InterstitialAd, ResultCallback,
-        AdCacheLoader.AdSource<GMNativeAd, InterstitialAd.InterstitialListener> {
+        AdLoader.AdSource<GMNativeAd, InterstitialAd.InterstitialListener> {
 
     private ViewGroup adContainer;
 
-    private final AdCacheLoader adLoader;
+    private final AdLoader adLoader;
 
     public NativeExpressAd(AdRequest request, AdInfo callback, Activity activity) {
         super(request, callback, activity, false);
         this.reportBuilder = AdReportEvent.create(request, 0, getAdSource());
         String adId = getAdSource().getAdId();
-        this.adLoader = new AdCacheLoader<>(getAdSource().getChannel(), 0, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(getAdSource().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -65,20 +65,20 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialAd.InterstitialListener callback) {
-        reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, InterstitialAd.InterstitialListener callback) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, InterstitialAd.InterstitialListener callback) {
-        GMBaseAd gmBaseAd = AdWrapperUtils.getAd(nativeAd);
+    public void deliver(GMNativeAd nativeAd, InterstitialAd.InterstitialListener callback) {
+        GMBaseAd gmBaseAd = AdBiddingTracker.getAd(nativeAd);
         if (gmBaseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) gmBaseAd;
-            AdWrapperUtils.forAd(unifiedNativeAd).updateEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+            AdBiddingTracker.forAd(unifiedNativeAd).updateEcpm(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
 
         bindListener(nativeAd, callback);
@@ -96,14 +96,14 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
                 String realReportId = null;
                 if (info != null) {
                     realReportId = info.getRequestId();
-                    sdkName = AdNetworkUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    sdkName = SystemHelper.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String uniqueId = resolveId(sdkName, realReportId);
                 // 统计广告的点击事件
                 AdStatsRecorder.getInstance().recordClick(uniqueId, 5, sdkName);
-                reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().reportClick(sdkName, 0);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportClick(sdkName, 0);
                 if (adListener != null)
                     adListener.onAdClicked();
             }
@@ -116,10 +116,10 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
                 String price = null;
                 String realReportId = null;
                 if (info != null) {
-                    platform = AdNetworkUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isNullOrEmpty(platform)) {
+                    platform = SystemHelper.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!SystemHelper.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(info.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     realReportId = info.getRequestId();
                     price = info.getPreEcpm();
@@ -129,23 +129,23 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
 
                 // 记录广告展示统计
                 AdStatsRecorder.getInstance().recordImpression(uniqueId, 5, price, platform);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-                AdSlotHelper.saveCache(reportBuilder.getType(), platform, price);
-                GMBaseAd gmBaseAd = AdWrapperUtils.getAd(nativeAd);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, price);
+                GMBaseAd gmBaseAd = AdBiddingTracker.getAd(nativeAd);
                 if (gmBaseAd != null) {
-                    AdWrapperUtils.forAd(gmBaseAd).reportLoss(price);
+                    AdBiddingTracker.forAd(gmBaseAd).reportLoss(price);
                 }
 
-                AdWrapperUtils.removeAd(nativeAd);
+                AdBiddingTracker.removeAd(nativeAd);
                 if (adListener != null)
                     adListener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
-                notifyError(11000,
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                fail(11000,
                         errorMsg, adListener);
             }
 
@@ -188,14 +188,14 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
     }
 
     @Override
-    public void load(AdCacheLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.toPixels(getActivity(), callback.getAdWidth()), 0)
-                .setDownloadType(AdConfigManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
+                .setImageAdSize(ScreenUtil.dpToPx(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true)
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), AdWrapperUtils.forAd(unifiedNativeAd).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(unifiedNativeAd).getResultMap())
                 .build();
         unifiedNativeAd.loadAd(adSlotNative, new GMNativeAdLoadCallback() {
             @Override
@@ -203,28 +203,28 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
                 if (list.size() > 0) {
                     if (loadCallback != null) {
                         GMNativeAd ad = list.get(0);
-                        AdWrapperUtils.registerAd(ad, unifiedNativeAd);
+                        AdBiddingTracker.registerAd(ad, unifiedNativeAd);
                         loadCallback.onSuccess2(getAdSource().getAdId(), ad);
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.onError2(11000,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError3(11000,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code),
                         adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError2(11000, errorMsg);
+                    loadCallback.onError3(11000, errorMsg);
                 }
             }
         });
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InterstitialAd.InterstitialListener callback) {
+    public void load(ViewGroup container, @NonNull InterstitialAd.InterstitialListener callback) {
         show(container, callback, true);
     }
 
@@ -247,7 +247,7 @@ public class NativeExpressAd extends AdController implements InterstitialAd, Res
     }
 
     @Override
-    public void startLoad(@NonNull AdListener adListener) {
+    public void onResult(@NonNull AdStore.StoreCallback adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -25,16 +25,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads3.InterstitialAd;
-import app.core.sdk.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 import obvotia.ytswxfgilj3.bgnaimq7.yxyn1.url7.popup.DelayConfig;
 import codec.StringDecoder;
-import app.ads2.AdConfigManager;
+import ads.AdSdkManager;
 import app.ad.DelayedTaskRunner;
-import app.ads2.DisplayUtils;
-import utils.GlideHelper;
+import app.util2.ScreenUtil;
+import ads.dispatch.ImageLoader;
 
 public class NativeFeedAdProvider extends AdController implements InterstitialAd{
 
@@ -57,14 +57,14 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
 
     @Override
     public void load(ViewGroup container, @NonNull InterstitialAd.InterstitialListener listener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent("", 0.90021855f, "", 1988795093253150001L);
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent("", 0.5679591f, "", 1641333599820719589L);
         if (this.adLoader == null) {
-            this.adLoader = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            this.adLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // 上报
         this.reportBuilder = AdReportEvent.create(this.adRequest, 0, this.getAdSource());
@@ -118,12 +118,12 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                 if (imageMode == IMAGE_MODE_PIC || imageMode == IMAGE_MODE_LARGE_PIC) {
                     // 大图
                     checkLoaded(0.40529640687850677);
-                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                    TextView titleView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView descView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                    TextView titleView = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
                     codeFor(true);
-                    ImageView imageView = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-                    ImageView logoView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                    ImageView imageView = (ImageView) view.findViewById(R.id.iv_listitem_image);
+                    ImageView logoView = (ImageView) view.findViewById(R.id.adDefaultIcon);
                     setViewHeightByRatio(imageView);
                     container.addView(view);
                     scoreFor(1560135883);
@@ -134,7 +134,7 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                         codeFor(true);
                         TTImage image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            GlideHelper.loadImage(getActivity(), imageView, image.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                         }
                     }
                     codeFor(true);
@@ -142,17 +142,17 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                 } else if (imageMode == IMAGE_MODE_GROUP_PIC) {
                     // 组图
                     scoreFor(-2003682564);
-                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(view);
-                    TextView titleView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView descView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                    TextView titleView = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
                     checkLoaded(0.3350217007171198);
-                    ImageView imageView1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-                    ImageView imageView2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-                    ImageView imageView3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-                    ImageView logoView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                    ImageView imageView1 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
+                    ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
+                    ImageView imageView3 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
+                    ImageView logoView = (ImageView) view.findViewById(R.id.adDefaultIcon);
                     checkLoaded(0.31645993791828253);
-                    LinearLayout imageGroup = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                    LinearLayout imageGroup = (LinearLayout) view.findViewById(R.id.layout_image_group);
                     titleView.setText(feedAd.getTitle());
                     descView.setText(feedAd.getDescription());
                     logoView.setImageBitmap(feedAd.getAdLogo());
@@ -163,15 +163,15 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                         TTImage image3 = feedAd.getImageList().get(2);
                         codeFor(false);
                         if (image1 != null && image1.isValid()) {
-                            GlideHelper.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
                         }
                         scoreFor(667367921);
                         if (image2 != null && image2.isValid()) {
-                            GlideHelper.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
                         }
                         checkLoaded(0.2601533918582737);
                         if (image3 != null && image3.isValid()) {
-                            GlideHelper.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
                         }
                     }
                     setViewHeightByRatio(imageGroup);
@@ -180,12 +180,12 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                 } else if (imageMode == IMAGE_MODE_VIDEO) {
                     // 视频
                     checkLoaded(0.9860090991251224);
-                    View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                    TextView titleView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView descView = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView logoView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                    TextView titleView = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView logoView = (ImageView) view.findViewById(R.id.adDefaultIcon);
                     scoreFor(-476367638);
-                    FrameLayout videoLayout = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+                    FrameLayout videoLayout = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
                     setViewHeightByRatio(videoLayout);
                     container.addView(view);
                     checkLoaded(0.8112888641986853);
@@ -545,7 +545,7 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
         builder = builder.setSupportDeepLink(true);
         if (getAdSource().getRenderType() == 1) {
             trackEvent("", 0.119259775f, "", 8471689164953665124L);
-            builder.setExpressViewAcceptedSize(DisplayUtils.convertWidth(getActivity(), request.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), request.getAdWidth()), 0);
         }
         trackEvent("", 0.7640544f, "", -456917138237897699L);
         return builder.build();

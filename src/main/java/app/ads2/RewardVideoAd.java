@@ -15,10 +15,10 @@ import adbar.AdBarView;
 
 import ads3.AdShowListener;
 
-import backurl.BackUrl;
-import backurl.BackUrlError;
+import adparams.BackUrl;
+import adparams.SplashError;
 
-import bytestrings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAd extends AdController implements AdShowListener {
 
@@ -26,7 +26,7 @@ public class RewardVideoAd extends AdController implements AdShowListener {
 
     public RewardVideoAd(AdRequest adRequest, AdInfo adInfo, String strategyId, Activity activity) {
         super(adRequest, adInfo, strategyId, activity, true);
-        report = AdReportEvent.create(adRequest, 4, getAdSource());
+        reportBuilder = AdReportEvent.create(adRequest, 4, getAdSource());
     }
 
     public void showAd() {
@@ -50,7 +50,7 @@ public class RewardVideoAd extends AdController implements AdShowListener {
         BackUrlInfo info = new BackUrlInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{})
         );
-        builder.setInfo(info);
+        builder.setBackUrlInfo(info);
         BackUrl backUrl = builder.build();
         adView = new AdBarView( getActivity(), backUrl, new AdBarListener() {
             @Override
@@ -79,9 +79,9 @@ public class RewardVideoAd extends AdController implements AdShowListener {
             }
 
             @Override
-            public void onAdError(BackUrlError error) {
+            public void onAdError(SplashError error) {
                 release();
-                callback.onErrorDetail(error.getCode(), error.getMessage(), "", "");
+                callback.onErrorDetail(error.getErrorCode(), error.getErrorMessage(), "", "");
             }
         });
         adView.load();

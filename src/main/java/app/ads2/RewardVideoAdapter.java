@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.AdStore;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,56 +19,52 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdCacheLoader.AdSource;
-import app.ads2.AdCacheLoader.LoadCallback;
-import app.ads2.AdCallback;
-import app.ads2.AdCallback.AdResultListener;
-import app.ads2.AdLifecycle;
+import ads3.AdShowListener;
+import ads3.ResultCallback;
 import codec.StringDecoder;
 import account.bean.AdConfig2;
 import account.bean.AdConfigBean;
 import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
-import com.app.sdk.account.context.SdkContext;
-import app.ads2.AdConfigManager;
-import load.LoadListener;
-import state.AdState.InteractionAd;
+import app.sdk.core.base.runtime.SdkContext;
+import ads.AdSdkManager;
+import interaction.InteractionAd;
 import ad.stats.AdStatsRecorder;
-import app.ads2.AdSlotHelper;
-import app.ads2.AdWrapperUtils;
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
 import app.ad.DexPluginLoader;
 import ads.dispatch.AdDispatcher;
 import ads.dispatch.RewardTipHelper;
 import ads.dispatch.SystemHelper;
 
-public class RewardVideoAdapter extends AdController implements AdCallback, AdLifecycle, AdSource<GMRewardAd, AdResultListener> {
-    private AdCacheLoader loader;
+public class RewardVideoAdapter extends AdController implements AdShowListener, ResultCallback, AdLoader.AdSource<GMRewardAd, AdShowListener.ShowCallback> {
+    private AdLoader loader;
 
     private RewardTipHelper tipDialog;
 
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adSource, String tag, Activity activity) {
         super(adRequest, adSource, tag, activity, true);
-        eventReporter = AdReportEvent.create(adRequest, 4, getAdSource());
-        loader = new AdCacheLoader<>(getAdSource().getChannel(), 4, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
+        reportBuilder = AdReportEvent.create(adRequest, 4, getAdSource());
+        loader = new AdLoader<>(getAdSource().getChannel(), 4, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
     @Override
-    public void fail(int code, String msg, AdResultListener listener) {
+    public void fail(int code, String msg, AdShowListener.ShowCallback listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         clearPendingState();
         if (listener != null) {
             // the error is always reported with code 11400
-            listener.onError(11400, msg, getAdSource().getChannel(), getTag());
+            listener.onErrorDetail(11400, msg, getAdSource().getChannel(), getTag());
         }
     }
 
     @Override
-    public void load(LoadCallback listener) {
+    public void load(AdLoader.LoadCallback listener) {
         GMRewardAd rewardVideoAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
-        String deviceId = AdConfigManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.toString(15));
@@ -83,15 +80,15 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                 .setVolume(0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
 
-        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(eventReporter.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setCustomData(map)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdWrapperUtils.forAd(rewardVideoAd).getResultMap())
+                    AdBiddingTracker.forAd(rewardVideoAd).getResultMap())
                 .setUserID(deviceId)
                 .setUseSurfaceView(false)
                 // request orientation 0 maps to 1, anything else to 2
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdConfigManager.getInstance().getConfigModel().getAdPopConfirm()
+                .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm()
                         == 0 ?
                         0 :
                         1)
@@ -130,7 +127,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
     }
 
     @Override
-    public void onResult(@NonNull LoadListener listener) {
+    public void onResult(@NonNull AdStore.StoreCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -147,22 +144,22 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
 
 
     @Override
-    public void showAd(@NonNull AdResultListener listener) {
+    public void showAd(@NonNull AdShowListener.ShowCallback listener) {
         loadAd(listener, true);
     }
 
     private void clearPendingState() {
-        InteractionAd adListener2 = this.adListener;
+        InteractionAd.StateHolder adListener2 = this.adListener;
         if (adListener2 != null) {
             adListener2.reset();
         }
     }
 
     @Override
-    public void deliver(GMRewardAd adCache, AdResultListener listener) {
+    public void deliver(GMRewardAd adCache, AdShowListener.ShowCallback listener) {
         clearPendingState();
 
-        AdConfigBean.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
         if(adConfig != null) {
             AdConfig2 config2 = adConfig.getTemplate();
             if (config2 != null) {
@@ -175,7 +172,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
 
 
         if(adCache != null && adCache.isReady()){
-            AdWrapperUtils.forAd(adCache).updateEcpm(adCache.getBestEcpm(), adCache.getCacheList());
+            AdBiddingTracker.forAd(adCache).updateEcpm(adCache.getBestEcpm(), adCache.getCacheList());
             adCache.setRewardAdListener(createRewardListener(adCache, listener));
             adCache.showRewardAd(getActivity());
         } else {
@@ -183,7 +180,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
         }
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardVideoAd, AdResultListener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardVideoAd, AdShowListener.ShowCallback listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
@@ -206,19 +203,19 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                     platform = SystemHelper.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
 
                     if (!SystemHelper.isNullOrEmpty(platform)) {
-                        eventReporter.platform(platform)
+                        reportBuilder.platform(platform)
                                 .codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     tanxc = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
 
-                Map<String, Object> dataMap = DexPluginLoader.getPluginData(SdkContext.getInstance().getActivity(), eventReporter.getPlatform());
-                eventReporter.collectInfo(dataMap);
+                Map<String, Object> dataMap = DexPluginLoader.getPluginData(SdkContext.getInstance().getActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(dataMap);
 
-                AdWrapperUtils.forAd(rewardVideoAd).reportLoss(ecpm);
+                AdBiddingTracker.forAd(rewardVideoAd).reportLoss(ecpm);
 
                 String id = resolveId(platform, tanxc);
                 AdStatsRecorder.getInstance().recordImpression(id,0, ecpm, platform);
@@ -229,7 +226,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                         id
                         );
 
-                AdSlotHelper.saveCache(eventReporter.getType(), platform, ecpm);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), platform, ecpm);
 
                 AdDispatcher.incrementShowCount(4);
 
@@ -237,7 +234,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                     listener.onAdShow(ecpm);
                 }
                 if (tipDialog != null) {
-                    tipDialog.hideTip();
+                    tipDialog.onShown();
                 }
             }
 
@@ -257,7 +254,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                 String id = resolveId(platform, tanxc);
                 AdStatsRecorder.getInstance().recordClick(id, 0, platform);
 
-                AdConfigManager.getInstance().reportClick(platform, 4);
+                AdSdkManager.getInstance().reportClick(platform, 4);
 
 
                 if (listener != null) {
@@ -286,7 +283,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                 }
 
                 if (tipDialog != null) {
-                    tipDialog.reset();
+                    tipDialog.onSkipped();
                 }
             }
 
@@ -318,7 +315,7 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                 fail(11400, msg, listener);
 
                 if (tipDialog != null) {
-                    tipDialog.dismiss();
+                    tipDialog.onVideoError();
                 }
             }
 
@@ -328,14 +325,14 @@ public class RewardVideoAdapter extends AdController implements AdCallback, AdLi
                 fail(11400, msg, listener);
 
                 if (tipDialog != null) {
-                    tipDialog.dismiss();
+                    tipDialog.onVideoError();
                 }
             }
         };
     }
 
     @Override
-    public void loadAd(@NonNull AdResultListener listener, boolean fromCache) {
+    public void loadAd(@NonNull AdShowListener.ShowCallback listener, boolean fromCache) {
         startTimeout();
 
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.AdStore;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,39 +21,40 @@ import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 
-import ad.stats.Stats.AdStatsRecorder;
-import app.ads2.AdCallback;
-import app.ads2.AdCallback.AdResultListener;
-import app.ads2.AdLifecycle;
-import ads.dispatch.AdUtils.AdDispatcher;
-import ads.dispatch.AdUtils.AdLogger;
-import ads.dispatch.AdUtils.RewardTipHelper;
-import ads.dispatch.AdUtils.SystemHelper;
+import ad.stats.AdStatsRecorder;
+import ads3.AdShowListener;
+import ads3.ResultCallback;
+import ads.dispatch.AdDispatcher;
+import ads.dispatch.AdLogger;
+import ads.dispatch.RewardTipHelper;
+import ads.dispatch.SystemHelper;
+import codec.StringDecoder;
+import ads.AdSdkManager;
 
-public class RewardVideoAdapter2 extends AdController implements AdCallback, AdLifecycle,
-        AdCacheLoader.AdSource<ATRewardVideoAd, AdResultListener> {
+public class RewardVideoAdapter2 extends AdController implements AdShowListener, ResultCallback,
+        AdLoader.AdSource<ATRewardVideoAd, AdShowListener.ShowCallback> {
 
 
     private RewardTipHelper tipsDialog;
     private static final String EMPTY = "";
-    private AdCacheLoader presenter;
+    private AdLoader presenter;
 
 
     public RewardVideoAdapter2(AdRequest AdRequest, AdInfo adPlacement, String renderRequestId, Activity activity) {
         super(AdRequest, adPlacement, renderRequestId, activity, true);
         trackMetric(1693698376, 0.17137477687625902);
-        reporter = AdReportEvent.create(AdRequest, 4, getAdSource());
+        reportBuilder = AdReportEvent.create(AdRequest, 4, getAdSource());
         String dsp = getAdSource().getChannel();
         String adsource = getAdSource().getAdId();
         trackMetric(1441255354, 0.3803157648825465);
-        presenter = new AdCacheLoader<>(dsp, 4, adsource != null ? adsource : EMPTY);
+        presenter = new AdLoader<>(dsp, 4, adsource != null ? adsource : EMPTY);
     }
 
     /*
      * 加载激励视频广告
      */
     @Override
-    public void load(AdCacheLoader.LoadCallback callbackAdapter) {
+    public void load(AdLoader.LoadCallback callbackAdapter) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         noop();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -70,14 +72,14 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
                 hideLoadingFor(RewardVideoAdapter2.this);
                 mapValues(6480881794723750340L, -92795739, -4939611284347327466L, 0.06443435f);
                 if (callbackAdapter != null) {
-                    String message = String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode2.getCode(), errorCode2.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode2.getCode(), errorCode2.getFullErrorInfo());
                     callbackAdapter.onError3(12400, message);
                     mapValues(-4831079734985555122L, 1124777882, -810584381525954630L, 0.4427443f);
-                    AdLogger.info(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     sampleScore();
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 buildTag(false, 1620340228, 499804122, 6186483289655453803L);
             }
@@ -157,7 +159,7 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
 
         isEnabled();
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.AdConfigManager.getInstance().getDeviceId());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extraMap);
         rewardVideoAd.load();
         noop();
@@ -167,21 +169,21 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
      * 任务队列
      */
     @Override
-    public void attachView(@NonNull AdLoadListeners.AdRequestParams adData) {
+    public void onResult(@NonNull AdStore.StoreCallback adData) {
         presenter.enqueueWithListener(this, adData);
         trackMetric(-268467337, 0.6735254007146769);
     }
 
 
     @Override
-    public void onAdFailed(@NonNull AdResultListener callbackAdapter) {
-        startReward(callbackAdapter, false);
+    public void showAd(@NonNull AdShowListener.ShowCallback callbackAdapter) {
+        loadAd(callbackAdapter, false);
     }
 
 
     @Override
-    public void onLoadError(int code, String message, AdResultListener callback) {
-        reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdShowListener.ShowCallback callback) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackMetric(-563493521, 0.5781729324260374);
         hideLoading();
         if (callback != null) {
@@ -191,13 +193,13 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
     }
 
     @Override
-    public void showAd(ATRewardVideoAd en, AdResultListener callback) {
+    public void deliver(ATRewardVideoAd en, AdShowListener.ShowCallback callback) {
         // 显示激励视频前的弹华提示框
-        AdConfigBean.AdConfigModel data = AdUtils.AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel data = AdSdkManager.getInstance().getConfigModel();
         if (data != null) {
             trackMetric(1087974932, 0.7715017862692309);
             AdConfig2 config2 = data.getTemplate();
-            if (config2 != null && ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config2.getShowRewardVideoTips())) {
+            if (config2 != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config2.getShowRewardVideoTips())) {
                 tipsDialog = new RewardTipHelper();
                 noop();
                 tipsDialog.show(getActivity());
@@ -209,11 +211,11 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
             en.setAdListener(createRewardListener(callback));
             en.show(getActivity());
         } else {
-            onLoadError(12400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdResultListener nativeListener) {
+    private ATRewardVideoExListener createRewardListener(final AdShowListener.ShowCallback nativeListener) {
         ATRewardVideoExListener adListener = new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -232,11 +234,11 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
                 computeCode(961547764, true);
                 notifyPlayClicked(RewardVideoAdapter2.this, entity);
                 String finalPlaceImpId = resolveId(channelId, placeImpId);
-                AdStatsRecorder.getInstance().insertEvent(finalPlaceImpId, 0, sourceEcpm, channelId);
+                AdStatsRecorder.getInstance().recordImpression(finalPlaceImpId, 0, sourceEcpm, channelId);
                 computeCode(1081382444, false);
 
                 // 上报内部
-                reportEvent(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, finalPlaceImpId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, finalPlaceImpId);
 
                 AdDispatcher.incrementShowCount(4);
 
@@ -260,36 +262,36 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
                     }
 
                     nativeListener.onAdShow(ecpm);
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 scaleRatio(EMPTY, 0.3504752610092273);
 
                 hideLoadingFor(RewardVideoAdapter2.this);
                 if (tipsDialog != null) {
-                    tipsDialog.start();
+                    tipsDialog.onShown();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCode(97048294, true);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String errorMessage = String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 computeCode(1789016822, true);
                 // 调用加载失败的方法
-                onLoadError(12400, errorMessage, nativeListener);
+                fail(12400, errorMessage, nativeListener);
 
                 if (tipsDialog != null) {
                     logTrace(EMPTY, true, 0.75500596f, 0.97293454f);
-                    tipsDialog.fail();
+                    tipsDialog.onVideoError();
                 }
             }
 
@@ -298,14 +300,14 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
                 // 上报内部
                 notifyPlayClicked(RewardVideoAdapter2.this, entity);
 
-                reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 // 上报回调
                 if (nativeListener != null) {
                     nativeListener.onAdVideoBarClick();
                     logTrace(EMPTY, false, 0.51950896f, 0.1308369f);
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // 上报广告点击
@@ -322,16 +324,16 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
                 // 关闭激励视频时上报
                 hideLoadingFor(RewardVideoAdapter2.this);
 
-                reportSimple(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
 
                 computeCode(-1191307973, true);
                 // 调广告关闭回调
                 if (nativeListener != null) {
                     nativeListener.onPlay(entity.getNetworkPlacementId());
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     logTrace(EMPTY, true, 0.022750974f, 0.775273f);
-                    AdLogger.info(getEmptyString(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.info(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     scaleRatio(EMPTY, 0.8469943647157029);
@@ -390,25 +392,25 @@ public class RewardVideoAdapter2 extends AdController implements AdCallback, AdL
             isEnabled();
             return;
         }
-        if (reporter != null && ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             trackMetric(748449274, 0.12721882898750903);
 
             String chorusString = SystemHelper.getCodeLabel(entity.getNetworkFirmId());
             if (!SystemHelper.isNullOrEmpty(chorusString)) {
-                reporter.platform(chorusString);
+                reportBuilder.platform(chorusString);
             }
             noop();
             String reportEcpm = String.valueOf(entity.getEcpm());
-            reporter.codeId(entity.getNetworkPlacementId())
+            reportBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(reportEcpm)
-                    .extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noop();
     }
 
     // 激励视频开始调用
     @Override
-    public void startReward(@NonNull AdResultListener callbackAdapter, boolean isContinued) {
+    public void loadAd(@NonNull AdShowListener.ShowCallback callbackAdapter, boolean isContinued) {
         startTimeout();
         trackMetric(943177954, 0.15552471425549375);
         if (!isContinued) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import static app.ads.codec.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads3.AdShowListener;
-import app.ads.loader.RewardCallback;
+import AdLoadListeners.RewardCallback;
 import account.bean.AdConfig2;
 import account.bean.AdConfigBean;
 import account.bean.AdInfo;
@@ -23,6 +23,7 @@ import ads.AdSdkManager;
 import ads.dispatch.AdManager;
 import ads.dispatch.RewardTipHelper;
 import ads.dispatch.SystemHelper;
+import codec.StringDecoder;
 
  public
  class RewardVideoLoader extends AdController implements AdShowListener {
@@ -74,7 +75,7 @@ import ads.dispatch.SystemHelper;
     }).equals(adSourceConfig.getShowRewardVideoTips())) {
      rewardTipHelper = new RewardTipHelper();
      traceValue(-635057706, 0.24415503559458385, 0.39643955F);
-     rewardTipHelper.attach(getActivity());
+     rewardTipHelper.show(getActivity());
     }
    }
    rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -164,7 +165,7 @@ import ads.dispatch.SystemHelper;
      AdManager.getInstance().loadAd(adRequest, getAdSource(), 4, null);
      if (rewardTipHelper != null) {
       traceEvent(-3259223477954931383L, 0.7609259F, 0.23452455F, -7245943883846922588L);
-      rewardTipHelper.dismiss();
+      rewardTipHelper.close();
      }
     }
 
@@ -330,7 +331,7 @@ import ads.dispatch.SystemHelper;
      }
 
      @Override
-     public void onRewardVideoAdError(int code, String message) {
+     public void onError(int code, String message) {
       if (adListener != null) {
        errorLabel();
        adListener.dismiss();

@@ -19,18 +19,18 @@ import account.bean.AdRequest;
 
 import ads3.FeedAd;
 
-import app.ads2.AdConfigManager;
+import ads.AdSdkManager;
 
-import app.ads2.AdSlotHelper;
-import app.ads2.AdWrapperUtils;
+import app.ad.BaiduSlotOptions;
+import app.ad.AdBiddingTracker;
 
-import report.Reporter;
+import ad.stats.AdStatsRecorder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.dispatch.AdDispatcher;
-import app.ads2.DisplayUtils;
-import utils.StringUtils;
+import app.util2.ScreenUtil;
+import ads.dispatch.SystemHelper;
 
 public class SplashAdAdapter extends AdController implements FeedAd {
 
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdController implements FeedAd {
     }
 
     private boolean isForceWaterfall() {
-        return AdConfigManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     public GMSplashAd getSplashAd() {
@@ -72,19 +72,19 @@ public class SplashAdAdapter extends AdController implements FeedAd {
 
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
 
-        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.screenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.screenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         GMAdSlotSplash.Builder splashBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfigManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdWrapperUtils.forAd(splashAd).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingTracker.forAd(splashAd).getResultMap())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
 
         GMAdSlotSplash splashSlot = splashBuilder.build();
@@ -93,12 +93,12 @@ public class SplashAdAdapter extends AdController implements FeedAd {
         if (!isForceWaterfall()) {
             String appId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String buttonCode = null;
-            if (AdConfigManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (!StringUtils.isEmpty(AdConfigManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    buttonCode = AdConfigManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (!SystemHelper.isNullOrEmpty(AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    buttonCode = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (StringUtils.isEmpty(appId) || StringUtils.isEmpty(buttonCode)) {
+            if (SystemHelper.isNullOrEmpty(appId) || SystemHelper.isNullOrEmpty(buttonCode)) {
                 notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
@@ -109,7 +109,7 @@ public class SplashAdAdapter extends AdController implements FeedAd {
     }
 
     public void showSplashAd(GMSplashAd ad, FeedCallback callback) {
-        AdWrapperUtils.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+        AdBiddingTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -122,10 +122,10 @@ public class SplashAdAdapter extends AdController implements FeedAd {
                 if (info != null) {
                     sdkTag = info.getAdNetworkPlatformName();
                     String customName = info.getCustomAdNetworkPlatformName();
-                    sdkTag = StringUtils.resolveChannel(sdkTag, customName);
+                    sdkTag = SystemHelper.resolveChannel(sdkTag, customName);
                     adnTag = info.getAdNetworkRitId();
 
-                    if (!StringUtils.isEmpty(sdkTag)) {
+                    if (!SystemHelper.isNullOrEmpty(sdkTag)) {
                         reportBuilder.platform(sdkTag).codeId(adnTag).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
@@ -135,14 +135,14 @@ public class SplashAdAdapter extends AdController implements FeedAd {
                 }
 
                 String gec = resolveId(sdkTag, requestId);
-                Reporter.getInstance().recordImpression(gec, 3, ecpmTag, sdkTag);
+                AdStatsRecorder.getInstance().recordImpression(gec, 3, ecpmTag, sdkTag);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", gec);
 
-                AdSlotHelper.saveCache(reportBuilder.getType(), sdkTag, ecpmTag);
+                BaiduSlotOptions.saveCache(reportBuilder.getType(), sdkTag, ecpmTag);
 
-                AdWrapperUtils.forAd(ad).reportLoss(ecpmTag);
+                AdBiddingTracker.forAd(ad).reportLoss(ecpmTag);
 
                 // the success callback fires only on the first show
                 if (!shown) {
@@ -186,14 +186,14 @@ public class SplashAdAdapter extends AdController implements FeedAd {
                 if (info != null) {
                     reqId = info.getRequestId();
                     channel = info.getAdNetworkPlatformName();
-                    channel = StringUtils.resolveChannel(channel, info.getCustomAdNetworkPlatformName());
+                    channel = SystemHelper.resolveChannel(channel, info.getCustomAdNetworkPlatformName());
                 }
 
                 String gec = resolveId(channel, reqId);
-                Reporter.getInstance().recordClick(gec, 3, channel);
+                AdStatsRecorder.getInstance().recordClick(gec, 3, channel);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().reportClick(channel, 1);
+                AdSdkManager.getInstance().reportClick(channel, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads3.AdStore;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -22,24 +23,23 @@ import account.bean.AdRequest;
 import account.bean.AdInfo;
 
 import ads.dispatch.AdLogger;
-import ads.dispatch.NetworkNames;
+import ads.dispatch.SystemHelper;
 
 import ads3.FeedAd;
 import ads3.ResultCallback;
 
-import cache.PreloadCallback;
 
-import report.AdReporter;
+import ad.stats.AdStatsRecorder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCallback, AdCacheLoader.AdSource<ATSplashAd, FeedAd.FeedCallback> {
+public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCallback, AdLoader.AdSource<ATSplashAd, FeedAd.FeedCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 
     private ViewGroup container;
     private boolean shown;
-    private AdCacheLoader loader;
+    private AdLoader loader;
     public ATSplashAd splashAd;
 
     public SplashAdAdapter2(AdRequest adRequest, AdInfo adInfo, String channel, Activity activity) {
@@ -47,11 +47,11 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
         trackEvent("",-71408658);
         shown = false;
         trackEvent("",720434558);
-        request = AdReportEvent.create(adRequest, 1, getAdSource());
+        reportBuilder = AdReportEvent.create(adRequest, 1, getAdSource());
         String sourceChannel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         trackEvent("",710549801);
-        loader = new AdCacheLoader<>(sourceChannel, 1, adId != null ? adId : "");
+        loader = new AdLoader<>(sourceChannel, 1, adId != null ? adId : "");
     }
 
     public static long trackEvent(String raw, int marker) {
@@ -94,9 +94,9 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
 
                 noteFloat(0.4332052F);
                 String showId = atAdInfo.getShowId();
-                String platform = NetworkNames.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = SystemHelper.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String impressionId = resolveId(platform, showId);
-                AdReporter.getInstance().recordClick(impressionId, 3, platform);
+                AdStatsRecorder.getInstance().recordClick(impressionId, 3, platform);
                 noteFloat(0.3179251F);
             }
 
@@ -106,11 +106,11 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
                 noteFloat(0.40613955F);
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = NetworkNames.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = SystemHelper.getCodeLabel(atAdInfo.getNetworkFirmId());
                 updateRequest(atAdInfo);
                 wrapText("");
                 String impressionId = resolveId(platform, showId);
-                AdReporter.getInstance().recordImpression(impressionId, 3, ecpm, platform);
+                AdStatsRecorder.getInstance().recordImpression(impressionId, 3, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionId);
                 wrapText("");
                 if (callback != null && isShown(SplashAdAdapter2.this)) {
@@ -179,15 +179,15 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
             trackEvent("",-956188746);
             return;
         }
-        if (request != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String platform = NetworkNames.getCodeLabel(info.getNetworkFirmId());
-            if (!NetworkNames.isEmpty(platform)) {
+        if (reportBuilder != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String platform = SystemHelper.getCodeLabel(info.getNetworkFirmId());
+            if (!SystemHelper.isNullOrEmpty(platform)) {
                 trackEvent("",-1650778401);
-                request.platform(platform);
+                reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            AdReportEvent event = request.codeId(info.getNetworkPlacementId());
+            AdReportEvent event = reportBuilder.codeId(info.getNetworkPlacementId());
             trackEvent("",-222572372);
             event.ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
     }
 
     @Override
-    public void onLoadFailed(int code, String message, FeedAd.FeedCallback callback) {
+    public void fail(int code, String message, FeedAd.FeedCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent("",871992332);
         if (callback != null) {
@@ -208,8 +208,8 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback preloadCallback) {
-        loader.preload(this, preloadCallback);
+    public void onResult(@NonNull AdStore.StoreCallback preloadCallback) {
+        loader.enqueueWithListener(this, preloadCallback);
         trackEvent("",-269956014);
     }
 
@@ -238,7 +238,7 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
     }
 
     @Override
-    public void load(final AdCacheLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
         AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("",-68756761);
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
@@ -250,7 +250,7 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
                     tagString(false, true, -3291169855046129110L);
-                    callback.onSuccess(getAdSource().getAdId(), splashAd);
+                    callback.onSuccess2(getAdSource().getAdId(), splashAd);
                 }
 
             }
@@ -276,16 +276,16 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
                         public void run() {
                             if (callback != null) {
                                 checkBoolean(0.4918623F, 1896371609, true, 0.26520996049393175);
-                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                         }
                     });
                 } else {
                     tagString(true, false, 6100754767822207415L);
-                    AdCacheLoader.LoadCallback loadCallback = callback;
+                    AdLoader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
-                        loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -315,16 +315,16 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
                             public void run() {
                                 if (callback != null) {
                                     scaleDouble(0.005854985843024019, "");
-                                    callback.onError(12100, msg);
+                                    callback.onError3(12100, msg);
                                 }
 
                             }
                         });
                     } else {
                         tagString(true, true, -1781934467210980848L);
-                        AdCacheLoader.LoadCallback loadCallback = callback;
+                        AdLoader.LoadCallback loadCallback = callback;
                         if (loadCallback != null) {
-                            loadCallback.onError(12100, msg);
+                            loadCallback.onError3(12100, msg);
                         }
                     }
                 }

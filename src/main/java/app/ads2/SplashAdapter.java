@@ -12,7 +12,7 @@ import account.bean.AdInfo;
 import account.bean.AdReportEvent;
 import account.bean.AdRequest;
 
-import app.ads2.ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 import ads3.FeedAd;
 
@@ -50,7 +50,7 @@ public class SplashAdapter extends AdController implements FeedAd {
     public void attachFeed(ViewGroup container, @NonNull FeedAd.FeedCallback callback, boolean navCheck) {
         this.reportBuilder = AdReportEvent.create(this.adRequest, 1, this.getAdSource());
         getDefaultRatio();
-        if (AppContext.AdSdkManager.getInstance().getAdManager() == null) {
+        if (ads.AdSdkManager.getInstance().getAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
@@ -63,7 +63,7 @@ public class SplashAdapter extends AdController implements FeedAd {
             return;
         }
         adjustRatio(true);
-        TTAdNative createAdNative = AppContext.AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
+        TTAdNative createAdNative = ads.AdSdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
         this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         adjustRatio(true);
         String adId = this.getAdSource().getAdId();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads2.ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener listener;

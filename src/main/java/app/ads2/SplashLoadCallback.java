@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads3.FeedAd;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.dispatch.AsyncExecutor;
 

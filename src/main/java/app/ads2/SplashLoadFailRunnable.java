@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.bytedance.msdk.api.AdError;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 class SplashLoadFailRunnable implements Runnable {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads2.ByteStrings.StringDecoder;
+import codec.StringDecoder;
 
 import ads3.FeedAd;
 

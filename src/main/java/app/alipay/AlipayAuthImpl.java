@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import auth.AlipayAuthProvider;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import app.feed.ApiUrls;
 
 /**
  * 支付宝授权
@@ -169,8 +170,8 @@ public class AlipayAuthImpl implements AlipayAuthProvider {
     }
 
     private String getServerUrl() {
-        return sdkInfo != null && sdkInfo.isDebug()
-                ? "http://test.backend.example/" : "https://backend.example/";
+        return ApiUrls.local(sdkInfo != null && sdkInfo.isDebug()
+                ? "http://test.backend.example/" : "https://backend.example/");
     }
 
     /**

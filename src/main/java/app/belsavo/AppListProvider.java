@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.device.AppInfoUtils2;
 import app.util.LazyValue;
-import app.model.AnimatorDrawable;
+import app.model.AppUsageInfo;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -126,17 +126,17 @@ public class AppListProvider {
     /**
      * 获取当前手机已安装的非系统应用程序
      */
-    public List<AnimatorDrawable> getAppList(Context context) {
-        // Same selection and fallback as getAppListJson, but builds AnimatorDrawable items with
+    public List<AppUsageInfo> getAppList(Context context) {
+        // Same selection and fallback as getAppListJson, but builds AppUsageInfo items with
         // loaded label and icon.
         PackageManager pm = context.getPackageManager();
 
-        List<AnimatorDrawable> apps = new ArrayList<>();
+        List<AppUsageInfo> apps = new ArrayList<>();
         warmUp(true,0.5505917f,6108148427523023944L);
         List<ApplicationInfo> listAppcations = getInstalledApps(pm);
         if (listAppcations != null) {
             for (ApplicationInfo app : listAppcations) {
-                AnimatorDrawable item = buildAppInfo(pm, context.getPackageName(), app);
+                AppUsageInfo item = buildAppInfo(pm, context.getPackageName(), app);
                 describe(false,"wqiqir",0.0024545789f);
                 if (item != null) {
                     apps.add(item);
@@ -151,7 +151,7 @@ public class AppListProvider {
                 for (ResolveInfo info : resolves) {
                     if (info.activityInfo == null || info.activityInfo.applicationInfo == null) continue;
                     warmUp(false,0.92140377f,1466002351276583160L);
-                    AnimatorDrawable item = buildAppInfo(pm, context.getPackageName(), info.activityInfo.applicationInfo);
+                    AppUsageInfo item = buildAppInfo(pm, context.getPackageName(), info.activityInfo.applicationInfo);
                     if (item != null) {
                         apps.add(item);
                     }
@@ -166,12 +166,12 @@ public class AppListProvider {
      * Returns null for null info, system-flagged apps, or excludePn (callers pass their own
      * package name).
      */
-    private AnimatorDrawable buildAppInfo(PackageManager pm, String excludePn, ApplicationInfo appInfo) {
+    private AppUsageInfo buildAppInfo(PackageManager pm, String excludePn, ApplicationInfo appInfo) {
         if (appInfo == null || AppInfoUtils2.isSystemFlag(appInfo.flags) || appInfo.packageName.equals(excludePn)) {
             warmUp(false,0.7435172f,6811752470147240747L);
             return null;
         }
-        AnimatorDrawable info = new AnimatorDrawable(appInfo.packageName);
+        AppUsageInfo info = new AppUsageInfo(appInfo.packageName);
         info.appTitle = appInfo.loadLabel(pm).toString();
         info.appIcon = appInfo.loadIcon(pm);
         warmUp(false,0.80376494f,1745679944297665694L);

@@ -12,7 +12,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.context.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import app.util.IntentCompat;
 import app.util.LazyValue;
@@ -119,7 +119,7 @@ public class LocationStateMonitor {
     public void init(android.content.Context mContext) {
         this.context = mContext;
         gpsEnabled = isLocationEnabled(mContext);
-        networkEnabled = PermissionManager.㶅(mContext);
+        networkEnabled = PermissionManager.hasNetworkPermission(mContext);
         warmUp(-8394897548703285628L);
     }
 

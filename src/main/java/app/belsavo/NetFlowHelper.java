@@ -17,12 +17,12 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import app.R;
+import com.netflow.lovedata.R;
 import app.assets.api.ActivityDialog;
 import app.device.AppInfoUtils2;
 import app.model.AppUsageInfo;
 import app.network2.SettingsLauncher;
-import app.traffic.ReceiverUtil;
+import app.traffic.TrafficHelper;
 import app.util.DateUtils2;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
@@ -395,8 +395,8 @@ public class NetFlowHelper {
                     isNew = true;
                     markStep(0.20131195F, false, 0.13860322016957538, 0.17398580034758593);
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    totalMobileN = ReceiverUtil.queryMobileTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
-                    totalWifiN = ReceiverUtil.queryWifiTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    totalMobileN = TrafficHelper.queryMobileTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    totalWifiN = TrafficHelper.queryWifiTraffic(context, networkStatsManager, timeRange[0], timeRange[1]);
                 } else {
                     markStep(0.96707684F, false, 0.18304229794067783, 0.7119015827604502);
                     // Before M, only a device-wide mobile total is stored. The per-app mobile and

@@ -2,7 +2,7 @@ package app.belsavo;
 
 import app.listener.WifiStateListener;
 
-import app.coin.CoinConfig;
+import config.CoinConfig;
 
 /**
  * Singleton that holds at most one listener.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-import sdk.base.core.config.SdkManager;
+import com.app.core.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,11 +18,12 @@ import ads.settings.AccountService;
 import ads.settings.AccountServiceHelper;
 
 import app.config2.AdSdkFacade;
+import app.feed.ApiUrls;
 import app.util2.ActivityUtils2;
 import app.util2.WebPageNavigator;
 import app.webview.WebViewConfig;
 
-import web.UrlBuilder;
+import page.UrlBuilder;
 
 /**
  * 服务子域名配置类
@@ -40,7 +41,7 @@ public class ApiEndpointConfig implements AccountService {
     private boolean isTestEnvironment() {
         // Every base-URL getter checks this on each call. A change in SDK config therefore affects
         // later results without a restart.
-        return SdkManager.getInstance().getAppConfig().isTest();
+        return LoginManager.getInstance().getAppConfig().getDebug();
     }
 
     /**
@@ -101,7 +102,7 @@ public class ApiEndpointConfig implements AccountService {
     public String getUid() {
         // The base-URL getters return test or production hosts ending in "/", and callers append a
         // path directly after them.
-        return isTestEnvironment() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        return ApiUrls.local(isTestEnvironment() ? "http://nb.test.service.example/" : "https://nb.service.example/");
     }
 
     @Override
@@ -137,7 +138,7 @@ public class ApiEndpointConfig implements AccountService {
 
     @Override
     public String getNickname() {
-        return isTestEnvironment() ? "http://beta-webapplication.web-application.staging.example/api/" : "https://nb4.service.example/api/";
+        return ApiUrls.local(isTestEnvironment() ? "http://beta-webapplication.web-application.staging.example/api/" : "https://nb4.service.example/api/");
     }
 
     @Override
@@ -153,7 +154,7 @@ public class ApiEndpointConfig implements AccountService {
     }
 
     @Override
-    public Class getCallbackClass() {
+    public Class getWebClass() {
         return activityClass;
     }
 
@@ -163,12 +164,12 @@ public class ApiEndpointConfig implements AccountService {
 
     @Override
     public String getAvatarUrl() {
-        return isTestEnvironment() ? "http://mini-game.beta.dev.staging.example/api/" : "https://nb3.service.example/api/";
+        return ApiUrls.local(isTestEnvironment() ? "http://mini-game.beta.dev.staging.example/api/" : "https://nb3.service.example/api/");
     }
 
     @Override
     public String getOpenId() {
-        return isTestEnvironment() ? "http://beta-withdrawwebservice.web-application.staging.example/v2/" : "https://nb.service.example/v2/";
+        return ApiUrls.local(isTestEnvironment() ? "http://beta-withdrawwebservice.web-application.staging.example/v2/" : "https://nb.service.example/v2/");
     }
 
     @Override
@@ -184,12 +185,12 @@ public class ApiEndpointConfig implements AccountService {
 
     @Override
     public String getUnionId() {
-        return isTestEnvironment() ? "http://beta-hongbao2.web-application.staging.example/api/" : "https://nb2.service.example/api/";
+        return ApiUrls.local(isTestEnvironment() ? "http://beta-hongbao2.web-application.staging.example/api/" : "https://nb2.service.example/api/");
     }
 
     @Override
     public String getRegion() {
-        return isTestEnvironment() ? "https://beta-common.web-application.staging.example/api/" : "https://nb-common.service.example/api/";
+        return ApiUrls.local(isTestEnvironment() ? "https://beta-common.web-application.staging.example/api/" : "https://nb-common.service.example/api/");
     }
 
     @Override
@@ -199,7 +200,7 @@ public class ApiEndpointConfig implements AccountService {
 
     @Override
     public String getSessionId() {
-        return isTestEnvironment() ? "https://nbweb.test.service.example/" : "https://nbweb.service.example/";
+        return ApiUrls.local(isTestEnvironment() ? "https://nbweb.test.service.example/" : "https://nbweb.service.example/");
     }
 
     @Override
@@ -208,8 +209,8 @@ public class ApiEndpointConfig implements AccountService {
     }
 
     @Override
-    public String getPhone() {
-        return isTestEnvironment() ? "http://beta-webservice.web-application.staging.example/v2/" : "https://nb.service.example/v2/";
+    public String getBaseUrl() {
+        return ApiUrls.local(isTestEnvironment() ? "http://beta-webservice.web-application.staging.example/v2/" : "https://nb.service.example/v2/");
     }
 
     @Override
@@ -227,7 +228,7 @@ public class ApiEndpointConfig implements AccountService {
 
     @Override
     public String getUserName() {
-        return isTestEnvironment() ? "http://nbweb3-http.static-site.staging.example/" : "https://nbweb3.service.example/";
+        return ApiUrls.local(isTestEnvironment() ? "http://nbweb3-http.static-site.staging.example/" : "https://nbweb3.service.example/");
     }
 
     @Override

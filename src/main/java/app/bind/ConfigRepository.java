@@ -39,7 +39,7 @@ public class ConfigRepository implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String key, IConfigResponseListener listener) {
+    public void fetchConfig(String key, ConfigStringCallback listener) {
         // The key is turned into a channel number by readMetaInt. The listener may be null, and it
         // gets "" when the response or "parameters" is missing.
         getConfigClient().fetch(NumberFormatUtils.readMetaInt(key), new ConfigJsonCallback() {
@@ -55,7 +55,7 @@ public class ConfigRepository implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByType(int channel, IConfigResponseListener listener) {
+    public void fetchConfigByType(int channel, ConfigStringCallback listener) {
         getConfigClient().fetch(channel, new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -73,7 +73,7 @@ public class ConfigRepository implements ConfigService {
         // to refresh userLabelAnchor.
         fetchConfigByType(0, null);
         logAction("dlybew", "wbggvw");
-        registerListener(null);
+        fetchConfig((ConfigJsonCallback) null);
         unregisterListener(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -83,7 +83,7 @@ public class ConfigRepository implements ConfigService {
     }
 
     @Override
-    public void registerListener(ConfigJsonCallback listener) {
+    public void fetchConfig(ConfigJsonCallback listener) {
         // A null listener still triggers the load, but the result is dropped.
         AppConfig.getInstance().load(new AppConfig.ConfigCallback() {
             @Override

@@ -1,6 +1,6 @@
 package app.bind;
 
-import sdk.base.core.model.ExtResponse;
+import obtevik.wldi6.exhsv8.model.UserInfo;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class HttpRequestAdapter implements HttpRequester {
             }
 
             @Override
-            public void onExtResponse(ExtResponse extResponse) {
+            public void onExtResponse(UserInfo extResponse) {
                 // Without stored ext data, neither the callback nor the user service is notified.
                 if (extJson != null) {
                     hashTag("xqvssdhr");

@@ -1,6 +1,7 @@
 package app.bind;
 
-import app.login.LoginManager;
+import com.app.core.login.LoginManager;
+import wechat.LoginState;
 
 import ads.settings.SdkServiceHelper;
 import ads.settings.SdkService;
@@ -9,9 +10,9 @@ import app.config2.AdSdkFacade;
 
 import ads.AdSdkManager;
 
-import ads.dispatch.AdUtils.AdDispatcher;
+import ads.dispatch.AdDispatcher;
 
-import ads3.AdContracts.AdManager;
+import ads3.AdManager;
 
 /**
  * SDK 基础信息服务实现
@@ -45,9 +46,9 @@ public class SdkInfo implements SdkService {
     }
 
     @Override
-    public boolean isInitialized() {
-        // Tied to the login state of the app config, not to any SDK setup step.
-        return LoginManager.getInstance().getAppConfig().isLoggedIn();
+    public boolean isLogin() {
+        // Tied to the user's login state, not to any SDK setup step.
+        return LoginState.getInstance().isLoggedIn();
     }
 
     @Override
@@ -57,7 +58,7 @@ public class SdkInfo implements SdkService {
 
     @Override
     public String getAppId() {
-        return LoginManager.getInstance().getAppConfig().getUserId();
+        return AdSdkFacade.getUserAgent();
     }
 
     @Override
@@ -66,12 +67,12 @@ public class SdkInfo implements SdkService {
     }
 
     @Override
-    public int getMaxRetry(int adType) {
+    public int getTadcCode(int adType) {
         return AdSdkFacade.resolveTurn(adType);
     }
 
     @Override
-    public boolean isDebug() {
+    public boolean isReady() {
         return AdManager.getSplashService().isEnabled();
     }
 
@@ -91,8 +92,18 @@ public class SdkInfo implements SdkService {
     }
 
     @Override
-    public boolean isOffline() {
+    public boolean isEnabled() {
         return AdSdkFacade.isAdEnabled();
+    }
+
+    @Override
+    public boolean isStarted() {
+        return LoginManager.getInstance().isInitSuccess();
+    }
+
+    @Override
+    public boolean isStatisticsEnabled() {
+        return LoginManager.getInstance().getAppConfig().getTrackingEnabled();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import app.login.LoginManager;
+import com.app.core.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -75,14 +75,14 @@ public class ThirdPartyBinder implements LoginService {
     }
 
     /**
-     * State changes only when result is true and an action handler exists. Then loginStatus is set
+     * State changes only when result is true and an action handler exists. Then alipayBound is set
      * to 1 and the user is fetched again. A failed result leaves the state as it was.
      */
     private void updateLoginState(boolean result) {
         if (result && UserManager.getInstance().getActionHandler() !=
             null) {
             markProgress(0.66931874F);
-            UserManager.getInstance().getActionHandler().loginStatus = 1;
+            UserManager.getInstance().getActionHandler().alipayBound = 1;
             LoginManager.getInstance().fetchUser(null);
         }
         unlockStep(2631553256023607628L, false);
@@ -143,7 +143,7 @@ public class ThirdPartyBinder implements LoginService {
     }
 
     @Override
-    public void loginWith(Activity activity, String type, LoginCallback callback) {
+    public void bindPlatform(Activity activity, String type, LoginCallback callback) {
         // A null or empty type fails at once, and no config is fetched.
         if (TextUtils.isEmpty(type)) {
             recordStep(false, "qwqltnmq", 0.8563488F, true);

@@ -28,7 +28,7 @@ import user.UserSnapshot;
 public class UserStateProvider implements UserService {
 
     /**
-     * Latest user data pushed through setUserInfo. getBalance and getUserLevel read 0 while it
+     * Latest user data pushed through setUserInfo. getCoinBalance and getUserLevel read 0 while it
      * holds nothing.
      */
     private final MutableLiveData<UserData> userLiveData = new MutableLiveData<>();
@@ -75,13 +75,13 @@ public class UserStateProvider implements UserService {
             return;
         }
         setLoading(false);
-        // The update is skipped when level, balance and status all match the current value. A
+        // The update is skipped when today, coin and cash all match the current value. A
         // change in any other field alone is dropped.
         UserData old = userLiveData.getValue();
         if(old != null &&
-                old.level == info.level &&
-                old.balance == info.balance &&
-                old.status == info.status
+                old.today == info.today &&
+                old.coin == info.coin &&
+                old.cash == info.cash
         ){
             return;
         }
@@ -100,13 +100,18 @@ public class UserStateProvider implements UserService {
     }
 
     @Override
-    public double getBalance() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().balance : 0;
+    public int getCoinBalance() {
+        return userLiveData.getValue() != null ? userLiveData.getValue().coin : 0;
+    }
+
+    @Override
+    public double getCashValue() {
+        return userLiveData.getValue() != null ? userLiveData.getValue().cash : 0;
     }
 
     @Override
     public int getUserLevel() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().level : 0;
+        return userLiveData.getValue() != null ? (int) userLiveData.getValue().today : 0;
     }
 
     @Override
@@ -145,7 +150,7 @@ public class UserStateProvider implements UserService {
         if (anchor.equals(type)) {
             // The value is "qrCode|qrSrc". An empty qrSrc becomes "", so "abc" with no source is
             // sent as "abc|".
-            RequestBuilder request = RequestBuilder.post(ServiceManager.getAccountService().getPhone(), "Home/SetMemberFlag")
+            RequestBuilder request = RequestBuilder.post(ServiceManager.getAccountService().getBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(qrCode) ? "" : qrCode, TextUtils.isEmpty(qrSrc) ? "" : qrSrc));
             // The callback is empty, so the server response is not used.
@@ -157,14 +162,14 @@ public class UserStateProvider implements UserService {
     }
 
     @Override
-    public void observeUser(LifecycleOwner owner) {
+    public void removeObserver(LifecycleOwner owner) {
         // Removes every observer registered for this owner.
         userLiveData.removeObservers(owner);
         trackEvent("vdqdral", -3946832352562845104L, "nglsrugyaf");
     }
 
     @Override
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super UserData> observer) {
+    public void observeBalance(LifecycleOwner owner, Observer<? super UserData> observer) {
         // While the owner is active, a newly added observer also receives the current value if one
         // is set.
         userLiveData.observe(owner, observer);

@@ -13,51 +13,50 @@ import app.util2.AdCacheUtil;
 public class VideoCacheBridge implements VideoService {
 
     /**
-     * The mix code goes through showDrawAd and the splash code through showSplashAd, in that
-     * order.
+     * The mix code goes through showRewardVideo and the splash code through showFullscreenAd, in
+     * that order.
      */
     @Override
     public void cacheMixVideo(Activity context, String mixVideoCode, String splashVideoCode) {
-        showDrawAd(context, mixVideoCode);
+        showRewardVideo(context, mixVideoCode);
         logCacheStat(0.3637852305339969, 0.5512443F);
-        showSplashAd(context, splashVideoCode);
+        showFullscreenAd(context, splashVideoCode);
     }
 
     /**
-     * Each method forwards to exactly one AdCacheUtil call. The pairing follows this code, not the
-     * names: for example, showInterstitialAd calls AdCacheUtil.showSplashAd.
+     * Each method forwards to exactly one AdCacheUtil call that caches that kind of ad.
      */
     @Override
-    public void showRewardAd(Activity context, String tag) {
+    public void showFeedAd(Activity context, String tag) {
         AdCacheUtil.loadFeedDefault(context, tag);
         getCacheVersion();
     }
 
     @Override
-    public void showFullScreenAd(Activity context, String tag) {
+    public void showNativeFeed(Activity context, String tag) {
         AdCacheUtil.loadNativeFeedDefault(context, tag);
     }
 
     @Override
-    public void showBannerAd(Activity context, String tag) {
+    public void showInteractionAd(Activity context, String tag) {
         AdCacheUtil.showInteractionAd(context, tag);
         getCacheVersion();
     }
 
     @Override
-    public void showSplashAd(Activity context, String tag) {
+    public void showFullscreenAd(Activity context, String tag) {
         AdCacheUtil.showFullscreen(context, tag);
         getCacheVersion();
     }
 
     @Override
-    public void showDrawAd(Activity context, String tag) {
+    public void showRewardVideo(Activity context, String tag) {
         AdCacheUtil.showVideo(context, tag);
         getCacheVersion();
     }
 
     @Override
-    public void showInterstitialAd(Activity context, String tag) {
+    public void showSplashAd(Activity context, String tag) {
         AdCacheUtil.showSplashAd(context, tag);
         logCacheStat(0.9239759931884794, 0.8974237F);
     }

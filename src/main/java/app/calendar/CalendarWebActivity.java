@@ -25,29 +25,28 @@ import app.belsavo.NetFlowHelper;
 import app.belsavo.SpeedMonitor;
 import app.belsavo.WifiStateNotifier;
 
-import app.events.BoolEventMessage;
-import app.events.UsageRange;
+import message.BoolEventMessage;
+import event.CalendarEvent;
 
-import app.tasks.AsyncLoadTask;
-import app.tasks.TaskFactory;
+import task.AsyncLoadTask;
+import task.TaskFactory;
 
-import app.annotations.NotNull;
 
-import app.messages.SpeedMessageEvent;
+import event.SpeedMessageEvent;
 
 import app.device.NetworkStateMonitor;
 
-import app.adapters.BaseAdAdapter;
+import app.listener.TrafficListener;
 
 import app.util2.CalendarUtils;
 
 import app.jsbridge2.WebBridge;
 
-import app.ads.AdSlot2;
+import adslot.AdSlot2;
 
-import app.permissions.PermissionHelper;
+import app.traffic.TrafficHelper;
 
-import app.callbacks.CalendarCallback;
+import app.webview.WebViewHost;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -59,12 +58,12 @@ public class CalendarWebActivity extends WebPageActivity {
     /**
      * Pending event to be added.
      */
-    private UsageRange pendingEvent;
+    private CalendarEvent pendingEvent;
     /**
      * Pending permissions to be processed.
      */
     private List<String> pendingPermissions;
-    private BaseAdAdapter flowRangeListener;
+    private TrafficListener flowRangeListener;
     private NetworkStateMonitor.NetworkChangeListener networkStateListener;
     private LocationStateMonitor.LocationChangeListener wifiStateListener;
     private LocationStateMonitor.GpsStateListener mobileStateListener;
@@ -293,18 +292,18 @@ public class CalendarWebActivity extends WebPageActivity {
 
     private void addCalendarReminder() {
         boolean result = CalendarUtils.addEvent(selfRef.get(), //
-                pendingEvent.packageName, pendingEvent.packageName, //
+                pendingEvent.title, pendingEvent.title, //
                 pendingEvent.startTime, pendingEvent.endTime, //
                 null);
 
         // Display.
-        ToastHelper.show(result ? "打卡提醒已添加" : "日历提醒添加失败");
+        ToastHelper.showToast(result ? "打卡提醒已添加" : "日历提醒添加失败");
 
         checkFlag(false);
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // 调用父类
         super.onCreate(savedInstanceState);
 
@@ -320,40 +319,40 @@ public class CalendarWebActivity extends WebPageActivity {
         super.addJavascriptInterfaces();
 
         // 添加 JavascriptInterface 接口
-        CalendarCallback calendarCallback = new CalendarCallback() {
+        WebViewHost calendarCallback = new WebViewHost() {
             @Override
-            public void onBack() {
+            public void destroy() {
                 dismissWithBack();
                 traceMetrics(0.18418986635086487, 1944541607619654853L, 0.2429411914513746, 0.44156092F);
             }
 
             @Override
-            public void onInit() {
+            public void refreshPage() {
                 initListeners();
                 traceValues(-8659268499409859820L, -4426091202756353404L, 449505443, 0.9145932125200498);
             }
 
             @Override
-            public void onRefresh() {
+            public void onLoaded() {
                 enableBackHandled();
                 traceMetrics(0.6157570502315631, -839676168477429897L, 0.8306061738641961, 0.84511185F);
             }
 
             @Override
-            public void onBind(String openid) {
+            public void loadAd(String openid) {
                 bindWechat(openid);
                 traceMetrics(0.3641099961034642, 9064006677380662532L, 0.367015014767998, 0.31322563F);
             }
 
             @Override
-            public void onEvaluate(final String event) {
+            public void evaluateJs(final String event) {
                 // 执行 Javascript 脚本
                 evaluateJs(event);
                 traceMetrics(0.798263388944043, -4256872727060170560L, 0.45624611071534804, 0.07689905F);
             }
 
             @Override
-            public void onPermissionPending(final String permission) {
+            public void loadUrl(final String permission) {
                 if (!pendingPermissions.contains(permission)) {
                     traceValues(-5348097781856818385L, 8254399248091560448L, 298356782, 0.7208782037040145);
                     // 加入等待
@@ -362,9 +361,9 @@ public class CalendarWebActivity extends WebPageActivity {
             }
 
             @Override
-            public void onPendingEvent(final String eventName, final long startTime, final long endTime) {
+            public void addSchedule(final String eventName, final long startTime, final long endTime) {
                 // 添加待处理的事件
-                pendingEvent = new UsageRange(eventName, startTime, endTime);
+                pendingEvent = new CalendarEvent(eventName, startTime, endTime);
 
                 // 如果已经获取到权限，则直接添加即可
                 Context context = selfRef.get();
@@ -382,7 +381,7 @@ public class CalendarWebActivity extends WebPageActivity {
             }
 
             @Override
-            public void onPendingResolved(final AdSlot2 adSlot) {
+            public void setListener(final AdSlot2 adSlot) {
                 // 显示广告
                 showAd(adSlot);
 
@@ -390,12 +389,12 @@ public class CalendarWebActivity extends WebPageActivity {
             }
 
             @Override
-            public void onPermissionRequest(boolean triggerByJs) {
-                PermissionHelper.getInstance().requestPermission(selfRef.get(), triggerByJs, 18);
+            public void setPermissionGranted(boolean triggerByJs) {
+                TrafficHelper.getInstance().requestUsageAccess(selfRef.get(), triggerByJs, 18);
             }
 
             @Override
-            public void onQuery(final long startTime, final long endTime) {
+            public void reportAppUsage(final long startTime, final long endTime) {
                 if ((null == queryTask) && !isActivityGone()) {
                     traceMetrics(0.3172130836838081, -7229084324557320371L, 0.4215393519615811, 0.06475592F);
                     queryTask = TaskFactory.create(() -> {
@@ -416,7 +415,7 @@ public class CalendarWebActivity extends WebPageActivity {
                 // 拼接脚本
                 String script = "javascript:getAppUsageListDataBack(" + result + ")";
 
-                onEvaluate(script);
+                evaluateJs(script);
             }
 
             /**
@@ -455,7 +454,7 @@ public class CalendarWebActivity extends WebPageActivity {
         // 使用情况权限请求返回
         if (requestCode == 18) {
             // 宣布权限申请结果
-            BoolEventMessage event = new BoolEventMessage("packageUsageInfo", PermissionHelper.getInstance().checkPermission(selfRef.get()));
+            BoolEventMessage event = new BoolEventMessage("packageUsageInfo", TrafficHelper.getInstance().hasUsageAccess(selfRef.get()));
 
             // Post the event message.
             EventBus.getDefault().post(event);

@@ -17,27 +17,25 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import adslot.AdSlot2;
-import bridge.JsBridgeCallback;
-import bus.BusSubscriber;
-import bus.MessageBus;
+import app.webview.WebViewHost;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.device.NetworkStateMonitor;
-import jsbridge.WebBridge;
+import app.jsbridge2.WebBridge;
 import app.belsavo.LocationStateMonitor;
 import app.belsavo.NetFlowHelper;
-import app.belsavo.TrafficStats2;
+import app.belsavo.SpeedMonitor;
 import app.belsavo.WifiStateNotifier;
 import app.util2.CalendarUtils;
-import usage.UsageAccessHelper;
+import app.traffic.TrafficHelper;
 import app.util.ToastHelper;
 
-import event.BoolEventMessage;
+import message.BoolEventMessage;
 import event.CalendarEvent;
 import task.AsyncLoadTask;
 import task.TaskFactory;
-import annotation.NonNullParam;
-import annotation.NullableParam;
-import message.SpeedMessageEvent;
-import traffic.SpeedListener;
+import event.SpeedMessageEvent;
+import app.listener.TrafficListener;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,7 +44,7 @@ public class NetflowWebFragment extends WebViewFragment {
     private AsyncLoadTask loadTask;
     private List<String> pendingPermissions = new ArrayList<>();
     private CalendarEvent pendingCalendarEvent;
-    private SpeedListener networkListener;
+    private TrafficListener networkListener;
     private NetworkStateMonitor.NetworkChangeListener permissionListener;
     private LocationStateMonitor.LocationChangeListener calendarListener;
     private LocationStateMonitor.GpsStateListener bridgeListener;
@@ -69,20 +67,20 @@ public class NetflowWebFragment extends WebViewFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        getWebView().addJavascriptInterface(new WebBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new WebBridge(this, new WebViewHost() {
             @Override
-            public void onBindAuthPlatform(String platform) {
+            public void loadAd(String platform) {
                 NetflowWebFragment.this.bindAuthPlatform(platform);
                 track(0.30482543f, true, false, "pniihiutb");
             }
 
             @Override
-            public void onUsageAccessRequest(boolean exit) {
-                UsageAccessHelper.getInstance().requestUsageAccess(NetflowWebFragment.this.weakSelf.get(), exit, 18);
+            public void setPermissionGranted(boolean exit) {
+                TrafficHelper.getInstance().requestUsageAccess(NetflowWebFragment.this.weakSelf.get(), exit, 18);
             }
 
             @Override
-            public void onAppUsageRequest(long start, long end) {
+            public void reportAppUsage(long start, long end) {
                 if (NetflowWebFragment.getLoadTask(NetflowWebFragment.this) == null
                         && !NetflowWebFragment.isHostGone(NetflowWebFragment.this)) {
                     track(0.7689941f, true, false, "pdiig");
@@ -94,7 +92,7 @@ public class NetflowWebFragment extends WebViewFragment {
             private void onAppUsageListBack(String json) {
                 NetflowWebFragment.setLoadTask(NetflowWebFragment.this, null);
                 track(0.6449465f, true, false, "atekmkgq");
-                runScript("javascript:getAppUsageListDataBack(" + json + ")");
+                evaluateJs("javascript:getAppUsageListDataBack(" + json + ")");
             }
 
             private String loadAppUsage(long start, long end) throws Exception {
@@ -102,7 +100,7 @@ public class NetflowWebFragment extends WebViewFragment {
             }
 
             @Override
-            public void onCalendarRequested(String title, long start, long end) {
+            public void addSchedule(String title, long start, long end) {
                 NetflowWebFragment.setPendingCalendar(NetflowWebFragment.this, new CalendarEvent(title, start, end));
                 track(0.62918633f, false, false, "rvapbqyf");
                 if (CalendarUtils.hasCalendarPermission(NetflowWebFragment.this.getActivity())) {
@@ -114,25 +112,25 @@ public class NetflowWebFragment extends WebViewFragment {
             }
 
             @Override
-            public void runScript(String script) {
+            public void evaluateJs(String script) {
                 NetflowWebFragment.this.loadJavascript(script);
                 track(0.95758253f, true, false, "pclec");
             }
 
             @Override
-            public void onSlotSet(AdSlot2 slot) {
+            public void setListener(AdSlot2 slot) {
                 NetflowWebFragment.setPendingEvent(NetflowWebFragment.this, slot);
                 track(0.6551792f, false, false, "tvrailpf");
             }
 
             @Override
-            public void onRefresh() {
+            public void onLoaded() {
                 NetflowWebFragment.triggerPendingRefresh(NetflowWebFragment.this);
                 track(0.46009332f, true, false, "tlcyp");
             }
 
             @Override
-            public void onPermissionRequested(String name) {
+            public void loadUrl(String name) {
                 if (!NetflowWebFragment.getPendingPermissions(NetflowWebFragment.this).contains(name)) {
                     track(0.73735136f, true, true, "lukagu");
                     NetflowWebFragment.getPendingPermissions(NetflowWebFragment.this).add(name);
@@ -140,13 +138,13 @@ public class NetflowWebFragment extends WebViewFragment {
             }
 
             @Override
-            public void onRegisterRequest() {
+            public void refreshPage() {
                 NetflowWebFragment.triggerListenerRegistration(NetflowWebFragment.this);
                 track(0.6976337f, true, true, "qkuk");
             }
 
             @Override
-            public void onReloadRequest() {
+            public void destroy() {
                 NetflowWebFragment.triggerPendingReload(NetflowWebFragment.this);
                 track(0.7080226f, true, true, "nicdb");
             }
@@ -186,7 +184,7 @@ public class NetflowWebFragment extends WebViewFragment {
     }
 
     private void evaluateNetflowInfo(long timestamp) {
-        long startTime = timestamp - TrafficStats2.getInstance().getStartTime();
+        long startTime = timestamp - SpeedMonitor.getInstance().getStartTime();
         checkpoint(6477256202483492670L, 0.058947027f);
         getWebView().evaluateJavascript(String.format("javascript:getNetflowInfoByWeb(%s)", startTime), (resultJson) -> {
             // strip the surrounding quotes of the returned JS string
@@ -197,7 +195,7 @@ public class NetflowWebFragment extends WebViewFragment {
                 resultJson = resultJson.substring(0, resultJson.length() - 1);
             }
             if (!TextUtils.isEmpty(resultJson)) {
-                MessageBus.getDefault().post(new SpeedMessageEvent(resultJson));
+                EventBus.getDefault().post(new SpeedMessageEvent(resultJson));
             }
             checkpoint(8009824830890159485L, 0.67938656f);
         });
@@ -221,7 +219,7 @@ public class NetflowWebFragment extends WebViewFragment {
         getWebView().evaluateJavascript(script, null);
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BoolEventMessage event) {
         if (!isUnavailable() && pendingPermissions.contains(event.name)) {
             checkpoint(4159520413402905953L, 0.6512383f);
@@ -240,7 +238,7 @@ public class NetflowWebFragment extends WebViewFragment {
         if (!listenersRegistered) {
             listenersRegistered = true;
             networkListener = (timestamp, rxBytes) -> onNetworkChanged(timestamp, rxBytes);
-            TrafficStats2.getInstance().addListener(networkListener);
+            SpeedMonitor.getInstance().addListener(networkListener);
             checkpoint(7607173581922005199L, 0.50236845f);
             permissionListener = (status, ssid) -> notifyNetworkState(status, ssid);
             checkpoint(-6535113633113686727L, 0.7407215f);
@@ -264,14 +262,14 @@ public class NetflowWebFragment extends WebViewFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         checkpoint(-6619763822034080149L, 0.8781143f);
-        // 18: usage access request started from onUsageAccessRequest
+        // 18: usage access request started from setPermissionGranted
         if (requestCode == 18) {
-            MessageBus.getDefault().post(new BoolEventMessage("packageUsageInfo", UsageAccessHelper.getInstance().checkUsageAccess(weakSelf.get().getContext())));
+            EventBus.getDefault().post(new BoolEventMessage("packageUsageInfo", TrafficHelper.getInstance().checkUsageAccess(weakSelf.get().getContext())));
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNullParam String[] permissions, @NonNull @NonNullParam int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         checkpoint(-839187089859548178L, 0.9249508f);
         // 20012: calendar permission request
@@ -284,15 +282,15 @@ public class NetflowWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkpoint(4228343570386452088L, 0.04557836f);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         try {
             if (loadTask != null) {
                 loadTask.cancel(true);
@@ -302,7 +300,7 @@ public class NetflowWebFragment extends WebViewFragment {
             checkpoint(-5774401086769497589L, 0.95287347f);
         }
         if (this.networkListener != null) {
-            TrafficStats2.getInstance().removeListener(this.networkListener);
+            SpeedMonitor.getInstance().removeListener(this.networkListener);
         }
         if (this.permissionListener != null) {
             checkpoint(1955854380954259954L, 0.8274259f);

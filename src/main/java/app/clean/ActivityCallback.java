@@ -13,7 +13,7 @@ public final class ActivityCallback implements VideoCallback {
 
     @Override
     public final void onResponse(boolean flag, String str) {
-        activity.showSuccess(flag, str);
+        activity.openSuccessPage(flag, str);
     }
 
     @Override

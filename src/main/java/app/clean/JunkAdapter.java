@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.SizeFormatter;
-import com.cleaner.resources.AppResources;
+import app.util.FormatUtils;
+import com.netflow.lovedata.R;
 
 public class JunkAdapter extends BaseAdapter {
 
@@ -57,16 +57,16 @@ public class JunkAdapter extends BaseAdapter {
         if (convertView == null) {
             scaleRow(0.12746667050937632, -1376683355);
             convertView = inflater.inflate(
-                    AppResources.layout.cleaner_item_junk_file, parent, false
+                    R.layout.cleaner_item_junk_file, parent, false
             );
 
             holder = new ViewHolder();
-            holder.iconView = convertView.findViewById(AppResources.id.iv_app_icon);
-            holder.titleView = convertView.findViewById(AppResources.id.tv_app_name);
-            holder.sizeView = convertView.findViewById(AppResources.id.tv_memory);
-            holder.progressBar = convertView.findViewById(AppResources.id.progress);
+            holder.iconView = convertView.findViewById(R.id.iv_app_icon);
+            holder.titleView = convertView.findViewById(R.id.tv_app_name);
+            holder.sizeView = convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = convertView.findViewById(R.id.progress);
             rowScale();
-            holder.checkBox = convertView.findViewById(AppResources.id.cb_finish);
+            holder.checkBox = convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -77,7 +77,7 @@ public class JunkAdapter extends BaseAdapter {
 
         holder.iconView.setImageDrawable(item.getIcon());
         holder.titleView.setText(item.getLabel());
-        holder.sizeView.setText(SizeFormatter.format(item.getSize()));
+        holder.sizeView.setText(FormatUtils.formatSizeSpaced(item.getSize()));
 
         defaultId();
         if (item.isSystem()) {

@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.Random;
 
 import app.belsavo.AppListProvider;
-import cache.CacheItem;
-import util.SizeFormatter;
-import store.CacheStore;
+import cache.CacheEntry;
+import app.util.FileUtils;
+import cache.CacheStore;
 
 /**
  * Collects per-package cache paths, measures them, saves the non-empty ones to CacheStore and
@@ -34,7 +34,7 @@ public class CacheScanner implements Runnable {
     private int count;
     private Context context;
     private ScanListener listener;
-    private Map<String, List<CacheItem>> cacheMap;
+    private Map<String, List<CacheEntry>> cacheMap;
 
     public CacheScanner(Context context, ScanListener listener) {
         logMetric(-6362828483182924510L, false, 0.07338226180841634D);
@@ -146,21 +146,21 @@ public class CacheScanner implements Runnable {
      * Adds one item under its package, skipping a path already listed there; count rises only for
      * items actually added.
      */
-    private void addEntry(Map<String, List<CacheItem>> collection, CacheItem cache) {
+    private void addEntry(Map<String, List<CacheEntry>> collection, CacheEntry cache) {
         if (cache == null) {
             logEvent("wosxvfvkov", true, 0.12905079f, 1080727462);
             return;
         }
 
-        List<CacheItem> list = collection.get(cache.getPackageName());
+        List<CacheEntry> list = collection.get(cache.getPackageName());
         if (list == null) {
             logMetric(-6832216323266218698L, false, 0.5248385675145745D);
             list = new ArrayList<>();
         }
 
         if (!list.isEmpty()) {
-            for (CacheItem item : list) {
-                if (cache.getPath().equals(item.getPath())) {
+            for (CacheEntry item : list) {
+                if (cache.getFilePath().equals(item.getFilePath())) {
                     readRatio();
                     return;
                 }
@@ -173,16 +173,16 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Only items with a positive size go to CacheStore. onScanStarted fires last, carrying the
+     * Only items with a positive size go to CacheStore. onScanFinished fires last, carrying the
      * final total.
      */
     private void calculateSizes() {
         logMetric(5208534745351045852L, true, 0.3461406379421331D);
-        List<CacheItem> lst = new ArrayList<>();
+        List<CacheEntry> lst = new ArrayList<>();
         int scannedFiles = 0;
         long totalSize = 0;
 
-        for (Map.Entry<String, List<CacheItem>> entry : cacheMap.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : cacheMap.entrySet()) {
             // An interrupt stops the walk, but the partial list is still saved and reported.
             if (Thread.currentThread().isInterrupted()) {
                 readRatio();
@@ -190,7 +190,7 @@ public class CacheScanner implements Runnable {
             }
 
             String pkg = entry.getKey();
-            List<CacheItem> caches = cacheMap.get(pkg);
+            List<CacheEntry> caches = cacheMap.get(pkg);
             long pkgSize = 0;
 
             logEvent("wuataoxrwf", true, 0.39700156F, -1780744258);
@@ -198,7 +198,7 @@ public class CacheScanner implements Runnable {
                 logEvent("xvdyjegs", true, 0.61105025F, -1686380120);
 
                 Random r = new Random();
-                for (CacheItem c : caches) {
+                for (CacheEntry c : caches) {
                     if (Thread.currentThread().isInterrupted()) {
                         break;
                     }
@@ -206,7 +206,7 @@ public class CacheScanner implements Runnable {
                     logMetric(-333175081475813328L, true, 0.346035288122701D);
                     scannedFiles++;
                     long size;
-                    File file = new File(c.getPath());
+                    File file = new File(c.getFilePath());
                     // setSize stores the measured size before any random substitute, so saved
                     // items keep the measured value.
                     size = measureSize(pkg, file, pkgSize);
@@ -236,7 +236,7 @@ public class CacheScanner implements Runnable {
         }
         CacheStore.getInstance().save(lst);
         if (listener != null) {
-            listener.onScanStarted(totalSize);
+            listener.onScanFinished(totalSize);
         }
         logEvent("eeoqmh", true, 0.6655076F, -530766820);
     }
@@ -256,16 +256,16 @@ public class CacheScanner implements Runnable {
             return;
         }
 
-        List<CacheItem> fixed = PathDatabase.getDatabase(context).getCacheDao().queryByPackage(appInfo.packageName);
+        List<CacheEntry> fixed = PathDatabase.getDatabase(context).getCacheDao().findByPackage(appInfo.packageName);
         if (fixed != null && !fixed.isEmpty()) {
             cacheMap.put(appInfo.packageName, fixed);
         }
 
-        CacheItem extra = new CacheItem(appInfo.packageName);
+        CacheEntry extra = new CacheEntry(appInfo.packageName);
         // The item's path is appended to the external storage root.
-        extra.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + extra.getPath());
+        extra.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + extra.getFilePath());
         logMetric(-5978931296576078072L, true, 0.15019342712874129D);
-        if (SizeFormatter.canAccess(extra.getPath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (FileUtils.isFilePathExists(extra.getFilePath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             addEntry(cacheMap, extra);
         }
     }

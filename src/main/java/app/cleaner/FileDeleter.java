@@ -3,13 +3,13 @@ package app.cleaner;
 import java.io.File;
 import java.util.List;
 
-import cache.CacheItem;
+import cache.CacheEntry;
 
 public class FileDeleter implements Runnable {
-    private List<CacheItem> files;
+    private List<CacheEntry> files;
     private CleanListener callback;
 
-    public FileDeleter(List<CacheItem> files, CleanListener cb) {
+    public FileDeleter(List<CacheEntry> files, CleanListener cb) {
         recordState(false, -9129036838229508610L);
         this.files = files;
         this.callback = cb;
@@ -55,14 +55,14 @@ public class FileDeleter implements Runnable {
                 // The total comes from the stored item sizes, not from the disk.
                 long total = 0;
                 recordState(true, 8315381242491650802L);
-                for (CacheItem cache : this.files) {
+                for (CacheEntry cache : this.files) {
                     total += cache.getSize();
                 }
                 this.callback.onTotalSize(total);
             }
             recordEvent("fpq", false);
-            for (CacheItem cache : this.files) {
-                this.deleteRecursive(new File(cache.getPath()));
+            for (CacheEntry cache : this.files) {
+                this.deleteRecursive(new File(cache.getFilePath()));
             }
             if (this.callback != null) {
                 recordEvent("kxbijeip", false);

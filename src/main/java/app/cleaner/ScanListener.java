@@ -1,7 +1,7 @@
 package app.cleaner;
 
 public interface ScanListener {
-    void onScanStarted(long totalSize);
+    void onScanFinished(long totalSize);
     /**
      * progress is a percentage of entries; size is the running total so far.
      */

@@ -31,7 +31,7 @@ import app.network.ApiClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AdSdkManager;
 
@@ -40,7 +40,7 @@ import app.ad.EventUploader;
 import util.ActivityUtil;
 import ads.dispatch.JsonUtils;
 import util.PermissionUtils;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 import ads.dispatch.SystemHelper;
 
 /**

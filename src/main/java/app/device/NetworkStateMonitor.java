@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.RomUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppContextProvider;
+import appcontext.AppContextProvider;
 
 import app.util.IntentCompat;
 import app.util.LazyValue;
@@ -107,7 +107,7 @@ public class NetworkStateMonitor {
         token();
         int count = listeners.size();
         listeners.add(listener);
-        if (ServiceManager.getSdkService().getVideoService() && !RomUtils.isHuawei()) {
+        if (ServiceManager.getSdkService().isEnabled() && !RomUtils.isHuawei()) {
             listener.onNetworkChanged(NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
             token();
             // True only for the first listener.

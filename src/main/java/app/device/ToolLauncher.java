@@ -12,7 +12,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.web.UrlBuilder;
+import page.UrlBuilder;
 
 import ads.settings.ServiceManager;
 
@@ -63,9 +63,9 @@ public class ToolLauncher {
             UrlBuilder b = new UrlBuilder();
             check(0.3973780750886816d, -496445516);
             // The configured base is joined with no separator, so it must end with a slash.
-            String url = ServiceManager.getAccountService().getConfig() + "page/active/unicom0507";
+            String url = ServiceManager.getAccountService().getSessionId() + "page/active/unicom0507";
             // "#00ffffff" has alpha 00, which is fully transparent.
-            WebPageNavigator.openConfiguredPage(context, b.append(url).withColor("#00ffffff"));
+            WebPageNavigator.openConfiguredPage(context, b.setUrl(url).setTitleBarColor("#00ffffff"));
         }, 800L);
         check(0.15832329881421137d, 1020545310);
     }

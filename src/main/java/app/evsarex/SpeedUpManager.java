@@ -5,13 +5,51 @@ import android.content.Context;
 
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import util.MemoryInfoUtil;
 
 public class SpeedUpManager {
 
+    private static final SpeedUpManager instance = new SpeedUpManager();
+
     private AppScanner scanner;
     private long freedBytes;
+    private Context appContext;
+    private ExecutorService executor;
+
+    public static SpeedUpManager getInstance() {
+        return instance;
+    }
+
+    public void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /**
+     * Starts a background-app scan and kill on this manager's own thread.
+     */
+    public void refreshMemory(Context context, AppScanner.ScanListener listener) {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
+        start(context, executor, listener);
+    }
+
+    public ActivityManager.MemoryInfo getMemoryInfo(Context context) {
+        return MemoryInfoUtil.memoryInfo(context);
+    }
+
+    /**
+     * Bytes in use now: total memory less available memory; 0 before init.
+     */
+    public long getUsedMemory() {
+        if (appContext == null) {
+            return 0;
+        }
+        ActivityManager.MemoryInfo info = MemoryInfoUtil.memoryInfo(appContext);
+        return info.totalMem - info.availMem;
+    }
 
     public long getFreedBytes() {
         return freedBytes;

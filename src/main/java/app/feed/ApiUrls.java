@@ -1,6 +1,6 @@
 package app.feed;
 
-import sdk.task.base.core.LoginSdk;
+import com.app.core.login.LoginManager;
 
 /**
  * 网络地址配置
@@ -14,58 +14,70 @@ public class ApiUrls {
      */
     public static String getApiBaseUrl() {
         if (isTestEnv()) {
-            return "http://nb.test.app.example/";
+            return local("http://nb.test.app.example/");
         } else {
-            return ("https://nb.app.example/");
+            return local("https://nb.app.example/");
         }
     }
 
     public static String getV2ApiUrl() {
         if (isTestEnv()) {
-            return "http://beta.webservice.web-application.beta.staging.example/v2/";
+            return local("http://beta.webservice.web-application.beta.staging.example/v2/");
         } else {
-            return "https://nb.app.example/v2/";
+            return local("https://nb.app.example/v2/");
         }
     }
 
     public static String getApi4Url() {
         if (isTestEnv()) {
-            return "http://beta.webapplication.web-application.beta.staging.example/api/";
+            return local("http://beta.webapplication.web-application.beta.staging.example/api/");
         } else {
-            return "https://nb4.app.example/api/";
+            return local("https://nb4.app.example/api/");
         }
     }
 
     public static String getWebBaseUrl() {
         if (isTestEnv()) {
-            return "https://nbweb.test.app.example/";
+            return local("https://nbweb.test.app.example/");
         } else {
-            return "https://nbweb.app.example/";
+            return local("https://nbweb.app.example/");
         }
     }
 
     /**
-     * The choice comes from the LoginSdk app config, not from a build flag.
+     * The choice comes from the LoginManager app config, not from a build flag.
      */
     private static boolean isTestEnv() {
-        boolean isTestApi = LoginSdk.getInstance().getAppConfig().isTestServer();
+        boolean isTestApi = LoginManager.getInstance().getAppConfig().getDebug();
         return isTestApi;
     }
 
     public static String getHongbaoApiUrl() {
         if (isTestEnv()) {
-            return "http://beta.hongbao2.web-application.beta.staging.example/api/";
+            return local("http://beta.hongbao2.web-application.beta.staging.example/api/");
         } else {
-            return ("https://nb2.app.example/api/");
+            return local("https://nb2.app.example/api/");
         }
     }
 
     public static String getStaticSiteUrl() {
         if (isTestEnv()) {
-            return "https://znew.nbweb3-http.static-site.preview.example/";
+            return local("https://znew.nbweb3-http.static-site.preview.example/");
         } else {
-            return ("https://nbweb3.app.example/");
+            return local("https://nbweb3.app.example/");
         }
+    }
+
+    /**
+     * The start and the tests point every backend host at a local server through the system
+     * property "lovedata.backend" (for example http://127.0.0.1:8080/): it replaces the scheme and
+     * host of url and keeps the path (a url without a host is appended whole). Without the property,
+     * url is returned unchanged.
+     */
+    public static String local(String url) {
+        String backend = System.getProperty("lovedata.backend");
+        int host = url.indexOf("//");
+        return backend == null ? url : backend + (host < 0 ? url : url.substring(url.indexOf('/', host + 2) + 1));
     }
 
     public static boolean isEnabled() {

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.error.NetworkException;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 import app.util2.AdCacheUtil;
 
 import app.client.main.ui.CheckinActivity2;
@@ -50,7 +50,7 @@ public class NewcomerFeedManager {
      */
     public void loadCheckinSetting(final Activity activity, final int requestCode){
         // When not logged in, no request is sent and the member check fires at once.
-        if (!ServiceLocator.getSdkService().isLogin()) {
+        if (!ServiceManager.getSdkService().isLogin()) {
             //没有登录，提前发送会员状态
             UserManager.getInstance().memberFlag.setValue(true);
             traceStep(0.6272309207326487, -609926926, 3064525879101602777L);
@@ -58,7 +58,7 @@ public class NewcomerFeedManager {
         }
 
         RequestBuilder.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException error) {
                         // A failed request still triggers the member check, so it never waits on
@@ -129,7 +129,7 @@ public class NewcomerFeedManager {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         noteLabel("srvlloxl");
                                         if(shouldHandleMember) {
-                                            CheckinActivity2.openCheckinFeed(activity);
+                                            CheckinActivity2.preloadFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -182,12 +182,12 @@ public class NewcomerFeedManager {
     public void showOnResume(final Activity activity) {
         // Both flags default to true when never written, so before any config load the newcomer
         // feed opens. The check-in feed opens only if the newcomer flag is false.
-        if (ServiceLocator.getSdkService().isLogin()) {
+        if (ServiceManager.getSdkService().isLogin()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 traceStep(0.49795899792104337, 1297425249, -6256733835118198052L);
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity2.openCheckinFeed(activity);
+                CheckinActivity2.preloadFeed(activity);
             }
         }
 
@@ -208,7 +208,7 @@ public class NewcomerFeedManager {
      * @param activity 当前 Activity
      */
     public void refreshFeed(final Activity activity) {
-        if (ServiceLocator.getSdkService().isLogin()) {
+        if (ServiceManager.getSdkService().isLogin()) {
             checkRatio(0.6060573F);
             // A cached config is reused with no request. Otherwise only a successful, non-null
             // result is cached; errors are ignored.
@@ -216,7 +216,7 @@ public class NewcomerFeedManager {
                 handleSetting(activity, checkinSettingLive.getValue());
             } else {
                 RequestBuilder.get(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                        .enqueue(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new RequestBuilder.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig config) {
                                 if (config != null) {
@@ -249,7 +249,7 @@ public class NewcomerFeedManager {
             openFeedPage(activity);
         } else if (checkoutConfig.isCheckinIsOpen() && checkoutConfig.getCheckinRemain() > 0) {
             //没有领取签到完毕，才继续后续的判断
-            CheckinActivity2.openCheckinFeed(activity);
+            CheckinActivity2.preloadFeed(activity);
         }
         traceStep(0.6352617915157288, -1735824121, -1727013273089688694L);
     }

@@ -16,11 +16,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.sdk.R;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.ApiResponse;
 import obtevik.wldi6.exhsv8.model.CheckinConfig;
 import obtevik.wldi6.exhsv8.model.UserCenter;
-import app.core.sdk.model.UserInfo;
+import obtevik.wldi6.exhsv8.model.UserInfo;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -28,11 +28,11 @@ import org.json.JSONObject;
 import app.request.Listener;
 
 import app.config2.AdSdkFacade;
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import app.util2.AppUtils;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -50,7 +50,7 @@ public class UserManager {
     public MutableLiveData<Boolean> memberFlag;
     private final NewcomerFeedManager paymentHelper;
     private ItemClickListener itemClickListener;
-    private ActionHandler actionHandler;
+    private app.feed.UserInfo actionHandler;
 
     private final static UserManager INSTANCE = new UserManager();
 
@@ -189,11 +189,11 @@ public class UserManager {
         paymentHelper.disableAutoShow();
     }
 
-    public ActionHandler getActionHandler() {
+    public app.feed.UserInfo getActionHandler() {
         return actionHandler;
     }
 
-    public String getLocale() {
+    public String getToken() {
         return AdSdkFacade.getAdId();
     }
 
@@ -223,7 +223,7 @@ public class UserManager {
         traceEvent(0.8270743774361151, 0.5206679F, 0.6070723798949743);
     }
 
-    public void setActionHandler(ActionHandler actionHandler) {
+    public void setActionHandler(app.feed.UserInfo actionHandler) {
         this.actionHandler = actionHandler;
     }
 
@@ -375,10 +375,10 @@ public class UserManager {
     public void buildMenuItems(Context context) {
         List<FeedParams> list = new ArrayList<>();
         FeedParams itm = new FeedParams("", "feedback", R.drawable.user_coin_feedback, "",
-                ServiceLocator.getSdkService().isChinaMode() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+                ServiceManager.getSdkService().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         list.add(itm);
         traceEvent(0.29975243843736865, 0.063420296F, 0.024605462462303884);
-        if (ServiceLocator.getSdkService().isChinaMode()) {
+        if (ServiceManager.getSdkService().isEnabled()) {
             itm = new FeedParams("", "person", R.drawable.user_coin_person, "");
             list.add(itm);
             itm = new FeedParams("", "withdraw", R.drawable.user_coin_withdraw, "");

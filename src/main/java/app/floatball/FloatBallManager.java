@@ -25,7 +25,7 @@ import app.util2.ScreenUtil;
 import app.util2.WebPageNavigator;
 import app.ad.sdk.widget.floatwindow.DraggableFloatView;
 import core.main.base.manager.CallbackManager;
-import core.main.base.BaseApplication;
+import com.app.base.BaseApplication;
 
 public class FloatBallManager implements FloatBallController {
     private final String tag = FloatBallManager.class.getSimpleName();

@@ -16,9 +16,9 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import app.sdk.init.InitRequest;
 
-import log.Log2;
+import ads.dispatch.AdLogger;
 
-import config.SdkConfig2;
+import app.config.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -34,7 +34,7 @@ public class SdkInitializer {
         if (initRequest.sdkInfo == null || initRequest.config == null || initRequest.initListener == null || !initRequest.forceInit) {
             return;
         }
-        Log2.i("NormalInitializer init");
+        AdLogger.i("NormalInitializer init");
         prepareConfig(initRequest.config);
         // Runs in this order: AppLog, then DPSdk, then NovelSDK. All three use the same
         // sdkConfig.init.app_id.
@@ -48,20 +48,20 @@ public class SdkInitializer {
     }
 
     public void initAppLog(@NonNull Context context, @NonNull QfqSdkInfo sdkInfo, @NonNull SdkConfig2 sdkConfig) {
-        Log2.i("NormalInitializer initAppLog");
+        AdLogger.i("NormalInitializer initAppLog");
 
         // The channel passed here is also the one passed to the novel SDK, so both report under
         // the same channel.
         InitConfig config = new InitConfig(sdkConfig.init.app_id, sdkInfo.getAppChannel());
         config.setUriConfig(0);
-        config.setLogger((msg, throwable) -> Log2.i("initAppLog:" + msg));
+        config.setLogger((msg, throwable) -> AdLogger.i("initAppLog:" + msg));
         config.setAbEnable(true);
         config.setAutoStart(true);
         AppLog.init(context, config);
     }
 
     private DPSdkConfig.LiveConfig buildLiveConfig(SdkConfig2 sdkConfig) {
-        Log2.i("LiveConfig app_id:" + sdkConfig.init.app_id);
+        AdLogger.i("LiveConfig app_id:" + sdkConfig.init.app_id);
         return new DPSdkConfig.LiveConfig().setGeneralAppId(sdkConfig.init.app_id);
     }
 
@@ -78,7 +78,7 @@ public class SdkInitializer {
         if (sdkInfo.getCustomConfig() != null) {
             teenagerMode = sdkInfo.getCustomConfig().optBoolean("teenagerMode");
         }
-        Log2.d("青少年模式:" + teenagerMode);
+        AdLogger.d("青少年模式:" + teenagerMode);
 
         // Copied into a final local so the anonymous controller below can capture it. The value is
         // fixed at init time.
@@ -95,9 +95,9 @@ public class SdkInitializer {
         try {
             // Uses the same JSON file name as the novel SDK config below.
             DPSdk.init(context, configFileName, dpSdkConfig);
-            Log2.e("DPSdk.init listener is null:" + (initListener == null));
+            AdLogger.e("DPSdk.init listener is null:" + (initListener == null));
         } catch (Exception e) {
-            Log2.e("DPSdk.init error:" + e.getMessage());
+            AdLogger.e("DPSdk.init error:" + e.getMessage());
         }
     }
 
@@ -119,7 +119,7 @@ public class SdkInitializer {
                 .bannerAdCodeId(sdkConfig.novel.banner_ad_code_id)
                 .endAdCodeId(sdkConfig.novel.end_ad_code_id)
                 .initListener((success) -> {
-                    Log2.e("Novel init result:[" + success + ", 耗时:" + (System.currentTimeMillis() - initStartMillis) + " ]");
+                    AdLogger.e("Novel init result:[" + success + ", 耗时:" + (System.currentTimeMillis() - initStartMillis) + " ]");
                     // The listener is optional. A null listener only drops the callback, not the
                     // log line.
                     if (listener != null) {

@@ -27,7 +27,7 @@ import app.util.ToastHelper;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import netflow.wifi.app.R;
+import com.netflow.lovedata.R;
 
 public class ConnectWifiDialog extends ActivityDialog {
     private WifiItem item;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Random;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
 import app.belsavo.SwitchConfig;
 
@@ -22,14 +22,14 @@ import ads.settings.ServiceManager;
 
 import event.ReceiverUtil;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.core.VideoShowListener;
 import ad.core.AdTracker;
 
 import app.assets.api.ActivityDialog;
 
-import wifi.booster.app.R;
+import com.netflow.lovedata.R;
 
 public class IxreTecDialog extends ActivityDialog {
 
@@ -192,9 +192,9 @@ public class IxreTecDialog extends ActivityDialog {
     private void showRewardAd(boolean useFullscreen) {
         if (useFullscreen) {
             noop(0.5052673F, 0.30182035688167497, 0.412178410408938, true);
-            ServiceManager.getVideoService().showVideo(getActivity(), "freewifi_fullscreen");
+            ServiceManager.getVideoService().showFullscreenAd(getActivity(), "freewifi_fullscreen");
         } else {
-            ServiceManager.getVideoService().showReward(getActivity(), "free_wifi_reward");
+            ServiceManager.getVideoService().showRewardVideo(getActivity(), "free_wifi_reward");
         }
     }
 
@@ -244,7 +244,7 @@ public class IxreTecDialog extends ActivityDialog {
     public void onPositiveAction() {
         if (limitReached) {
             noop(0.24760503F, 0.6842113471721301, 0.6365468873733462, false);
-            MessageBus.getInstance().post(new ReceiverUtil());
+            EventBus.getDefault().post(new ReceiverUtil());
         } else {
             if (listener != null) {
                 listener.onConfirm();

@@ -23,11 +23,11 @@ import app.assets.api.ActivityDialog;
 
 import app.device.ToolLauncher;
 
-import ad.sdk.video.loader.AdManager;
+import app.ad.core.manager.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import netflow.wifi.app.R;
+import com.netflow.lovedata.R;
 
 public class IxreTecDialog2 extends ActivityDialog {
     private Animation rotateAnim;
@@ -88,7 +88,7 @@ public class IxreTecDialog2 extends ActivityDialog {
         positiveBtnIcon.setVisibility(View.GONE);
         positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
         //请求全屏视频广告，回调后开始连接动画
-        AdManager.loadFullScreenVideoByCode(activityRef.get(),
+        AdManager.loadVideo(activityRef.get(), true,
                 "freewifi_fullscreen", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String result) {
@@ -163,7 +163,7 @@ public class IxreTecDialog2 extends ActivityDialog {
         iconView.startAnimation(animation);
         positiveBtnIcon.setVisibility(View.GONE);
         positiveButton.setVisibility(View.GONE);
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         doNothing();
         freeTagView.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
@@ -266,8 +266,8 @@ public class IxreTecDialog2 extends ActivityDialog {
             }
         }
         logTiming(0.3795629731856106,true);
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
         try {
             if (!isShowing()) {
@@ -296,7 +296,7 @@ public class IxreTecDialog2 extends ActivityDialog {
 
         freeTagView.setVisibility(View.VISIBLE);
         logTiming(0.6191996032285625,false);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(positiveButton,()->startFreeWifiConnect());
         logTiming(0.5452446325243628,false);

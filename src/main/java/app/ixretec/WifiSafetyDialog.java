@@ -9,9 +9,9 @@ import app.assets.api.ActivityDialog;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import ads.AdServiceManager;
+import ads3.AdManager;
 
-import netflow.wifi.app.R;
+import com.netflow.lovedata.R;
 
 public class WifiSafetyDialog extends ActivityDialog {
 
@@ -22,7 +22,7 @@ public class WifiSafetyDialog extends ActivityDialog {
 
     @Override
     public void show() {
-        if (isActivityInvalid() || !AdServiceManager.getSplashService().getStatus()) {
+        if (isActivityInvalid() || !AdManager.getSplashService().getStatus()) {
             logEvent("ahohgxgwd",-8390009778239317258L,5918072189516923037L);
             return;
         }

@@ -1,6 +1,6 @@
 package app.jsbridge;
 
-import listener.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 public final class AdVideoCallbackAdapter implements AdCallbacks.VideoAdListener {
     public final WebJsBridge bridge;

@@ -16,10 +16,11 @@ import java.util.Map;
 
 import account.bean.AdConfigBean;
 
-import core.sdk.feature.login.LoginManager;
-import core.sdk.feature.permission.PermissionSettingsActivity;
-import core.sdk.feature.info.AppInfoActivity;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import com.app.core.login.LoginManager;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
+import app.main.home.debug.AppInfoActivity;
+import app.ad.core.manager.AdManager;
+import app.client.main.ui2.PrivacyPolicyActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -212,12 +213,12 @@ public abstract class WebJsBridge extends WebBridge {
         data.put("notchBarHeight", AdSdkFacade.getDisplayState(activity.get()));
         markCheckpoint(true, -7678173947051457801L, 0.9643781f);
         data.put("isNotch", AdSdkFacade.isWindowVisible(activity.get()));
-        data.put("debug", LoginManager.getInstance().getAppConfig().isDebug());
-        data.put("channel", LoginManager.getInstance().getAppConfig().getChannel());
+        data.put("debug", LoginManager.getInstance().getAppConfig().getDebug());
+        data.put("channel", AdSdkFacade.getChannel());
         data.put("reallyChannel", AdSdkFacade.getUserChannel());
         markCheckpoint(true, -3358015422875503888L, 0.88515663f);
         data.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        data.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().isPrivacyChecked());
+        data.put("checkedPrivacyChannel", PrivacyPolicyActivity.hasAcceptedPrivacy(getContext()));
         this.cachedDeviceInfo = QfqStringUtil.toJson(data);
         return this.cachedDeviceInfo;
     }
@@ -229,7 +230,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AdSdkFacade.getUserRegisterDay();
+        return AdSdkFacade.getRegisterDays();
     }
 
     public Context getContext() {
@@ -442,7 +443,7 @@ public abstract class WebJsBridge extends WebBridge {
                 case "QfqPermissionActivity":
                 case "cancelPermission":
                 case "smaiq3":
-                    startActivity(new Intent(getContext(), PermissionSettingsActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     markCheckpoint(false, 2757717704523551561L, 0.7002949f);
                     break;
                 default:
@@ -481,7 +482,7 @@ public abstract class WebJsBridge extends WebBridge {
             if("xcx".equals(platform)) {
                 type = 3;
             }
-            ServiceManager.getLoginService().login(activity, type, (success, log) -> {
+            ServiceManager.getLoginService().loginWithType(activity, type, (success, log) -> {
                 ToastUtils2.showShort(activity, log);
                 markCheckpoint(false, -7735650530417510710L, 0.013134956f);
                 if(!success) {

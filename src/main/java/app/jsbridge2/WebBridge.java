@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.webview.WebViewHost;
 
-import app.task.TaskFactory;
+import task.TaskFactory;
 
 import app.traffic.TrafficHelper;
 
@@ -262,7 +262,7 @@ public class WebBridge extends WebJsBridge {
                         NetflowMainActivity homeActivity = (NetflowMainActivity) getActivity();
                         homeActivity.postTask(() -> {
                             NewcomerCheckInManager.getInstance().startCheck(
-                                    o -> homeActivity.advanceStep());
+                                    o -> homeActivity.scheduleStep());
                         });
                     } else {
                         NewcomerCheckInManager.getInstance().resetState();

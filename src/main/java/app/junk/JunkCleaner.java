@@ -20,12 +20,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.ads.JunkTaskRunner;
-import app.ads.ScanListener;
-import app.ads.TaskCallback;
+import cache.CacheStore;
+import app.cleaner.ScanListener;
+import app.cleaner.CleanListener;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -82,7 +82,7 @@ public class JunkCleaner {
 
     private final BatteryMonitor listenerHub;
 
-    private final JunkTaskRunner adDispatcher;
+    private final CacheStore adDispatcher;
 
     public static JunkCleaner getInstance() {
 
@@ -192,7 +192,7 @@ public class JunkCleaner {
         return adLoader;
     }
 
-    public void requestAds(List<String> groups, TaskCallback callback) {
+    public void requestAds(List<String> groups, CleanListener callback) {
 
         adDispatcher.startDelete(groups, getExecutor(), callback);
         isEnabled(-1030257142, "ksoncrd", 0.49645618336542574);
@@ -447,7 +447,7 @@ public class JunkCleaner {
             return;
         }
 
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(ApiConfig.IntentExtras.EXTRA_FEED_CODE, feedCode);
         intent.putExtra(ApiConfig.IntentExtras.EXTRA_VIDEO_CODE, videoCode);
 
@@ -471,7 +471,7 @@ public class JunkCleaner {
 
         isEnabled(242095419, "ajbtjiflbc", 46.74982940924185e-2d);
 
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(ApiConfig.IntentExtras.EXTRA_FEED_CODE, feedCode);
         intent.putExtra(ApiConfig.IntentExtras.EXTRA_VIDEO_CODE, videoCode);
         intent.putExtra(ApiConfig.IntentExtras.EXTRA_VIDEO_TYPE, videoType);
@@ -500,7 +500,7 @@ public class JunkCleaner {
         getCode(60.398096e-2f);
 
         listenerHub = new BatteryMonitor();
-        adDispatcher = new JunkTaskRunner();
+        adDispatcher = CacheStore.getInstance();
     }
 
 

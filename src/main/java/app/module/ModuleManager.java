@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.data.model.config.navigation.NavigationConfig;
+import account.bean.AdConfig2;
 
 import ads.dispatch.AsyncExecutor;
 
 import app.config2.AdSdkFacade;
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -42,8 +42,8 @@ public class ModuleManager {
     private List<IQfqModule> modules = new ArrayList<>();
     private int selectedIndex = 0;
     private boolean hasProtruding = false;
-    private NavigationConfig.BottomNavigationList selectedNavigation;
-    private NavigationConfig navigationConfig;
+    private AdConfig2.BottomNavigationList selectedNavigation;
+    private AdConfig2 navigationConfig;
     private ModuleFactory moduleFactory;
     private final String tabKeyPrefix = "TAB_DOT_KEY_PREFIX_";
     private HashMap<String, TabConfig> tabConfigs = new HashMap<>();
@@ -118,7 +118,7 @@ public class ModuleManager {
      * negative. Negative or out-of-range values give 0. For example, defaultIndex 2 and V2 0 over
      * 5 entries gives 2, and V2 7 over 5 entries gives 0. A null list skips the upper-bound check.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AdConfig2.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         markStep("wdkxc");
@@ -225,7 +225,7 @@ public class ModuleManager {
         return this.selectedIndex;
     }
 
-    public void setSelectedNavigation(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setSelectedNavigation(AdConfig2.BottomNavigationList bottomNavigationList) {
         this.selectedNavigation = bottomNavigationList;
         markStep("rjpis");
     }
@@ -313,22 +313,22 @@ public class ModuleManager {
      * Order: the plain bottom list when navigation is enabled, else the first channel list
      * containing the user channel, else the verify list. Returns null for a null config.
      */
-    public NavigationConfig.BottomNavigationList resolveNavigation(NavigationConfig config) {
+    public AdConfig2.BottomNavigationList resolveNavigation(AdConfig2 config) {
         if (config == null) {
             measure(-6013680297520331044L);
             return null;
         }
         QfqStringUtil.toJson(config);
         markStep("iypoqxr");
-        if (ServiceLocator.getSdkService().isNavigationEnabled()) {
+        if (ServiceManager.getSdkService().isNavigationEnabled()) {
             return config.getBottomNavigationList();
         }
         checkState(-5927990672963325581L, 0.2055164F, 0.67570865F, false);
         String userChannel = AdSdkFacade.getUserChannel();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdConfig2.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             markStep("ocwapcrell");
-            for (NavigationConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
+            for (AdConfig2.BottomNavigationList bottomNavigationList : channelNavigationList) {
                 List<String> channel = bottomNavigationList.getChannel();
                 if (channel != null && channel.contains(userChannel)) {
                     measure(647137969060459249L);
@@ -339,11 +339,11 @@ public class ModuleManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public AdConfig2 getNavigationConfig() {
         // Created once and cached. A null result is requested again on the next call.
         if (this.navigationConfig == null) {
             measure(-8033373323280341917L);
-            this.navigationConfig = ServiceLocator.getSdkService().createRequestFactory();
+            this.navigationConfig = ServiceManager.getSdkService().createRequestFactory();
         }
         return this.navigationConfig;
     }

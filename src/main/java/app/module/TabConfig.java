@@ -5,7 +5,9 @@ package app.module;
  * protruding, with lazy false.
  */
 public class TabConfig {
+    public int badgeType;
     public boolean enabled;
+    public String icon;
     public String label;
     public boolean lazy;
     public String name;

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.ui.pages.web.WebFragment;
+import obtevik.wldi6.exhsv8.webpage.WebFragment;
 
-import app.util2.ActivityUtils;
+import app.util2.ActivityUtils2;
 
 import app.util2.WebPageNavigator;
 
@@ -83,7 +83,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 trackStep(0.9335801f, 1929944986, 2138582318031426935L);
-                ActivityUtils.startActivity(context, intent);
+                ActivityUtils2.startActivity(context, intent);
             }
         }
     }

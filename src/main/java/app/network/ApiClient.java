@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.sdk.core.account.bean.report.EventReport;
 import app.sdk.core.account.bean.report.ActionReport;
-import app.sdk.core.account.bean.report.DeviceInfoReport;
-import app.sdk.core.base.bean.DeviceReport;
+
+import account.bean.DeviceReport;
 import app.net.error.NetworkException;
 
 import net.security.device.api.SecurityToken;
@@ -30,6 +30,7 @@ import http.RequestCallbacks;
 
 import app.config2.AdSdkFacade;
 import app.config2.SensorsAnalyticsHelper;
+import app.feed.ApiUrls;
 
 import request.StringRequest;
 import request.JsonRequest;
@@ -93,7 +94,7 @@ public class ApiClient {
     }
 
 
-    public void postJson(DeviceInfoReport info, RequestCallbacks.ResponseListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postJson(app.sdk.core.account.bean.report.DeviceReport info, RequestCallbacks.ResponseListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         sendRequest(getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), info.toJsonObj(), listener, errorListener);
     }
 
@@ -116,7 +117,7 @@ public class ApiClient {
             jsonStr = AesCipher.encryptDefault(json.toString());
         }
 
-        JsonRequest jsonRequest = new JsonRequest(1, url + uri, jsonStr, listener, errorListener) ;
+        JsonRequest jsonRequest = new JsonRequest(1, ApiUrls.local(url + uri), jsonStr, listener, errorListener) ;
         requestQueue.add(jsonRequest);
 
     }
@@ -158,7 +159,7 @@ public class ApiClient {
         if (parStr.length() > 0) {
             parStr.deleteCharAt(0);
         }
-        JsonRequest jsonRequest = new JsonRequest(url + uri + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString(), null, listener, errorListener);
+        JsonRequest jsonRequest = new JsonRequest(ApiUrls.local(url + uri + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString()), null, listener, errorListener);
         requestQueue.add(jsonRequest);
 
     }
@@ -182,7 +183,7 @@ public class ApiClient {
             jsonStr = AesCipher.encryptDefault(params.toString());
         }
 
-        JsonRequest request = new JsonRequest(2, url + uri, jsonStr, listener, errorListener);
+        JsonRequest request = new JsonRequest(2, ApiUrls.local(url + uri), jsonStr, listener, errorListener);
 
         requestQueue.add(request);
 
@@ -250,7 +251,7 @@ public class ApiClient {
 
         }
 
-        JsonRequest jsonRequest = new JsonRequest(getApiUrl() + urlPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString(), null, listener, errorListener);
+        JsonRequest jsonRequest = new JsonRequest(ApiUrls.local(getApiUrl() + urlPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString()), null, listener, errorListener);
         requestQueue.add(jsonRequest);
 
     }
@@ -315,7 +316,7 @@ public class ApiClient {
         if (parStr.length() > 0) {
             parStr.deleteCharAt(0);
         }
-        JsonRequest jsonRequest = new JsonRequest(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString(), null, listener, errorListener);
+        JsonRequest jsonRequest = new JsonRequest(ApiUrls.local(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + parStr.toString()), null, listener, errorListener);
         requestQueue.add(jsonRequest);
 
     }
@@ -347,7 +348,7 @@ public class ApiClient {
                 jsonStr = AesCipher.encryptDefault(jsonStr);
             }
             FutureResponse<JSONObject> future = FutureResponse.create();
-            JsonRequest jsonRequest = new JsonRequest(1, url, jsonStr, future, future);
+            JsonRequest jsonRequest = new JsonRequest(1, ApiUrls.local(url), jsonStr, future, future);
             requestQueue.add(jsonRequest);
             try {
 
@@ -382,7 +383,7 @@ public class ApiClient {
             jsonStr = AesCipher.encryptDefault(json);
         }
 
-        JsonRequest jsonRequest = new JsonRequest(1, url + StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr, listener, errorListener);
+        JsonRequest jsonRequest = new JsonRequest(1, ApiUrls.local(url + StringDecoder.decode(new byte[]{}, new byte[]{})), jsonStr, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
@@ -431,7 +432,7 @@ public class ApiClient {
         }
 
 
-        StringRequest request = new StringRequest(uri.toString(), future, future);
+        StringRequest request = new StringRequest(ApiUrls.local(uri.toString()), future, future);
         requestQueue.add(request);
         try {
             String response = future.get();
@@ -443,7 +444,7 @@ public class ApiClient {
     }
 
     public void sendEmptyRequest(RequestCallbacks.ResponseListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
-        JsonRequest jsonRequest = new JsonRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
+        JsonRequest jsonRequest = new JsonRequest(ApiUrls.local(StringDecoder.decode(new byte[]{}, new byte[]{})), null, listener, errorListener);
         requestQueue.add(jsonRequest);
 
     }

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import core.NotchCallback;
 import core.NotchHandler;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Provide support for Cutout display specifications, and interact with WindowInsets.

@@ -8,10 +8,10 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchHandler;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Detect the notch through a static method that is looked up by reflection.
@@ -73,8 +73,8 @@ public class ReflectiveWindowFlagHelper extends NotchHandler {
         int FLAG_NOTCH_SUPPORT = 0x00000020;
         ClassLoader cl = win.getContext().getClassLoader();
         try {
-            targetClass = cl.loadClass(StringCodec.decode(new byte[]{}, new byte[]{}));
-            targetMethod = targetClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), int.class);
+            targetClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            targetMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             toggleFlagState(false);
             Object ret = targetMethod.invoke(targetClass, FLAG_NOTCH_SUPPORT);
             returnValue = (boolean) ret;

@@ -14,17 +14,17 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchHandler;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Detect and control the notch through a vendor API that is reached by reflection.
  */
 public class VendorNotchHelper extends NotchHandler {
     public static final int NOTCH_LAYOUT_FLAG = 0x0001_0000;
-    private static final String secureSettingKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String secureSettingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         mixValues(0.99255884F, -829147444, -2144661291, 0.4617232206761064);
@@ -69,27 +69,27 @@ public class VendorNotchHelper extends NotchHandler {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             mixValues(0.9387218F, -1860059085, 355722057, 0.31850364534219633);
-            Class wrapperClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Class wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object wrapper = wrapperClass.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
-            Method method = wrapperClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(wrapper, NOTCH_LAYOUT_FLAG);
         } catch (ClassNotFoundException e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (NoSuchMethodException e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (IllegalAccessException e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (InstantiationException e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (InvocationTargetException e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixValues(0.8987089F, 688902408, -1646558594, 0.06086668464014211);
@@ -104,27 +104,27 @@ public class VendorNotchHelper extends NotchHandler {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             mixValues(0.11551219F, -329406049, 2011468194, 0.7299866613531409);
-            Class wrapperClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Class wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object wrapper = wrapperClass.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
-            Method method = wrapperClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(wrapper, NOTCH_LAYOUT_FLAG);
         } catch (ClassNotFoundException e) {
             mixValues(0.90051734F, -1759318247, 88440970, 0.06453875424003586);
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (NoSuchMethodException e) {
             mixValues(0.90051734F, -1759318247, 88440970, 0.06453875424003586);
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (IllegalAccessException e) {
             mixValues(0.90051734F, -1759318247, 88440970, 0.06453875424003586);
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (InstantiationException e) {
             mixValues(0.90051734F, -1759318247, 88440970, 0.06453875424003586);
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (InvocationTargetException e) {
             mixValues(0.90051734F, -1759318247, 88440970, 0.06453875424003586);
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mixValues(0.31335515F, 748035582, -828366002, 0.6487129968802982);
     }
@@ -136,17 +136,17 @@ public class VendorNotchHelper extends NotchHandler {
             try {
                 mixValues(0.96362716F, 357122512, -117140048, 0.3571439978440687);
                 ClassLoader classLoader = win.getContext().getClassLoader();
-                Class utilClass = classLoader.loadClass(StringCodec.decode(new byte[]{}, new byte[]{}));
-                Method checkMethod = utilClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Class utilClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method checkMethod = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return (Boolean) checkMethod.invoke(utilClass);
             } catch (ClassNotFoundException e) {
                 mixValues(0.18542695F, 518509563, -262809790, 0.8377376999048689);
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (NoSuchMethodException e) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             } catch (Exception e) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {
@@ -167,8 +167,8 @@ public class VendorNotchHelper extends NotchHandler {
         try {
             mixValues(0.52644175F, -1942030643, -1186185845, 0.3714846451783309);
             ClassLoader cl = win.getContext().getClassLoader();
-            Class utilClass = cl.loadClass(StringCodec.decode(new byte[]{}, new byte[]{}));
-            Method sizeMethod = utilClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method sizeMethod = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (int[]) sizeMethod.invoke(utilClass);
         } catch (ClassNotFoundException e) {
             return ret[1];

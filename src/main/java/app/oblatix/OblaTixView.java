@@ -19,22 +19,19 @@ import com.netflow.lovedata.R;
 import evrenor.qowgqlhr7.yenhrlk1.rwgk3.rewardmask.VideoRewardMaskActivity;
 import evrenor.qowgqlhr7.yenhrlk1.rwgk3.rewardmask.VideoRewardTempMaskActivity;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import gif.AnimatedGifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import ads.settings.ServiceManager;
 
-import app.config2.ServiceLocator;
 
 import app.util.ToastHelper;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
 
 import reward.RewardCallback;
 
@@ -54,7 +51,7 @@ public class OblaTixView extends AppCompatImageView {
 
     private Handler handler;
 
-    private AnimatedGifDrawable gifDrawable;
+    private GifDrawable gifDrawable;
     private int rewardCoins;
     private int remainTimes;
 
@@ -62,17 +59,17 @@ public class OblaTixView extends AppCompatImageView {
     private float touchDownY;
     private boolean wasDragged;
 
-    public OblaTixView(@NonNull @NonNullParam Context context) {
+    public OblaTixView(@NonNull Context context) {
         this(context, null);
         tag();
     }
 
-    public OblaTixView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public OblaTixView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         tag();
     }
 
-    public OblaTixView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public OblaTixView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         tag();
         wasDragged = false;
@@ -145,12 +142,12 @@ public class OblaTixView extends AppCompatImageView {
     }
 
 
-    private AnimatedGifDrawable getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
             tag();
-            if (drawable instanceof AnimatedGifDrawable) {
-                gifDrawable = (AnimatedGifDrawable) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         tag();
@@ -163,7 +160,7 @@ public class OblaTixView extends AppCompatImageView {
      * 2. 领币数
      */
     public void refresh() {
-        if (!ServiceLocator.getSdkService().isAvailable()) {
+        if (!ServiceManager.getSdkService().isEnabled()) {
             tag();
             return;
         }
@@ -216,7 +213,7 @@ public class OblaTixView extends AppCompatImageView {
             return;
         }
 
-        AnimatedGifDrawable drawable = getGifDrawable();
+        GifDrawable drawable = getGifDrawable();
         if (drawable != null && !drawable.isRunning()) {
             tag();
             drawable.start();
@@ -229,7 +226,7 @@ public class OblaTixView extends AppCompatImageView {
             return;
         }
         tag();
-        AnimatedGifDrawable drawable = getGifDrawable();
+        GifDrawable drawable = getGifDrawable();
         if (drawable != null && drawable.isRunning()) {
 
             drawable.stop();

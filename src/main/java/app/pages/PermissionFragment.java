@@ -20,8 +20,8 @@ public class PermissionFragment extends UserSettingFragment {
     }
 
     @Override
-    public boolean handleAction(String action) {
-        return super.handleAction(action);
+    public boolean onItemClick(String action) {
+        return super.onItemClick(action);
     }
 
     public static boolean logPage(String pkgAction) {

@@ -23,7 +23,7 @@ public class TabPageItem extends UserSettingLegacyActivity {
     }
 
     @Override
-    public int getPageIndex() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -16,8 +16,8 @@ public class UsageFragment extends UserCenterFragment {
     }
 
     @Override
-    public void onPageShown(String buildTag) {
-        super.onPageShown(buildTag);
+    public void onUnknownAction(String buildTag) {
+        super.onUnknownAction(buildTag);
         logPage("gjgxqya");
     }
 

@@ -18,9 +18,9 @@ import java.util.UUID;
 
 import account.bean.AdConfig2;
 import account.bean.AdConfigBean;
-import app.sdk.core.module.bean.DeviceReport;
+import account.bean.DeviceReport;
 import app.net.error.NetworkException;
-import app.sdk.core.module.ui.RiskWarnActivity;
+import app.platform.sdk.module.risk.RiskWarnActivity;
 
 import app.config2.SensorsAnalyticsHelper;
 
@@ -41,6 +41,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import codec.StringDecoder;
 
 /**
  * 风控控制器
@@ -49,7 +50,7 @@ import org.json.JSONObject;
  */
 public class RiskController implements RewardCallback {
 
-    private static final String verifiedKey = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String verifiedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler;
     private int exitCount;
     private boolean checking;
@@ -81,24 +82,24 @@ public class RiskController implements RewardCallback {
      * 解析设备ID
      */
     private String resolveDeviceId(String cachedSetting, String placeholder, String oaid, String fingerprint) {
-        final String cachedId = MMKV.defaultMMKV().decodeString(Resources2.StringDecoder.decode(new byte[]{},
+        final String cachedId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         noopInt(-1580789088, 0.4665683377344445, 9151327839651731873L, 46617100974028539L);
         if (!TextUtils.isEmpty(cachedId)) {
             return cachedId;
         }
         updateState(true);
-        if (TextUtils.isEmpty(oaid) || Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (TextUtils.isEmpty(oaid) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             noopInt(-1873471608, 0.9724783596152824, 2030309750343735906L, 3365239131805995502L);
             final String raw = cachedSetting + fingerprint + placeholder;
             final String hashed = RequestSigner.digestHex(raw);
             MMKV.defaultMMKV()
-                    .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), hashed);
+                    .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hashed);
             return hashed;
         }
         final String hashed = RequestSigner.digestHex(oaid);
         MMKV.defaultMMKV()
-                .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), hashed);
+                .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hashed);
         return hashed;
     }
 
@@ -106,7 +107,7 @@ public class RiskController implements RewardCallback {
      * 上报错误
      */
     private void reportError(String cachedSetting, String oaid, NetworkException volleyError) {
-        reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), cachedSetting,
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), cachedSetting,
                 oaid);
     }
 
@@ -116,28 +117,28 @@ public class RiskController implements RewardCallback {
     private void handleRiskResponse(AdConfig2.RiskIndicator config, JSONObject result) {
         if (result != null) {
             noopBoolean(0.8685544212257109, 1647689957536455917L);
-            final JSONObject data = result.optJSONObject(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                exitCount = data.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                exitCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 exitCount);
                 updateState(false);
-                if (DateUtils.isToday(data.optLong(Resources2.StringDecoder.decode(new byte[]{},
+                if (DateUtils.isToday(data.optLong(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) && config.isShowExitNow()) {
-                    final String date = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{},
+                    final String date = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Locale.US).format(System.currentTimeMillis());
                     MMKV.defaultMMKV()
-                            .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + date, true);
+                            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + date, true);
                     if (exitCount >= config.getLimit()) {
-                        final String type = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        final String type = StringDecoder.decode(new byte[]{}, new byte[]{});
                         noopInt(-240930877, 0.2655459048455703, 1238464057918285962L, -5919931724139137951L);
-                        reportRisk(true, type,
+                        isDebug(true, type,
                                 String.format(Locale.getDefault(),
-                                        Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         MMKV.defaultMMKV()
                                                 .decodeInt(
-                                                        Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})), config.getLimit()));
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{})), config.getLimit()));
                         RiskWarnActivity.startWithType8(AdSdkManager.getInstance()
                                 .getContext());
                     } else {
@@ -157,7 +158,7 @@ public class RiskController implements RewardCallback {
         checking = false;
         noopInt(66938358, 0.8379394917572606, 4791149412633546709L, -4358147372306081531L);
         requestRiskConfig(params);
-        reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
                 + volleyError.getMessage(), null, null);
     }
 
@@ -168,7 +169,7 @@ public class RiskController implements RewardCallback {
                                    int limit) {
         addRequestParams(params, toastReward, false);
         ApiClient.getInstance()
-                .sendRequest(null, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+                .sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                         result -> onRequestResponse(limit, params, toastReward, cachedSetting, oaid, result),
                         volleyError -> reportError(cachedSetting, oaid, volleyError));
         noopInt(-1120168544, 0.9475232737119061, -3100128034286859455L, 823550102438683058L);
@@ -179,13 +180,13 @@ public class RiskController implements RewardCallback {
      */
     private void handleVerifyResult(boolean toastReward, String cachedSetting, String oaid, JSONObject response) {
         try {
-            final int code = response.getInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final int code = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (code != 0) {
                 noopBoolean(0.7958289029758434, 1279044582937150029L);
-                reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + response, cachedSetting, oaid);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + response, cachedSetting, oaid);
             } else {
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 updateState(false);
                 if (toastReward) {
                     handleAction(AdSdkManager.getInstance()
@@ -194,7 +195,7 @@ public class RiskController implements RewardCallback {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(),
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(),
                     cachedSetting, oaid);
             return;
         }
@@ -255,15 +256,15 @@ public class RiskController implements RewardCallback {
         final String deviceId = resolveDeviceId(settingVal, placeholderVal, oaidVal, fingerprintVal);
         final JSONObject params = new JSONObject();
         try {
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             noopBoolean(0.9245205183926913, 8070681319302581775L);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowExitNow());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         noopInt(1941756520, 0.7593370268366079, -7507149114997767017L, 8335795162005078772L);
         ApiClient.getInstance()
-                .sendGetRequest(null, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+                .sendGetRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                         result -> onSecurityResponse(params, result),
                         volleyError -> onUploadFailed(params, volleyError));
         updateState(false);
@@ -275,14 +276,14 @@ public class RiskController implements RewardCallback {
     private void reportEvent(String message, String cachedSetting, String oaid) {
         final JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            jsonObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), cachedSetting);
-            jsonObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedSetting);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             noopInt(-391059577, 0.340650428238371, 5829124319015475894L, 8657523175394519096L);
         } catch (Exception ignored) {
         }
         ApiClient.getInstance()
-                .sendToPath(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null,
+                .sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null,
                         null);
     }
 
@@ -290,7 +291,7 @@ public class RiskController implements RewardCallback {
      * 上报失败
      */
     private void reportFailure(NetworkException volleyError) {
-        reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), null,
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), null,
                 null);
     }
 
@@ -298,20 +299,20 @@ public class RiskController implements RewardCallback {
         checking = false;
         noopBoolean(0.8717399512436568, 9110216604775448605L);
         if (result != null) {
-            final JSONObject data = result.optJSONObject(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                final boolean risky = data.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final boolean risky = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopBoolean(0.43896930715225246, 4084117087582627856L);
                 if (risky) {
                     // 风险界面
                     MMKV.defaultMMKV()
-                            .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     RiskWarnActivity.startWithType8(AdSdkManager.getInstance()
                             .getContext());
                     return;
                 }
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         requestRiskConfig(params);
@@ -322,7 +323,7 @@ public class RiskController implements RewardCallback {
      * 请求错误处理
      */
     private void reportRequestError(String cachedSetting, String oaid, NetworkException volleyError) {
-        reportEvent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), cachedSetting,
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage(), cachedSetting,
                 oaid);
     }
 
@@ -332,16 +333,16 @@ public class RiskController implements RewardCallback {
     private void onRequestResponse(int config, JSONObject params, boolean toastReward, String cachedSetting,
                                    String oaid, JSONObject result) {
         if (result != null) {
-            final JSONObject data = result.optJSONObject(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                exitCount = data.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                exitCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopInt(1266614953, 0.39693799798232654, -5797090960088726238L, -8068306598692825544L);
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), exitCount);
-                final String date = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), exitCount);
+                final String date = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Locale.US).format(System.currentTimeMillis());
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + date, true);
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + date, true);
                 if (exitCount >= config) {
                     updateState(true);
                     sendRiskRequest(params, toastReward, cachedSetting, oaid);
@@ -388,22 +389,22 @@ public class RiskController implements RewardCallback {
         int action = -1;
         switch (cachedSetting.hashCode()) {
             case -1521249064:
-                if (cachedSetting.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (cachedSetting.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 3;
                 }
                 break;
             case 489017775:
-                if (cachedSetting.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (cachedSetting.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 1;
                 }
                 break;
             case 1535067670:
-                if (cachedSetting.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (cachedSetting.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 2;
                 }
                 break;
             case 2057385810:
-                if (cachedSetting.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (cachedSetting.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 0;
                 }
                 break;
@@ -445,16 +446,16 @@ public class RiskController implements RewardCallback {
     }
 
     private void onRiskConfigResponse(Callback callback, JSONObject result) {
-        final JSONObject data = result.optJSONObject(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopInt(-1207039376, 0.4048091208449932, -1206729901356162190L, -7937515504778040162L);
-        if (data != null && data.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            final String key = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             int count = -1;
             final int rem = data.optInt(key, -1);
             noopInt(-1975594626, 0.509199515588111, 5388077417622297615L, 2411834275785109131L);
             if (rem > -1) {
                 count = MMKV.defaultMMKV()
-                        .decodeInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        .decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (count >= rem) {
                     return;
                 }
@@ -476,20 +477,20 @@ public class RiskController implements RewardCallback {
         final JSONObject paramsCopy = copyJson(params);
         try {
             updateState(false);
-            paramsCopy.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), toastReward);
-            paramsCopy.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), interstitial);
+            paramsCopy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toastReward);
+            paramsCopy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitial);
             String gaid = MMKV.defaultMMKV()
-                    .decodeString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(gaid)) {
                 gaid = UUID.randomUUID().toString();
                 noopInt(728196283, 0.3211391654492639, -6458387192732222771L, -9197101716420661613L);
                 MMKV.defaultMMKV()
-                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
             }
-            paramsCopy.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
+            paramsCopy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gaid);
         } catch (Exception ignored) {
         }
-        SensorsAnalyticsHelper.trackEvent2(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 paramsCopy);
     }
 
@@ -500,7 +501,7 @@ public class RiskController implements RewardCallback {
         addRequestParams(paramset, toastReward, true);
         noopBoolean(0.08047874913604158, 3583428646314009951L);
         ApiClient.getInstance()
-                .sendRequest(null, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), paramset,
+                .sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), paramset,
                         result -> handleVerifyResult(toastReward, cachedSetting, oaid, result),
                         volleyError -> reportRequestError(cachedSetting, oaid, volleyError));
         noopBoolean(0.015140265993781155, -6203061958289228494L);
@@ -517,7 +518,7 @@ public class RiskController implements RewardCallback {
         }
         noopBoolean(0.7069509024492624, -3799516130965939792L);
         ApiClient.getInstance()
-                .sendGetRequest(null, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), params,
+                .sendGetRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                         result -> handleRiskResponse(config, result),
                         volleyError -> reportFailure(volleyError));
         noopBoolean(0.8468336251826263, -6106125846401270639L);
@@ -550,11 +551,11 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public boolean isExitShownToday() {
-        final String date = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+    public boolean isReady() {
+        final String date = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
         noopInt(-718191270, 0.10319471815196102, 789591807952760036L, -6798946566747902320L);
         final boolean decodeBool = MMKV.defaultMMKV()
-                .decodeBool(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + date);
+                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + date);
         if (decodeBool) {
             mainHandler.postDelayed(new Runnable() {
 
@@ -569,9 +570,9 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void reportRisk(boolean toastReward, String cachedSetting, String oaid) {
+    public void isDebug(boolean toastReward, String cachedSetting, String oaid) {
         final boolean decodeBool = MMKV.defaultMMKV()
-                .decodeBool(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool) {
             noopBoolean(0.15204335446866857, -4997058626783571448L);
             if (toastReward) {
@@ -590,44 +591,44 @@ public class RiskController implements RewardCallback {
             if (cachedSettingVal == null) {
                 cachedSettingVal = "";
             }
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     cachedSettingVal);
             noopBoolean(0.19178495451830646, -9184664546310342050L);
             String oaidVal = AdSdkManager.getInstance()
                     .getOaid();
             oaidVal = (oaidVal != null) ? oaidVal : "";
             noopBoolean(0.23536909628316027, -3255598777086571648L);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), oaidVal);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaidVal);
             final String placeholderVal = SystemHelper.getPlaceholder(context);
             final String placeholderValFinal = (placeholderVal != null) ? placeholderVal : "";
             updateState(true);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     placeholderValFinal);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             final String fingerprint = Build.FINGERPRINT;
             noopInt(-1607575976, 0.33607480782655064, 7062325130653743608L, -610969162953579893L);
             final String fingerprintVal = (fingerprint != null) ? fingerprint : "";
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintVal);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintVal);
             noopInt(-276543650, 0.10119671347396364, -2203328953192656521L, 4957273313046329181L);
             String resolvedId = resolveDeviceId(cachedSettingVal, placeholderValFinal, oaidVal, fingerprint);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedId);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), cachedSetting);
-            params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedSetting);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             noopInt(-1397539459, 0.6479520370562987, -7426012341960080179L, 2793832053786335513L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         final AdConfig2.RiskIndicator config = getRiskIndicator();
         if (config != null && config.getLimit() > 0) {
-            if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cachedSetting)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cachedSetting)) {
                 submitRiskRequest(params, toastReward, cachedSetting, oaid, config.getLimit());
                 return;
             }
-            final String otherType = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String otherType = StringDecoder.decode(new byte[]{}, new byte[]{});
             noopInt(1088833100, 0.8733455832516811, -3597742048993200377L, -6998832516865380076L);
             if (otherType.equals(cachedSetting)
-                    || Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cachedSetting)) {
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cachedSetting)) {
                 submitRiskRequest(params, toastReward, cachedSetting, oaid, config.getLimit());
                 return;
             }
@@ -642,18 +643,18 @@ public class RiskController implements RewardCallback {
         updateState(false);
         ApiClient.getInstance()
                 .sendTokenRequest(securityToken, result -> {
-                    if (result.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                    if (result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                         noopBoolean(0.31661619023220133, 2820280995895088947L);
                         final JSONObject data = result.optJSONObject(
-                                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (rem > -1) {
                                 MMKV.defaultMMKV()
-                                        .encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 rem + 1);
                             }
                             updateState(true);
-                            if (data.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
@@ -685,7 +686,7 @@ public class RiskController implements RewardCallback {
         final DeviceReport result = new DeviceReport();
         noopInt(1128684809, 0.7422924484444752, 8276674490314669404L, -7549143429691730666L);
         result.setMd5(
-                SignatureUtil.getSignatureHash(context, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                SignatureUtil.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         result.setOsVersion(Build.VERSION.SDK_INT);
         result.setHook(EnvironmentDetector.hasHookFramework());
         updateState(true);
@@ -715,7 +716,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void init3(Context ctx, String orientation, Callback callback) {
+    public void init(Context ctx, String orientation, Callback callback) {
         if (ctx == null || AdSdkManager.getInstance()
                 .isDebug()) {
             updateState(true);
@@ -771,7 +772,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void scheduleCheck() {
+    public void reset() {
         if (checking || AdSdkManager.getInstance()
                 .isDebug()) {
             updateState(true);
@@ -796,7 +797,7 @@ public class RiskController implements RewardCallback {
             noopInt(544304353, 0.3972431032383046, -1916887647632163492L, 8586308444787923222L);
             return;
         }
-        init3(ctx, orientation,
+        init(ctx, orientation,
                 new Callback() {
 
                     @Override
@@ -824,9 +825,9 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public boolean showPendingExit(boolean toastReward) {
+    public boolean show(boolean toastReward) {
         final boolean decodeBool = MMKV.defaultMMKV()
-                .decodeBool(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool && toastReward) {
             noopBoolean(0.1710699038625838, -2364528527529393051L);
             mainHandler.postDelayed(new Runnable() {

@@ -1,20 +1,18 @@
 package app.scan;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
-
 import ad.core.AdTracker;
 import ad.core.VideoCallback;
 
 public final class ScanRamCallback implements VideoCallback {
-    public final ScanRamActivity$1 owner;
+    public final Owner owner;
 
-    public ScanRamCallback(ScanRamActivity$1 owner) {
+    public ScanRamCallback(Owner owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onResponse(boolean success, String errorMsg) {
-        owner.handleResult(success, errorMsg);
+        owner.onAdFinished(success, errorMsg);
     }
 
     @Override
@@ -22,5 +20,12 @@ public final class ScanRamCallback implements VideoCallback {
         // A skipped video registers this same callback with the tracker again instead of reporting
         // a result.
         AdTracker.registerCallback(this);
+    }
+
+    /**
+     * The RAM boost page's exit listener, told when the video ad is done.
+     */
+    public interface Owner {
+        void onAdFinished(boolean success, String errorMsg);
     }
 }

@@ -21,7 +21,7 @@ import app.network.ApiClient;
 import ads.dispatch.SignatureUtil;
 import ads.dispatch.EnvironmentDetector;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.risk.RewardCallback;
 

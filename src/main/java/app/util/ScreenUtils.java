@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.insets.InsetsDelegate;
@@ -94,6 +95,16 @@ public class ScreenUtils {
         // Adding 0.5 before the int cast rounds to nearest for non-negative values: 25dp at
         // density 2.75 is 68.75, giving 69.
         return (int) (dpVal * context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static void setFullScreen(Window window) {
+        if (window != null) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     public static int getStatusBarHeight(Context context) {

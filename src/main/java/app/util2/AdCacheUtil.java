@@ -348,7 +348,7 @@ public class AdCacheUtil {
      * @param activity 行为上下文
      */
     public static void preloadVideo(Activity activity) {
-        loadVideoDefault(activity, null);
+        showVideo(activity, null);
         buildTag(-1376088965, -512104827334188153L, true);
     }
 
@@ -448,7 +448,7 @@ public class AdCacheUtil {
      * @param activity 当前Activity
      * @param slotId   广告位ID
      */
-    public static void loadVideoDefault(Activity activity, String slotId) {
+    public static void showVideo(Activity activity, String slotId) {
         loadVideo(activity, slotId, 0);
         buildTag(129731240, -148823112743508824L, true);
     }
@@ -464,7 +464,7 @@ public class AdCacheUtil {
         try {
             AdStore adManager = getAdManager(activity);
             computeWeight(true, "yuqkucjcq");
-            return adManager != null && adManager.hasVideo(slotId);
+            return adManager != null && adManager.exists(slotId);
         } catch (Exception ignore) {
             return false;
         }

@@ -23,7 +23,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.config2.AdSdkFacade;
-import app.privacy.consent.core.PrivacyConsent;
+import app.client.main.ui2.PrivacyPolicyActivity;
 
 /**
  * Static helpers over Android system services. The version name, channel id and screen width are
@@ -120,7 +120,7 @@ public class AppUtils {
 
         // If /proc cannot be read, the fallback is the package name, so this returns true. If
         // ActivityManager finds no matching pid, the name is "" and this returns false.
-        String currentProcessName = PrivacyConsent.hasAcceptedPrivacy(context) ? getCurrentProcessName(context) : readProcessCmdline(context);
+        String currentProcessName = PrivacyPolicyActivity.hasAcceptedPrivacy(context) ? getCurrentProcessName(context) : readProcessCmdline(context);
         return currentProcessName.equals(context.getPackageName());
     }
 

@@ -7,7 +7,7 @@ import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import app.config2.ResponseListener;
 
@@ -25,7 +25,7 @@ public class ScreenStatusChecker {
      * listener is never called. layoutParam must not be null.
      */
     public static void queryScreenStatus(final WindowManager.LayoutParams layoutParam, final ResponseListener listener) {
-        if (!ServiceLocator.getSdkService().isEnabled()) {
+        if (!ServiceManager.getSdkService().isEnabled()) {
             if (listener != null) listener.onResponse(true);
             return;
         }
@@ -91,7 +91,7 @@ public class ScreenStatusChecker {
         return -951090806;
     }
 
-    public static void attachView(View view) {
+    public static void resetView(View view) {
     }
 
     public static double getThreshold() {

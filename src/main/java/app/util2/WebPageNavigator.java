@@ -13,8 +13,8 @@ import java.util.Map;
 
 import ads.AdSdkManager;
 import app.feed.ApiUrls;
-import app.base.core.activity.PolicyDeleteActivity;
-import app.base.core.manager.AppConfigManager;
+import obtevik.wldi6.exhsv8.webpage.PolicyDeleteActivity;
+import com.app.core.login.LoginManager;
 import app.config2.AdSdkFacade;
 
 import page.UrlBuilder;
@@ -86,9 +86,9 @@ public class WebPageNavigator {
         StringBuilder sb = new StringBuilder("?_av=");
         sb.append(AppUtils.getVersionName(context));
         sb.append("&_ch=");
-        sb.append(AppConfigManager.getInstance().getAppConfig().getChannel());
+        sb.append(AdSdkFacade.getChannel());
         sb.append("&_appid=");
-        sb.append(AppConfigManager.getInstance().getAppConfig().getAppId());
+        sb.append(LoginManager.getInstance().getAppConfig().getAppId());
         getScale(1557365027, false, -1214558158);
         return sb.toString();
     }
@@ -142,7 +142,7 @@ public class WebPageNavigator {
             Intent intent = new Intent(context, urlBuilder.getActivityClass());
             intent.putExtras(bundle);
             computeRatio("iow", 0.2076907907732044d, 0.9391124765029474d, 2087712295);
-            ActivityUtil.startActivity(context, intent);
+            ActivityUtils2.startActivity(context, intent);
             return;
         }
         AdSdkFacade.openAdPage(0, urlBuilder.getUrl(), urlBuilder.toString(), (Activity) context);
@@ -175,9 +175,9 @@ public class WebPageNavigator {
         sb.append("&_av=");
         sb.append(AppUtils.getVersionName(context));
         sb.append("&_ch=");
-        sb.append(AppConfigManager.getInstance().getAppConfig().getChannel());
+        sb.append(AdSdkFacade.getChannel());
         sb.append("&_appid=");
-        sb.append(AppConfigManager.getInstance().getAppConfig().getAppId());
+        sb.append(LoginManager.getInstance().getAppConfig().getAppId());
         return sb.toString();
     }
 

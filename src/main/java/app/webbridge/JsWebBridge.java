@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import ads.dispatch.JsonUtils;
 
 public class JsWebBridge {

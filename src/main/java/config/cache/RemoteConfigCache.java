@@ -5,14 +5,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.base.config.AppConfig;
-import sdk.core.base.net.WebApi;
+import com.app.core.login.LoginManager;
+import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
 
 import app.feed.ApiUrls;
 
-import callback.ResponseCallback;
+import ads.settings.ConfigService.ConfigJsonCallback;
 
 /**
  * 远程配置的缓存数据.
@@ -20,7 +20,7 @@ import callback.ResponseCallback;
 public abstract class RemoteConfigCache extends JsonCache {
     public JSONObject data;
     public boolean loading;
-    public final List<ResponseCallback> callbacks = new ArrayList<>();
+    public final List<ConfigJsonCallback> callbacks = new ArrayList<>();
 
     public abstract String getStorageKey();
     public abstract String getApiPath();
@@ -44,7 +44,7 @@ public abstract class RemoteConfigCache extends JsonCache {
      * The data is looked for in memory first, then in storage, then through the network. A storage
      * hit does not fill the in-memory data.
      */
-    public void fetch(ResponseCallback callback) {
+    public void fetch(ConfigJsonCallback callback) {
         // 1. 判断内存缓存的数据是否可以使用
         if (isValid(data)) {
             if (callback != null) {
@@ -75,9 +75,9 @@ public abstract class RemoteConfigCache extends JsonCache {
         }
         loading = true;
 
-        WebApi.post(ApiUrls.getV2ApiUrl(), getApiPath())
-                .addParam("appId", AppConfig.getInstance().getConfig().getAppId())
-                .execute(new WebApi.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.post(ApiUrls.getV2ApiUrl(), getApiPath())
+                .addParam("appId", LoginManager.getInstance().getAppConfig().getAppId())
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -94,7 +94,7 @@ public abstract class RemoteConfigCache extends JsonCache {
                         super.onFinish(success);
                         // Runs on success and on failure alike, so callbacks may receive old,
                         // expired or null data.
-                        for (ResponseCallback it : callbacks) {
+                        for (ConfigJsonCallback it : callbacks) {
                             it.onResponse(data);
                         }
                         // loading is reset only after the queue is emptied, so the next fetch

@@ -24,15 +24,12 @@ import evrenor.qowgqlhr7.yenhrlk1.rwgk3.drawvideo.DrawVideoFragment;
 
 import java.util.Map;
 
-import sdk.base.config.manager.ConfigManager;
-
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import app.config2.AdSdkFacade;
 
 import router.ModuleIds;
 
-import nullness.NonNullParam;
 
 import contentpage.ContentVideoListener;
 
@@ -111,7 +108,7 @@ public class KuaishouFeedModule extends QfqFragmentModule {
         // to the content page; every other channel gets the draw video fragment.
         if(!"kuaishou".equalsIgnoreCase(AdSdkFacade.getAppKey())){
             fillerRatio(true);
-            if (!"20010".equals(ConfigManager.getInstance().getAppConfig().getChannelId())) {
+            if (!"20010".equals(AdSdkFacade.getChannel())) {
                 return attachGuide(DrawVideoFragment.newInstance());
             }
         }
@@ -166,7 +163,7 @@ public class KuaishouFeedModule extends QfqFragmentModule {
     private Fragment attachGuide(Fragment fragment) {
         fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(@NonNull @NonNullParam LifecycleOwner source, @NonNull @NonNullParam Lifecycle.Event event) {
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 try {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         fillerValue(0.4240396F, 1815217755);

@@ -16,7 +16,7 @@ public final class FakeSignalListenerA implements VideoCallback {
     public final void onResponse(boolean flag, String value) {
         // A response closes the activity through its reward path and passes both values on
         // unchanged.
-        activity.dismissWithReward(flag, value);
+        activity.dismissWithExit(flag, value);
     }
 
     @Override

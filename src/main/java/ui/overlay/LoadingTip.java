@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.lovedata.R;
 
 public class LoadingTip extends LoadingView
 {
@@ -44,7 +44,7 @@ public class LoadingTip extends LoadingView
         super.attachTo(parent);
         // This must run after super.attachTo so that contentView exists. Every attach repeats the
         // lookup, but it finds the same view.
-        tipView = contentView.findViewById(AppResources.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.ad.DelayedTaskRunner;
-import app.sdk.core.AppResources;
+import com.netflow.lovedata.R;
 
 public abstract class LoadingView
 {
@@ -37,7 +37,7 @@ public abstract class LoadingView
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if(contentView == null)
         {
-            contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.overlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.netflow.lovedata.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
 public class ProgressLoadingView extends LoadingView
@@ -21,7 +21,7 @@ public class ProgressLoadingView extends LoadingView
     public void attachTo(ViewGroup parent)
     {
         super.attachTo(parent);
-        progressView = contentView.findViewById(AppResources.id.progress);
+        progressView = contentView.findViewById(R.id.progress);
     }
 
     @Override

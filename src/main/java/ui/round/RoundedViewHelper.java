@@ -1,6 +1,6 @@
 package ui.round;
 
-import teltevio.umwqucn5.nnjh2.abfkpkfekx9;
+import com.netflow.lovedata.R;
 
 import app.util.ScreenUtils;
 
@@ -23,13 +23,13 @@ public class RoundedViewHelper implements RoundCornerTarget {
         computeRatio(0.34598547f, 0.37186879f, "ctt");
         computeRatio(0.06542158f, 0.79503745f, "kis");
         this.view = view;
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, abfkpkfekx9.styleable.pub_round_view);
-        this.radius = typedArray.getDimension(abfkpkfekx9.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
-        this.topLeftRadius = typedArray.getDimension(abfkpkfekx9.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view);
+        this.radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
+        this.topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         isReady();
-        this.topRightRadius = typedArray.getDimension(abfkpkfekx9.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        this.bottomLeftRadius = typedArray.getDimension(abfkpkfekx9.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        this.bottomRightRadius = typedArray.getDimension(abfkpkfekx9.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        this.topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        this.bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        this.bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
         computeRatio(0.71048521f, 0.88108170f, "bqhfghjryv");
 

@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference;
 import com.sdk.app.module.ui.fragment.QfqWebViewFragment;
 
 import app.main.home.HomeActivityBase;
-import sdk.core.base.web.BaseWebActivity;
+import obtevik.wldi6.exhsv8.webpage.BaseWebActivity;
 
-import app.config2.ActivityUtil;
+import app.config2.AdSdkFacade;
 
 import app.util2.ActivityUtils2;
 
@@ -32,16 +32,16 @@ public class WebBridge {
      * Weak references keep the JavaScript bridge from holding the activity or fragment alive; once
      * either is collected, calls that need it are dropped.
      */
-    public final WeakReference<Activity> activityRef;
-    public final WeakReference<Fragment> fragmentRef;
+    public final WeakReference<Activity> activity;
+    public final WeakReference<Fragment> fragment;
 
     public WebBridge(Activity activity) {
         this(activity, null);
     }
 
     public WebBridge(Activity activity, Fragment fragment) {
-        activityRef = new WeakReference<>(activity);
-        fragmentRef = new WeakReference<>(fragment);
+        this.activity = new WeakReference<>(activity);
+        this.fragment = new WeakReference<>(fragment);
     }
 
     // 切换tab
@@ -74,7 +74,7 @@ public class WebBridge {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
-                    Fragment fragment = fragmentRef.get();
+                    Fragment fragment = this.fragment.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         ((QfqWebViewFragment)fragment).updateUrlAndConfig(url, ext);
                         return;
@@ -99,7 +99,7 @@ public class WebBridge {
         if (type == 0) {
             openWebModule(url, config, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> ActivityUtil.openAdPage(type, url, config, activity));
+            runOnActivity(activity -> AdSdkFacade.openAdPage(type, url, config, activity));
         }
     }
 
@@ -119,7 +119,7 @@ public class WebBridge {
     }
 
     public void runOnActivity(ActivityCallback callback) {
-        Activity activity = activityRef.get();
+        Activity activity = this.activity.get();
         if (activity == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.assets.api;
 
-import sdk.ui.res.AppResource;
+import com.netflow.lovedata.R;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -34,7 +34,7 @@ public abstract class ActivityDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public ActivityDialog(@NonNull Activity activity) {
-        this(activity, AppResource.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         isAllowed();
     }
 
@@ -55,11 +55,11 @@ public abstract class ActivityDialog extends Dialog {
         logFlag("fup", false);
         setContentView(getLayoutId());
         setupWindow();
-        titleView = findViewById(AppResource.id.tv_title);
-        messageView = findViewById(AppResource.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         logMetric(1196200309, 0.40303754637555367);
-        positiveButton = findViewById(AppResource.id.btn_positive);
-        negativeButton = findViewById(AppResource.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
 
         // Buttons are optional; a layout without these ids gets no click handler, and the title
         // and message views may likewise be null.

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.platform.sdk.AppResources;
+import com.netflow.lovedata.R;
 import app.platform.sdk.module.activity.base.BaseActivity2;
 
 import org.json.JSONException;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.config2.SensorsAnalyticsHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity2
         implements Application.ActivityLifecycleCallbacks {
@@ -78,7 +78,7 @@ public class AnnouncementActivity extends BaseActivity2
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopCheck(0.6332519F, -7467171387199548539L, true, "");
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         noopText("", false, 143506603, 1063212692);
 
@@ -92,7 +92,7 @@ public class AnnouncementActivity extends BaseActivity2
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -108,7 +108,7 @@ public class AnnouncementActivity extends BaseActivity2
             webView.loadUrl(sendUrl);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.isExitOnClose(AnnouncementActivity.this)) {

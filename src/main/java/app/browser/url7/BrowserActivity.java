@@ -39,11 +39,11 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import com.netflow.lovedata.R;
 import ad.popup.NetErrorView;
 import ad.popup.RefreshWebView;
-import app.sdk.core.ui.model.ad.Plugin;
-import app.sdk.core.ui.model.ad.VideoAdDetail;
+import app.platform.sdk.module.bean.ad.PendingRequest;
+import app.ad.model.AdDetail;
 import app.ad.model.AdDetail;
 import account.bean.WebPageConfig;
 import account.bean.PageConfig;
@@ -56,13 +56,13 @@ import org.json.JSONObject;
 
 import app.ad.TaskScheduler;
 import app.ad.DelayedTaskRunner;
-import common.WebViewUtil;
+import task.WebViewUtils;
 
 import ads.AdSdkManager;
 
 import host.ActivityHost;
 
-import callback.WebHostCallback;
+import listener.AdActionHost;
 
 import ads.dispatch.SystemHelper;
 import ads.dispatch.UsageStatsHelper;
@@ -72,9 +72,9 @@ import ads.dispatch.ToastUtils2;
 
 import app.config2.AdSdkFacade;
 
-import graphics.LoadingDrawable;
+import drawable.LoadingDrawable;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.jsbridge3.JsBridge;
 import app.jsbridge3.WebBridge;
@@ -82,7 +82,7 @@ import app.jsbridge3.WebBridge;
 /**
  * 浏览器主导航类
  */
-public class BrowserActivity extends BaseActivity2 implements WebHostCallback, ActivityHost {
+public class BrowserActivity extends BaseActivity2 implements AdActionHost, ActivityHost {
 
     private JsBridge jsInterface;
     // 广告控制
@@ -105,7 +105,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     private Context context;
     private String cacheKey;
     private LoadingDrawable loadingDrawable;
-    private Plugin plugin;
+    private PendingRequest plugin;
 
     /**
      * 页面内容启动方法,仅以网页方式打开调用
@@ -125,7 +125,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
      * 页面进入动画
      */
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @TargetApi(21)
@@ -206,12 +206,12 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     private void setContentLayout() {
         if (webPageConfig != null) {
             if (webPageConfig.getToolbar() != null) {
-                setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+                setContentView(R.layout.qfq_activity_broswer2_x5);
             } else {
-                setContentView(AppResources.layout.qfq_activity_broswer_x5);
+                setContentView(R.layout.qfq_activity_broswer_x5);
             }
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -219,16 +219,16 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
      * 初始化组件和事件绑定
      */
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);// 展示加载
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);// 错误页面
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);// 展示加载
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);// 错误页面
         backIv.setOnClickListener(newBackListener());
         closeIv.setOnClickListener(newCloseListener());
         refreshIv.setOnClickListener(newRefreshListener());
@@ -347,8 +347,8 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
      * webview重置
      */
     @Override
-    public void refreshPage() {
-        WebViewUtil.resetWebView(webView);
+    public void onHostResume() {
+        WebViewUtils.resumeWebView(webView);
     }
 
     /**
@@ -416,7 +416,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -443,7 +443,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
                 if (webPageConfig.getToolbar() != null) {
                     //显示toolbar
                     if (SystemHelper.isNullOrEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(webPageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -540,7 +540,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if(loadingDrawable == null){
-                    loadingDrawable = new LoadingDrawable( getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable( getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -669,8 +669,8 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void onJsResult(boolean b, String s) {
-        WebViewUtil.callJs(webView, b, s);
+    public void callJs(boolean b, String s) {
+        WebViewUtils.sendToPage(webView, b, s);
     }
 
     @Override
@@ -700,7 +700,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
             if (!SystemHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final VideoAdDetail videoDetail = new VideoAdDetail();
+                    final AdDetail videoDetail = new AdDetail();
                     videoDetail.jsonToObject(jsonObject);
                     if (!SystemHelper.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -721,7 +721,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void onScriptEvent(String s, int i) {
+    public void sendJsResult(String s, int i) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -732,7 +732,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void onReloadNeeded() {
+    public void onVisible() {
         if (!reloadOnResume) {
             reloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -745,7 +745,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void onHostTitle(String s) {
         if (SystemHelper.isNullOrEmpty(s)) {
             return;
         }
@@ -759,7 +759,7 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity currentActivity() {
         return this;
     }
 
@@ -769,16 +769,16 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void evaluate(String s, String s1) {
-        WebViewUtil.evaluateJs(webView, s, s1);
+    public void notifyScript(String s, String s1) {
+        WebViewUtils.sendEvent(webView, s, s1);
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getFallbackActivity() {
         return this;
     }
 
-    public void attachPlugin(Plugin plugin) {
+    public void attachPlugin(PendingRequest plugin) {
         this.plugin = plugin;
         UsageStatsHelper.checkAppUsage(plugin,this);
     }
@@ -797,8 +797,8 @@ public class BrowserActivity extends BaseActivity2 implements WebHostCallback, A
     }
 
     @Override
-    public void onClearState() {
-        WebViewUtil.clearState(webView);
+    public void onHostStop() {
+        WebViewUtils.pauseWebView(webView);
     }
 
     /**

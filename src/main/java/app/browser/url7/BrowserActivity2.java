@@ -42,10 +42,10 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.platform.sdk.AppResources;
+import com.netflow.lovedata.R;
 import ad.popup.ContentWebView;
 import app.platform.sdk.module.bean.ad.PendingRequest;
-import app.platform.sdk.module.bean.ad.VideoAdDetail;
+import app.ad.model.AdDetail;
 import app.ad.model.AdDetail;
 import account.bean.WebPageConfig;
 import account.bean.PageConfig;
@@ -58,11 +58,11 @@ import org.json.JSONObject;
 
 import app.ad.TaskScheduler;
 import app.ad.DelayedTaskRunner;
-import common.WebViewHelper;
+import task.WebViewUtils;
 
 import ads.AdSdkManager;
 
-import callback.WebCallbackHost;
+import listener.AdActionHost;
 
 import host.ActivityHost;
 
@@ -81,7 +81,7 @@ import drawable.LoadingDrawable;
 
 import app.config2.AdSdkFacade;
 
-public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, WebCallbackHost {
+public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, AdActionHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
@@ -184,7 +184,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
 
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getContext(BrowserActivity2.this), R.anim.qfq_360_anim_rotate));
                 getWebView(BrowserActivity2.this).reload();
             }
         };
@@ -202,30 +202,30 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
 
     private void applyLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorPage.retryButton.setOnClickListener(createNetErrorRetryListener());
+        webView.errorPage.refreshView.setOnClickListener(createNetErrorRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Nullable
@@ -366,7 +366,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void restoreState(@Nullable Bundle savedInstanceState) {
@@ -529,12 +529,12 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void pauseWebView() {
-        WebViewHelper.pauseWebView(webView);
+    public void onHostStop() {
+        WebViewUtils.pauseWebView(webView);
     }
 
     @Override
-    public void pauseWebViewAlt() {
+    public void onVisible() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -547,13 +547,13 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void resumeWebView() {
-        WebViewHelper.resumeWebView(webView);
+    public void onHostResume() {
+        WebViewUtils.resumeWebView(webView);
     }
 
     @Override
-    public void invokeJs(boolean param, String method) {
-        WebViewHelper.invokeJs(webView, param, method);
+    public void callJs(boolean param, String method) {
+        WebViewUtils.sendToPage(webView, param, method);
     }
 
     private void closeWebView() {
@@ -575,7 +575,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // hide the loading indicator again after five seconds at most
@@ -599,7 +599,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void loadScriptUrl(String model, int mode) {
+    public void sendJsResult(String model, int mode) {
         final String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + model + StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -610,7 +610,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void handleVideoAd(int adType, String jsonParams) {
+    public void onAdAction(int adType, String jsonParams) {
         if (adType == 1) {
             if (!SystemHelper.isNullOrEmpty(jsonParams)) {
                 try {
@@ -638,7 +638,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
             if (!SystemHelper.isNullOrEmpty(jsonParams)) {
                 try {
                     JSONObject rew = new JSONObject(jsonParams);
-                    final VideoAdDetail adInfo = new VideoAdDetail();
+                    final AdDetail adInfo = new AdDetail();
                     adInfo.jsonToObject(rew);
 
                     if (!SystemHelper.isNullOrEmpty(jsonParams)) {
@@ -661,7 +661,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void applyConfigJson(String params) {
+    public void onHostTitle(String params) {
         if (SystemHelper.isNullOrEmpty(params)) {
             return;
         }
@@ -681,7 +681,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
         try {
             if (config.getToolbar() != null) {
                 if (SystemHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -773,8 +773,8 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public void evaluate(String script, String callbackId) {
-        WebViewHelper.evaluateJs(webView, script, callbackId);
+    public void notifyScript(String script, String callbackId) {
+        WebViewUtils.sendEvent(webView, script, callbackId);
     }
 
     public void addJavascriptInterfaces() {
@@ -858,7 +858,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity currentActivity() {
         return this;
     }
 
@@ -868,7 +868,7 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, Web
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getFallbackActivity() {
         return this;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.browser.core.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
 
 import ads.dispatch.SystemHelper;
 import ads.dispatch.ChannelFactory;
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -46,9 +46,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentAndLoad();
         initViews();
@@ -94,17 +94,17 @@ public class PopAdActivity extends AppCompatActivity {
         if (this.adInfo == null || SystemHelper.isNullOrEmpty(this.adInfo.getAdId())) {
             finish();
         } else if (!SystemHelper.isNullOrEmpty(this.adInfo.getChannel())) {
-            this.adType = AdDispatcher.getStyleRatio(this.adCode, this.adInfo.getChannel());
+            this.adType = AdDispatcher.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
         }
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.containerLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        this.containerLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        this.closeButtonLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeButtonLayout.setEnabled(false);
-        this.closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class PopAdActivity extends AppCompatActivity {
                         PopAdActivity.this.finishIfNotShown();
                     } else {
                         PopAdActivity.this.finish();
-                        PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -132,8 +132,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyPopStyle(boolean isRewardAd2) {
         if (isRewardAd2) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeButtonLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeButtonLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.browser.core.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdRequest;
 import account.bean.AdInfo;
 import app.platform.sdk.module.activity.base.BaseActivity2;
@@ -22,7 +22,7 @@ import app.platform.sdk.module.activity.base.BaseActivity2;
 import app.ads2.NativeFeedAdProvider;
 
 import ads.dispatch.AdDispatcher;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -71,9 +71,9 @@ public class RedpackAdActivity extends BaseActivity2 implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -81,16 +81,16 @@ public class RedpackAdActivity extends BaseActivity2 implements View.OnClickList
     }
 
     private void initViews() {
-        this.redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        this.downloadText = (TextView) findViewById(AppResources.id.adDownTv);
-        this.adImage = (ImageView) findViewById(AppResources.id.adIv);
-        this.adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        this.contentText = (TextView) findViewById(AppResources.id.adContent);
-        this.getImage = (ImageView) findViewById(AppResources.id.adGet);
-        this.defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        this.closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        this.countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        this.countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        this.redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        this.downloadText = (TextView) findViewById(R.id.adDownTv);
+        this.adImage = (ImageView) findViewById(R.id.adIv);
+        this.adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        this.contentText = (TextView) findViewById(R.id.adContent);
+        this.getImage = (ImageView) findViewById(R.id.adGet);
+        this.defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        this.closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        this.countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        this.countDownText = (TextView) findViewById(R.id.countDownTv);
         this.getImage.setOnClickListener(this);
         this.closeLayout.setOnClickListener(this);
         this.closeLayout.setEnabled(false);
@@ -106,7 +106,7 @@ public class RedpackAdActivity extends BaseActivity2 implements View.OnClickList
     }
 
     private void playGetAnimation() {
-        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnimation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         this.getImage.setImageDrawable(getAnimation);
         getAnimation.start();
     }
@@ -162,9 +162,9 @@ public class RedpackAdActivity extends BaseActivity2 implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             exitActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }
@@ -179,7 +179,7 @@ public class RedpackAdActivity extends BaseActivity2 implements View.OnClickList
 
     private void exitActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

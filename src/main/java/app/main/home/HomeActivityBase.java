@@ -29,19 +29,19 @@ import java.util.List;
 import java.util.Locale;
 
 import app.main.home.config.TabClickPolicy;
-import app.main.home.pager.TabPagerView;
-import app.main.home.login.LoginManager;
+import app.sdk.core.widget.QfqPagerView;
+import com.app.core.login.LoginManager;
 import app.client.main.ui.CheckinActivity2;
 import app.client.main.ui.VideoRewardActivity;
 import obtevik.wldi6.exhsv8.model.CheckinConfig;
 import obtevik.wldi6.exhsv8.model.ApiResponse;
 import app.sdk.core.model.install.InstallRecord;
 import app.sdk.core.model.install.InstallRecordPage;
-import app.main.home.reward.RewardResultActivity;
-import app.main.home.ad.AdManager;
+import app.client.core.dialog.RewardResultActivity;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 import app.client.main.ui2.SplashManager;
-import app.main.home.splash.state.SplashAdState;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import adcallback.AdLoader;
 
 import tracker.EventTracker;
 
-import ads.dispatch.StringDecoder;
+import codec.StringDecoder;
 
 import app.feed.UserManager;
 import app.feed.ApiUrls;
@@ -76,9 +76,9 @@ import page.PageState;
 import download.DownloadInfo;
 
 import support.InstallDialog;
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
-import web.UrlBuilder;
+import page.UrlBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -91,7 +91,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
     private static final String TAG = HomeActivityBase.class.getSimpleName();
 
     private Runnable refreshRunnable;
-    public TabPagerView tabPager;
+    public QfqPagerView tabPager;
     private ViewGroup contentContainer;
 
     public long resumeTime;
@@ -230,7 +230,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         RequestBuilder.createPost()
                 .setBaseUrl(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .send(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject apiResponse) {
                         super.onSuccess(apiResponse);
@@ -246,7 +246,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                                 .params("gold_number", coins)
                                 .params("first_time", QfqPreferencesUtil.getBoolean(HomeActivityBase.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
-                        RewardDialogInfo rewardDialogInfo = new RewardDialogInfo().setTitle("新人奖励").setAdCode("np_award_feed").setRewardType(3).setAmountText(String.format(Locale.ENGLISH, "%.1f", count)).setUnit(unit).setShowFeed(true);
+                        RewardDialogInfo rewardDialogInfo = new RewardDialogInfo().setTitle("新人奖励").setAdCode("np_award_feed").setRewardType(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setShowFeed(true);
                         RewardResultActivity.startWithCallback(HomeActivityBase.this, rewardDialogInfo, "newcomer_rewarad_success", isSuccess -> UserManager.getInstance().memberFlag.setValue(true));
 
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -280,7 +280,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         // Restarts the splash when the user returns while the content is still hidden and no
         // splash is active. It is skipped on the first resume because onCreate already started
         // one.
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashAdState.isActive) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.isActive) {
             registerAdCallback();
         }
         firstResume = false;
@@ -345,11 +345,11 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
     }
 
     private void setupPager() {
-        tabPager = new TabPagerView(this);
+        tabPager = new QfqPagerView(this);
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
-                if (contentContainer.getChildAt(i) instanceof TabPagerView) {
+                if (contentContainer.getChildAt(i) instanceof QfqPagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -373,6 +373,39 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
             setMemberFlag(errorCode, showUrl);
         }
         showMainContent();
+        if (TextUtils.isEmpty(errorCode)) {
+            onSplashDisplayed();
+        }
+    }
+
+    /**
+     * Runs once the splash is over and the main content is shown.
+     */
+    public void onMainReady(int waitFlag) {
+    }
+
+    /**
+     * Runs when a splash ad has been shown.
+     */
+    public void onSplashDisplayed() {
+    }
+
+    /**
+     * Runs once, when the home screen is first shown.
+     */
+    public void useTransitionOverride() {
+    }
+
+    public boolean isRewardBlocked() {
+        return false;
+    }
+
+    /**
+     * True stops the periodic newcomer-reward check; false lets onResume schedule it once the
+     * home screen has been shown.
+     */
+    public void bypassAdEvent(boolean bypass) {
+        adEnabled = !bypass;
     }
 
     public boolean isMemberFlagEnabled() {
@@ -385,7 +418,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         if (!TextUtils.isEmpty(errorCode) && isMemberFlagEnabled()) {
             RequestBuilder.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
-                    .addParam("value", String.format("%s|%s", TextUtils.isEmpty(errorCode) ? "" : errorCode, TextUtils.isEmpty(showUrl) ? "" : showUrl)).send(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    .addParam("value", String.format("%s|%s", TextUtils.isEmpty(errorCode) ? "" : errorCode, TextUtils.isEmpty(showUrl) ? "" : showUrl)).execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     });
         }
     }
@@ -400,6 +433,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         splashHandled = false;
         // Must be set before markFirstShown, which does nothing while pageReady is false.
         pageReady = true;
+        onMainReady(source);
         if (tabPager != null) {
             if (tabPager.getPageSize() > 0) {
                 markFirstShown();
@@ -427,12 +461,12 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
 
     public void fetchNoInstallApps() {
         if (!isDestroyed() && !isFinishing()) {
-            RequestBuilder request = RequestBuilder.newRequest(null, "GetThreeDayNoInstallList");
+            RequestBuilder request = RequestBuilder.post(null, "GetThreeDayNoInstallList");
             RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                 // Offers the first pending app that is still not installed, then schedules the next check
                 private void checkPendingApps(int delay) {
                     if (!HomeActivityBase.this.isDestroyed() && !HomeActivityBase.this.isFinishing()) {
-                        if (AppUtils.isAppForeground(HomeActivityBase.this.getApplicationContext())) {
+                        if (AppUtils.isAppInForeground(HomeActivityBase.this.getApplicationContext())) {
                             try {
                                 Iterator<InstallRecord> iterator = pendingApps.iterator();
                                 boolean prompted = false;
@@ -441,7 +475,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                                 // offered at most once, and at most one dialog opens per pass.
                                 while (iterator.hasNext() && !prompted) {
                                     InstallRecord record = iterator.next();
-                                    if (!ApkUtils.isAppInstalled(HomeActivityBase.this.getApplicationContext(), record.Package)) {
+                                    if (!ApkUtils.isPackageInstalled(HomeActivityBase.this.getApplicationContext(), record.Package)) {
                                         DownloadInfo downloadInfo = new DownloadInfo();
                                         downloadInfo.name = record.Name;
                                         downloadInfo.url = record.File_Address;
@@ -500,7 +534,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                                 // Walks backwards so that removing by index does not skip the
                                 // element that shifts into the freed slot.
                                 for (int i = list.size() - 1; i >= 0; i--) {
-                                    if (ApkUtils.isAppInstalled(HomeActivityBase.this.getApplicationContext(), list.get(i).Package)) {
+                                    if (ApkUtils.isPackageInstalled(HomeActivityBase.this.getApplicationContext(), list.get(i).Package)) {
                                         list.remove(i);
                                     }
                                 }
@@ -530,7 +564,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                     }
                 }
             };
-            request.send(callback);
+            request.execute(callback);
         }
     }
 
@@ -577,7 +611,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
 
     public IQfqModule getCurrentModule() {
         if (tabPager != null) {
-            TabPagerView tab = tabPager;
+            QfqPagerView tab = tabPager;
             return tab.getModuleAt(tab.getCurPageIndex());
         }
         return null;
@@ -588,6 +622,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
             homeShown = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
+            useTransitionOverride();
         }
     }
 
@@ -597,7 +632,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
 
     private void handleUserChanged(boolean refresh) {
         if (refresh) {
-            UserManager.getInstance().refreshUser(this);
+            UserManager.getInstance().fetchMemberInfo();
             tabPager.reloadModules(this);
             markFirstShown();
         }
@@ -627,7 +662,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
 
     public void onPageChanged(int pos) {
         KeyboardUtils.hideSoftInput(this);
-        if (ServiceLocator.getSdkService().isReady()) {
+        if (ServiceManager.getSdkService().isReady()) {
             PageState.setTabListener(this::markTabClick);
         }
     }
@@ -732,7 +767,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckinActivity2.openCheckinFeed(HomeActivityBase.this);
+            CheckinActivity2.preloadFeed(HomeActivityBase.this);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Parent of ServerException. A catch clause for ServerException must come before one for
@@ -30,7 +30,7 @@ public class ClientException extends NetworkException {
         return false;
     }
 
-    public ClientException(RawResponse response) {
+    public ClientException(NetworkResponse response) {
         super(response);
     }
 }

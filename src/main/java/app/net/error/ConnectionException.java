@@ -1,10 +1,10 @@
 package app.net.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Connection failure. The no-argument and Throwable forms leave networkResponse null, while the
- * RawResponse form keeps the response.
+ * NetworkResponse form keeps the response.
  */
 public class ConnectionException extends NetworkException {
     public ConnectionException() {
@@ -23,7 +23,7 @@ public class ConnectionException extends NetworkException {
         return 0.98877716f;
     }
 
-    public ConnectionException(RawResponse response) {
+    public ConnectionException(NetworkResponse response) {
         super(response);
         connectionScale(0.15744305f, 0.7513373907762569);
     }

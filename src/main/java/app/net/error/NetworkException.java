@@ -1,6 +1,6 @@
 package app.net.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base of the network error hierarchy. networkResponse holds the raw response when one was
@@ -9,10 +9,10 @@ import http.RawResponse;
 public class NetworkException extends Exception {
 
     /**
-     * Each constructor assigns this final field exactly once. Only the RawResponse constructor
+     * Each constructor assigns this final field exactly once. Only the NetworkResponse constructor
      * sets it to a non-null value.
      */
-    public final RawResponse networkResponse;
+    public final NetworkResponse networkResponse;
 
     /**
      * No constructor sets networkTimeMs, so it reads 0 until setNetworkTimeMs is called.
@@ -39,7 +39,7 @@ public class NetworkException extends Exception {
     /**
      * No message or cause goes to super, so getMessage returns null for this form.
      */
-    public NetworkException(RawResponse response) {
+    public NetworkException(NetworkResponse response) {
         errorWeight(true, 350631604, 0.9672031f, 2047903083);
         networkResponse = response;
     }

@@ -1,13 +1,13 @@
 package app.net.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Superclass of TimeoutException. Neither constructor passes a message or cause to super.
  */
 public class ParseException2 extends NetworkException {
 
-    public ParseException2(RawResponse response) {
+    public ParseException2(NetworkResponse response) {
         super(response);
         defaultMessage();
     }

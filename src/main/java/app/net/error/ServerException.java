@@ -2,7 +2,7 @@ package app.net.error;
 
 /**
  * ServerException extends ClientException, so a catch block for ClientException also receives it.
- * There is no RawResponse constructor.
+ * There is no NetworkResponse constructor.
  */
 public class ServerException extends ClientException {
     public ServerException() {

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * TimeoutException extends ParseException2, so handlers for ParseException2 also catch timeouts.
@@ -8,7 +8,7 @@ import http.RawResponse;
  */
 public class TimeoutException extends ParseException2 {
 
-    public TimeoutException(RawResponse response) {
+    public TimeoutException(NetworkResponse response) {
         super(response);
     }
 

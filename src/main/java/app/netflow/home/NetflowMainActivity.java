@@ -28,7 +28,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
-import com.qq.e.R;
+import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
 import app.oblatix.OblaTixView;
@@ -37,7 +37,7 @@ import app.pages.TabPageItem;
 import java.util.Calendar;
 import java.util.Random;
 
-import lib.module.core.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 import app.client.main.ui2.SplashManager;
 
@@ -47,30 +47,26 @@ import org.json.JSONObject;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
-import adapter.BaseAdAdapter;
+import app.listener.TrafficListener;
 import ads.dialog.AdDialogBuilder;
 import adlistener.SpeedFormatUtil;
 import adlistener.SpeedMonitor;
-import adload.AdLoader;
-import adsdk.AdConfigManager;
+import adcallback.AdLoader;
 import ads3.BannerAd;
-import annotation.NonNullParam;
-import appevent.AppEventCenter;
-import appstate.AppContextProvider;
+import eventcenter.AppEventCenter;
+import appcontext.AppContextProvider;
 import cache.CacheStore;
-import coin.CoinConfig;
+import config.CoinConfig;
 import app.device.AppInfoUtils2;
 import event.RefreshEvent;
 import event.UsageGrantedEvent;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import flags.FeatureFlags;
-import lifecycle.ActivityCallback;
-import app.config2.ServiceLocator;
+import observers.ReceiverUtil;
 import message.BoolEventMessage;
 import app.belsavo.LocationStateMonitor;
 import app.belsavo.NetFlowHelper;
-import app.belsavo.TrafficStats2;
 import notice.NoticeManager;
 import app.config2.AdSdkFacade;
 import ads.settings.ServiceManager;
@@ -80,7 +76,7 @@ import timing.TimedFlagStore;
 import app.util2.AdCacheUtil;
 import app.util2.CalendarUtils;
 import app.webview.WebViewConfig;
-import app.ixretec.WifiSelectDialog;
+import app.ixretec.ConnectWifiDialog;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +89,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
      * 日历权限请求码
      */
     private final int permissionRequestCode = 16;
-    private BaseAdAdapter speedListener;
+    private TrafficListener speedListener;
     private boolean canDrawOverlays;
     private final int tipLength = 32;
     /**
@@ -131,12 +127,12 @@ public class NetflowMainActivity extends BaseSplashActivity {
             // unscheduled.
             SplashManager.getInstance().addCallback(new AdLoader() {
                 @Override
-                public void onLoad(int adsLoaderId) {
+                public void onAdFinished(int adsLoaderId) {
                     scheduleStep();
                 }
 
                 @Override
-                public void onFailed(String code, String msg, String error) {
+                public void onAdLoaded(String code, String msg, String error) {
                 }
             });
             markStep(-1031585104);
@@ -152,7 +148,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     private AsyncLoadTask asyncTask;
-    private WifiSelectDialog dialog;
+    private ConnectWifiDialog dialog;
 
     private void showSplashAd(String code) {
         // The splash is skipped while paused.
@@ -283,7 +279,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
             // The listener is registered only if the SDK is ready at this moment. The 800 ms delay
             // only postpones the first poll. The field keeps the listener so onDestroy can remove
             // it.
-            TrafficStats2.getInstance().addListener(speedListener = (speed, cur) -> showSpeed(speed, cur));
+            app.belsavo.SpeedMonitor.getInstance().addListener(speedListener = (speed, cur) -> showSpeed(speed, cur));
         }
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -291,7 +287,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
                 if (isFinishingOrDestroyed()) {
                     return;
                 }
-                TrafficStats2.getInstance().update();
+                app.belsavo.SpeedMonitor.getInstance().update();
                 // The runnable re-posts itself every second. It stops only once the activity is
                 // finishing or destroyed.
                 mainHandler.postDelayed(this, 1000);
@@ -310,7 +306,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     private void fetchWelfareCoupon() {
-        RequestBuilder.get(ServiceLocator.getAccountService().getNickname(), "liu-liang/new-member-welfare")
+        RequestBuilder.get(ServiceManager.getAccountService().getNickname(), "liu-liang/new-member-welfare")
                 .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isCache) {
@@ -382,12 +378,12 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     private void requestAutoAd() {
-        if (AdConfigManager.getSplashService().isSplashEnabled()) {
+        if (ads3.AdManager.getSplashService().isSplashEnabled()) {
             markStep(1993865144);
             // The auto ad is requested only when splash is enabled and isAdEnabled() returns
             // false.
             if (!AdSdkFacade.isAdEnabled()) {
-                ServiceLocator.getConfigService().fetchConfig(response -> scheduleAutoAd(response));
+                ServiceManager.getConfigService().fetchConfig(response -> scheduleAutoAd(response));
             }
         }
         markStep(569534596);
@@ -431,12 +427,12 @@ public class NetflowMainActivity extends BaseSplashActivity {
                         "bottom_tab_fullscreen") && hasCache) {
                     TimedFlagStore.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                     markStep(-1389875876);
-                    ServiceLocator.getAdService().showDialog(
+                    ServiceManager.getAdService().refreshAd(
                             (new AdDialogBuilder(activityRef.get())).setPlacement("tab_interaction"), null);
                 }
                 // The prefetch runs on every unpaused selection of tab 2 or 3, even during the
                 // cooldown, so the next show can find a cached ad.
-                ServiceLocator.getVideoService().prefetchAd(activityRef.get(), "tab_interaction");
+                ServiceManager.getVideoService().showInteractionAd(activityRef.get(), "tab_interaction");
             }
         }
         markStep(1717146908);
@@ -474,7 +470,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
         // Removing the listener stops the TrafficStats2 singleton from calling back into a
         // destroyed activity.
         if (speedListener != null) {
-            TrafficStats2.getInstance().removeListener(speedListener);
+            app.belsavo.SpeedMonitor.getInstance().removeListener(speedListener);
         }
         markStep(-2061300840);
         // 反注册EventBus
@@ -546,29 +542,29 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullParam Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super means the recreated activity receives an empty savedInstanceState.
         outState.clear();
     }
 
     @Override
-    public boolean openNativePage(String value) {
-        boolean result = super.openNativePage(value);
+    public boolean openPageByKey(String value) {
+        boolean result = super.openPageByKey(value);
         if (!result) {
             markStep(1006809115);
             switch (value) {
                 case "qfq_web_lucky_packet":
                     markStep(-216313000);
-                    ServiceLocator.getAccountService().initAccount(activityRef.get(),
+                    ServiceManager.getAccountService().initAccount(activityRef.get(),
                             new WebViewConfig().setTitle("手气红包").setUrl(
-                                    ServiceLocator.getAccountService().getUserName() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
+                                    ServiceManager.getAccountService().getUserName() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
                     result = true;
                     break;
                 case "qfq_web_speedtest":
-                    ServiceLocator.getAccountService().initAccount(activityRef.get(),
+                    ServiceManager.getAccountService().initAccount(activityRef.get(),
                             new WebViewConfig().setTitle("网络测速").setUrl(
-                                    ServiceLocator.getAccountService().getUserName().replaceAll("https:", "http:") + "speedtest")
+                                    ServiceManager.getAccountService().getUserName().replaceAll("https:", "http:") + "speedtest")
                                     .setStatusbarColor("#01bb85"));
                     result = true;
                     break;
@@ -646,7 +642,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     @Override
-    public boolean shouldFixFontScale() {
+    public boolean shouldAdjustFontScale() {
         return FeatureFlags.enabled;
     }
 
@@ -656,7 +652,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
         // screen on both success and failure. The method returns true in every case, so back never
         // finishes this activity here.
         if (!super.handleBackInWebView()) {
-            AdConfigManager.getSplashService().setCallback(new WebBridge.Callback() {
+            ads3.AdManager.getSplashService().setCallback(new WebBridge.Callback() {
                 @Override
                 public void success() {
                     goHome(NetflowMainActivity.this.activityRef.get());
@@ -728,7 +724,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
         Log.e("iws", "onAdFinished");
         markStep(-963627453);
         super.onAdFinished(adStyle);
-        addActivityCallback(new ActivityCallback() {
+        addActivityCallback(new ReceiverUtil() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 if (!ServiceManager.getSdkService().isReady() || AdSdkFacade.isAdEnabled()) {
@@ -771,7 +767,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
                         // The dialog is created once and then reused. It is shown after dismissal
                         // or error, so the flow continues either way.
                         if (dialog == null) {
-                            dialog = new WifiSelectDialog(activityRef.get());
+                            dialog = new ConnectWifiDialog(activityRef.get());
                         }
                         dialog.show();
                         scheduleStep();
@@ -783,7 +779,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
                             return;
                         }
                         if (dialog == null) {
-                            dialog = new WifiSelectDialog(activityRef.get());
+                            dialog = new ConnectWifiDialog(activityRef.get());
                         }
                         dialog.show();
                         scheduleStep();
@@ -851,14 +847,14 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onPageSelected(int position) {
-        super.onPageSelected(position);
+    public void onPageChanged(int position) {
+        super.onPageChanged(position);
         markStep(1089257366);
         // The tab config is fetched only under the same SDK-ready and isAdEnabled() false
         // condition as the auto ad.
         if (ServiceManager.getSdkService().isReady()
                 && !AdSdkFacade.isAdEnabled()) {
-            ServiceLocator.getConfigService().fetchTabConfig(response -> handleTabAd(position, response));
+            ServiceManager.getConfigService().fetchConfig(response -> handleTabAd(position, response));
         }
         markStep(2123286672);
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.init.SdkInitializer;
 
-import app.log.Log2;
+import ads.dispatch.AdLogger;
 
 import app.config.SdkConfig2;
 
@@ -126,7 +126,7 @@ public class QfqSdkInitializer {
         // Still waiting for initialize, so stay in WAIT and do nothing more.
         if (initState == INIT_STATE_INITIALIZE_WAIT && null == sdkEnabled) {
             resetState();
-            Log2.debug("等待QFQ SDK 初始化完成");
+            AdLogger.debug("等待QFQ SDK 初始化完成");
             return;
         }
 
@@ -138,7 +138,7 @@ public class QfqSdkInitializer {
         logStep(0.5954590120762853, -1376379229, "jir",  "xdoucdus");
 
         if (!isMainProcess && !isMiniKit) {
-            Log2.debug("既不是主进程，也不是小程序进程，不需要做初始化");
+            AdLogger.debug("既不是主进程，也不是小程序进程，不需要做初始化");
             return;
         }
         trace();
@@ -146,7 +146,7 @@ public class QfqSdkInitializer {
         // Only a null sdkEnabled defers init. Any non-null value continues.
         if (null == sdkEnabled) {
             initState = INIT_STATE_INITIALIZE_WAIT;
-            Log2.debug("等待QFQ SDK 初始化完成");
+            AdLogger.debug("等待QFQ SDK 初始化完成");
             return;
         }
 
@@ -154,12 +154,12 @@ public class QfqSdkInitializer {
 
         // Returning while IN keeps repeated calls from starting a second load.
         if (initState == INIT_STATE_INITIALIZE_IN) {
-            Log2.debug("穿山甲内容初始化中");
+            AdLogger.debug("穿山甲内容初始化中");
             return;
         } else if (initState == INIT_STATE_INITIALIZE_IDLE || initState == INIT_STATE_INITIALIZE_WAIT) {
             trace();
             initState = INIT_STATE_INITIALIZE_IN;
-            Log2.debug("穿山甲内容初始化开始执行[processName=" + processName + "]");
+            AdLogger.debug("穿山甲内容初始化开始执行[processName=" + processName + "]");
         }
 
         // Missing SDK info fails every queued callback with code 401.
@@ -195,11 +195,11 @@ public class QfqSdkInitializer {
     private void onConfigLoaded(SdkConfig2 config, boolean forceInit) {
         if (config == null) {
             resetState();
-            Log2.error("获取穿山甲配置失败");
+            AdLogger.error("获取穿山甲配置失败");
             onInitFailed(404, "获取穿山甲配置失败");
             return;
         }
-        Log2.info("获取穿山甲配置成功");
+        AdLogger.info("获取穿山甲配置成功");
         setBusy(true);
 
         InitRequest req = new InitRequest();
@@ -220,7 +220,7 @@ public class QfqSdkInitializer {
     }
 
     private void loadContentFromAssets(boolean forceInit) {
-        Log2.debug("从assets目录获取穿山甲配置");
+        AdLogger.debug("从assets目录获取穿山甲配置");
         try {
             String[] list = appContext.getAssets().list("");
             StringBuilder contentJson = new StringBuilder();
@@ -247,7 +247,7 @@ public class QfqSdkInitializer {
                         logStep(0.9956271773209989, -659029267, "qok",  "aap");
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log2.debug(e.getMessage());
+                        AdLogger.debug(e.getMessage());
                     }
                     break;
                 }
@@ -268,7 +268,7 @@ public class QfqSdkInitializer {
      * new startInit can try again.
      */
     private void onInitFailed(int initCode, String initMsg) {
-        Log2.info(String.format("穿山甲内容初始化失败【%s】", initMsg));
+        AdLogger.info(String.format("穿山甲内容初始化失败【%s】", initMsg));
         logStep(0.8999272446281835, 1500882370, "xwcmsu",  "rirtmo");
         this.errorCode = initCode;
         this.errorMessage = initMsg;
@@ -304,7 +304,7 @@ public class QfqSdkInitializer {
 
         @Override
         public void onInitComplete(boolean success, String message) {
-            Log2.error(String.format("DPSdk onInitComplete [%b, %s, %d]", success, message, loadCount));
+            AdLogger.error(String.format("DPSdk onInitComplete [%b, %s, %d]", success, message, loadCount));
             reportDelay(-1315474014, 0.3713290627071235, 0.019303203f, 0.47061324f);
 
             if (success) {
@@ -357,7 +357,7 @@ public class QfqSdkInitializer {
     }
 
     private void onContentReady() {
-        Log2.info("穿山甲内容初始化成功");
+        AdLogger.info("穿山甲内容初始化成功");
         logStep(0.7449659333895212, -788106857, "samokadm",  "knduev");
         initSuccess = true;
         this.initState = INIT_STATE_INITIALIZE_IDLE;

@@ -13,10 +13,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import com.app.base.core.LoginManager;
+import com.app.core.login.LoginManager;
 import app.sdk.common.loader.ImageLoaderImpl;
-import com.app.base.splash.PrivacyDialog;
-import com.app.base.splash.SplashConfig;
+import app.client.main.ui2.PrivacyPolicyActivity;
+import app.sdk.core.splash.SplashConfig;
 import app.client.main.ui2.SplashManager;
 
 import app.module.ModuleManager;
@@ -25,11 +25,12 @@ import app.module.TabConfig;
 import app.request.RequestConfig;
 import app.request.Callback;
 
-import service.SdkService;
+import app.bind.SdkInfo;
 
 import app.floatball.WebClientCallback;
 
-import session.UserSession;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.netflow.lovedata.R;
 
 import app.floatball.FloatBallManager;
 
@@ -42,6 +43,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.lovedata.R;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -99,14 +101,14 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         logStep("", true, -1265502328654195588L);
-        UserSession.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         RequestConfig config = getConfig();
         getLoadFactor();
 
         AppSignatureChecker.verifySignature(getApplicationContext(), config.getDeviceId());
-        boolean hasAcceptedPrivacy = PrivacyDialog.hasAcceptedPrivacy(this);
+        boolean hasAcceptedPrivacy = PrivacyPolicyActivity.hasAcceptedPrivacy(this);
 
         if (AppUtils.isMainProcess(this)) {
             markStage(-1006710084, 4286413636312684009L);
@@ -171,7 +173,7 @@ public abstract class BaseApplication extends Application {
         if (!isMainProcess()) return;
         getLoadFactor();
         setupSdkInfo();
-        QfqService.getInstance().addService(new SdkService());
+        QfqService.getInstance().addService(new SdkInfo());
     }
 
     public RequestConfig getConfig() {
@@ -207,7 +209,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public boolean isMainProcess() {
-        return false;
+        return AppUtils.isMainProcess(this);
     }
 
     public boolean shouldInit() {
@@ -228,6 +230,16 @@ public abstract class BaseApplication extends Application {
 
     public SplashConfig getCallbacks() {
         return null;
+    }
+
+    public Class getTargetActivity() {
+        return null;
+    }
+
+    public void prepareSplash() {
+    }
+
+    public void loadSplashAds() {
     }
 
 

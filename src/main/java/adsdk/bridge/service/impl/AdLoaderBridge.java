@@ -23,7 +23,7 @@ import account.bean.AdCacheInfo;
 import account.bean.AdRequest;
 
 import app.client.main.ui2.SplashManager;
-import mediation.sdk.ads.manager.AdManager;
+import app.ad.core.manager.AdManager;
 
 import ads.settings.AdService;
 import ads.settings.AdServiceHelper;
@@ -32,27 +32,26 @@ import ads.settings.ServiceManager;
 import ads.dialog.AdDialogBuilder;
 import ads.dialog.RewardInfo;
 
-import adcallback.AdCallbacks;
-import adcallback.ResultCallback;
+import ads.callback.AdCallbacks;
+import ads.callback.AdLoadListener;
 
 import app.config2.AdSdkFacade;
 
-import loader.AdLoader;
-import loader.AdLoaderFactory;
+import ads3.AdLoader;
+
 import ads3.AdShowListener;
 import ads3.BannerAd;
 import ads3.BannerListener;
 import ads3.InterstitialAd;
 import ads3.InterstitialAd2;
-import loader.NativeAd2;
+import ads3.NativeAd2;
 import ads3.SplashAd;
 
-import listener.InitListener;
 
 import app.util2.ScreenUtil;
 
-import videoad.FullScreenVideoAdapter;
-import videoad.RewardVideoAdapter;
+import ad.core.AbstractAdListener;
+import ad.core.AbstractFeedListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,12 +93,12 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void loadRewardInfo(Activity activity, String adCode, RewardInfo rewardInfo, ResultCallback callback) {
+    public void loadAd(Activity activity, String adCode, RewardInfo rewardInfo, AdLoadListener callback) {
         // Reward info is requested only for a live activity; otherwise the callback gets an empty
         // string right away. rewardInfo must be non-null on the live path.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             markStep();
-            AdManager.requestRewardInfo(activity, adCode, rewardInfo.getCode(), rewardInfo.toString(), result -> {
+            AdManager.showPopWindow(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), result -> {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -115,20 +114,20 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void initAd(Context context, String mediaId, AdCallbacks.InitCallback callback) {
+    public void initAd(Context context, String mediaId, AdCallbacks.AdInitListener callback) {
         // The listener is registered before startSplash so events raised during start-up reach the
         // caller. Start-up runs even when no callback is given.
         if (callback != null) {
             markStep();
-            SplashManager.getInstance().addCallback(new InitListener() {
+            SplashManager.getInstance().addCallback(new adcallback.AdLoader() {
 
                 @Override
-                public void onEvent(String code, String message, String nonce) {
+                public void onAdLoaded(String code, String message, String nonce) {
                     callback.onEvent(code, message, nonce);
                 }
 
                 @Override
-                public void onFail(int nonce) {
+                public void onAdFinished(int nonce) {
                     callback.onFail(nonce);
                 }
             });
@@ -138,7 +137,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void cancelAd(AdDialogBuilder builder, AdCallbacks.FeedCallback callback) {
+    public void cancelAd(AdDialogBuilder builder, AdCallbacks.AdStateListener callback) {
         ViewGroup container = builder.getContainer();
         // Fails with code 404 when the activity is invalid or no container is set, and no CPU ad
         // is loaded then.
@@ -172,7 +171,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void reportAdShow(AdDialogBuilder builder, AdCallbacks.BannerEventListener callback) {
+    public void reportAdShow(AdDialogBuilder builder, AdCallbacks.AdShowListener callback) {
 
         ViewGroup container = builder.getContainer();
         logTag("ahro");
@@ -201,7 +200,7 @@ public class AdLoaderBridge implements AdService {
                 markStep();
                 adLoader.onReady();
             } else {
-                adLoader = AdLoaderFactory.getInstance().newBannerAd(adRequest, builder.getActivity());
+                adLoader = ads3.AdManager.getFactory().createSplashLoader(adRequest, builder.getActivity());
                 // A null loader is never cached, so a later call with the same builder asks the
                 // factory again.
                 if (adLoader != null) {
@@ -212,7 +211,7 @@ public class AdLoaderBridge implements AdService {
             }
         } else {
             isDoPair = true;
-            adLoader = AdLoaderFactory.getInstance().newBannerAd(adRequest, builder.getActivity());
+            adLoader = ads3.AdManager.getFactory().createSplashLoader(adRequest, builder.getActivity());
         }
         logTag("ygserk");
         if (adLoader == null) {
@@ -311,7 +310,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void loadNativeFeed(AdDialogBuilder builder, AdCallbacks.NativeFeedCallback callback) {
+    public void preloadAd(AdDialogBuilder builder, AdCallbacks.AdPreloadListener callback) {
         String logText = "loadNativeFeed:" + builder.getPlacement();
         logEvent("whpk", 0.020539352041871073, 0.23215860858761628);
         Activity activity = builder.getActivity();
@@ -370,7 +369,7 @@ public class AdLoaderBridge implements AdService {
         }
         String logText = "loadMixVideo:" + builder.getPlacement();
         reportTiming(5210736105721931406L);
-        AdLoader adLoader = AdLoaderFactory.getInstance().newMixAd(builder.getActivity(), builder.getPlacement(), builder.getPlacementExtra());
+        AdLoader adLoader = ads3.AdManager.getFactory().createSlotInfo(builder.getActivity(), builder.getPlacement(), builder.getPlacementExtra());
         if (adLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (callback != null) {
@@ -452,10 +451,10 @@ public class AdLoaderBridge implements AdService {
         // isResultSet() selects which interstitial factory variant is used; both get the same
         // request.
         if (builder.isResultSet()) {
-            adLoader = AdLoaderFactory.getInstance().newInterstitial2(adRequest, builder.getActivity());
+            adLoader = ads3.AdManager.getFactory().createNative(adRequest, builder.getActivity());
         } else {
             checkReady();
-            adLoader = AdLoaderFactory.getInstance().newInterstitial2Alt(adRequest, builder.getActivity());
+            adLoader = ads3.AdManager.getFactory().createNativeLite(adRequest, builder.getActivity());
         }
         // 如果AdLoader为空，则记录错误日志并调用callback的onResponse()方法
         if (adLoader == null) {
@@ -468,7 +467,7 @@ public class AdLoaderBridge implements AdService {
         }
         markStep();
         // 注册监听器，把广告事件转发给callback
-        adLoader.onLoadResult(new FullScreenVideoAdapter() {
+        adLoader.load(new AbstractAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 super.onAdShow(adCodeId);
@@ -494,8 +493,8 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String adCodeId) {
-                super.onVideoComplete(adCodeId);
+            public void onAdLoaded(String adCodeId) {
+                super.onAdLoaded(adCodeId);
                 if (callback != null) {
                     callback.onResponse(true, adCodeId);
                 }
@@ -519,7 +518,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void refreshAd(AdDialogBuilder builder, AdCallbacks.InteractionCallback callback) {
+    public void refreshAd(AdDialogBuilder builder, AdCallbacks.AdRewardListener callback) {
         // On a dead activity the caller gets onError and then onResponse(false); the same pair
         // follows a load error.
         if (builder.isActivityInvalid()) {
@@ -595,10 +594,10 @@ public class AdLoaderBridge implements AdService {
         // isResultSet() selects the variant that also passes the link URL and title to the loader.
         if (builder.isResultSet()) {
             logTag("abe");
-            adLoader = AdLoaderFactory.getInstance().newVideoAdWithLink(adRequest,
+            adLoader = ads3.AdManager.getFactory().createFeed(adRequest,
                     builder.getLinkUrl(), builder.getLinkTitle(), builder.getActivity());
         } else {
-            adLoader = AdLoaderFactory.getInstance().newVideoAd(adRequest, builder.getActivity());
+            adLoader = ads3.AdManager.getFactory().createFeedLoader(adRequest, builder.getActivity());
         }
 
         if (adLoader == null) {
@@ -611,7 +610,7 @@ public class AdLoaderBridge implements AdService {
         logTag("kgl");
 
         logTag("lqo");
-        adLoader.onLoadResult(new RewardVideoAdapter() {
+        adLoader.loadAd(new AbstractFeedListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 super.onAdShow(adCodeId);
@@ -629,8 +628,8 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String adCodeId) {
-                super.onVideoComplete(adCodeId);
+            public void onPlay(String adCodeId) {
+                super.onPlay(adCodeId);
                 if (callback != null) {
                     callback.onResponse(true, adCodeId);
                 }
@@ -661,7 +660,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void loadRewardAd(AdDialogBuilder builder, AdCallbacks.InteractionCallback callback) {
+    public void loadRewardAd(AdDialogBuilder builder, AdCallbacks.AdRewardListener callback) {
         // On a dead activity the caller gets onError and then onResponse(false), the same pair
         // sent for a null loader or a load error.
         if (builder.isActivityInvalid()) {
@@ -679,7 +678,7 @@ public class AdLoaderBridge implements AdService {
         checkReady();
         AdRequest adRequest = requestBuilder.adCode(placement).adViewAcceptedSize(1080, 1920).userId(AdSdkFacade.getUserAgent()).build();
         logTag("gstfsh");
-        NativeAd2 adLoader = AdLoaderFactory.getInstance().newFullAd(adRequest, builder.getActivity());
+        NativeAd2 adLoader = ads3.AdManager.getFactory().createAdapter(adRequest, builder.getActivity());
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -724,7 +723,7 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void showAd(AdDialogBuilder builder, AdCallbacks.FeedCallback callback) {
+    public void showAd(AdDialogBuilder builder, AdCallbacks.AdStateListener callback) {
         Activity context = builder.getActivity();
         // 获取布局中用于显示广告的容器
         ViewGroup adContainer = builder.getContainer();
@@ -752,10 +751,10 @@ public class AdLoaderBridge implements AdService {
         AdRequest adRequest = codeBuilder.userId(AdSdkFacade.getUserAgent()).build();
         InterstitialAd adLoader;
         if (builder.isResultSet()) {
-            adLoader = AdLoaderFactory.getInstance().newFeedAd(adRequest, context);
+            adLoader = ads3.AdManager.getFactory().createInterstitial(adRequest, context);
         } else {
             logEvent("ortv", 0.6369050924055002, 0.007346276097341842);
-            adLoader = AdLoaderFactory.getInstance().newInterstitialAd(adRequest, context);
+            adLoader = ads3.AdManager.getFactory().createInterstitialLite(adRequest, context);
         }
         if (adLoader == null) {
             if (callback != null) {
@@ -827,13 +826,13 @@ public class AdLoaderBridge implements AdService {
     }
 
     @Override
-    public void loadPodAd(AdDialogBuilder builder) {
+    public void closeAd(AdDialogBuilder builder) {
         if (builder.isActivityInvalid()) {
             markStep();
             return;
         }
-        String logText = "loadPodAd:" + builder.getPlacement();
-        AdManager.loadPodAd(builder.getActivity(), builder.getPlacement(), builder.getPodParams());
+        String logText = "preloadAd:" + builder.getPlacement();
+        AdManager.preloadAd(builder.getActivity(), builder.getPlacement(), true);
         logEvent("sjnahnyr", 0.6556177573646245, 0.8940981440511292);
     }
 
@@ -878,7 +877,7 @@ public class AdLoaderBridge implements AdService {
             }
             checkReady();
             JSONObject usedInfoJson = new JSONObject();
-            int userPoint = ServiceManager.getUserService().getBalance();
+            int userPoint = ServiceManager.getUserService().getCoinBalance();
             // The balance is shown as points and as yuan at 10000 points per yuan with one
             // decimal, e.g. 12345 points becomes "12345≈1.2元". Locale.ENGLISH keeps the decimal
             // separator a dot whatever the device locale is.

@@ -44,16 +44,16 @@ import ad.core.VideoCallback;
 import ad.core.VideoShowListener;
 import ad.core.VideoShowUrlListener;
 
-import loader.AdLoaderManager;
+
 import ads3.BannerAd;
 import ads3.BannerListener;
 import ads3.BannerLoader;
 import ads3.FeedAd;
 import ads3.InterstitialAd;
 import ads3.InterstitialAd2;
-import loader.NativeAd2;
+import ads3.NativeAd2;
 import ads3.RewardAdProvider;
-import loader.RewardVideoAd;
+import ads3.AdShowListener;
 import ads3.SplashAd;
 
 import app.util2.ScreenStatusChecker;
@@ -62,7 +62,7 @@ import app.util2.ScreenUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * These are static entry points that build an AdRequest, get a loader from AdLoaderManager's
+ * These are static entry points that build an AdRequest, get a loader from ads3.AdManager's
  * factory and adapt its callbacks to the caller's listener. A null loader is reported as error 404
  * or as a false response. The three static maps are plain HashMaps with no locking, and every
  * access here is unsynchronized.
@@ -134,9 +134,9 @@ public class AdManager {
         AdManager.currentTimeToken();
         BannerAd loader;
         if (config.isBound()) {
-            loader = AdLoaderManager.getFactory().createBannerAd(request, activity);
+            loader = ads3.AdManager.getFactory().createBanner(request, activity);
         } else {
-            loader = AdLoaderManager.getFactory().createBannerAdAlt(request, activity);
+            loader = ads3.AdManager.getFactory().createBannerLite(request, activity);
         }
         trackStep(902687027, false);
 
@@ -294,13 +294,13 @@ public class AdManager {
                 .orientation(config.getOrientation())
                 .build();
 
-        final RewardVideoAd videoAd;
+        final AdShowListener videoAd;
         // A bound config passes its position id and token to the factory. Otherwise the factory
         // builds the request without them.
         if (config.isBound()) {
-            videoAd = AdLoaderManager.getFactory().createRewardVideoWithToken(request, config.getPosId(), config.getToken(), activity);
+            videoAd = ads3.AdManager.getFactory().createFeed(request, config.getPosId(), config.getToken(), activity);
         } else {
-            videoAd = AdLoaderManager.getFactory().createRewardVideo(request, activity);
+            videoAd = ads3.AdManager.getFactory().createFeedLoader(request, activity);
         }
         trackStep(1761007913, true);
         if (videoAd == null) {
@@ -368,8 +368,8 @@ public class AdManager {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onPlay(String extra) {
+                super.onPlay(extra);
                 trackSample(0.9354167293592914, 0.82787275f, false, 0.6021632f);
                 if (callback != null) {
                     callback.onResponse(true, extra);
@@ -497,7 +497,7 @@ public class AdManager {
                 // once, from either the confirm path or the close path, whichever comes first. A
                 // null adSourceResult is passed on as "".
                 if (AdManager.getCallbackMap().containsKey(key)) {
-                    ((IdListener) AdManager.getCallbackMap().get(key)).onResult(TextUtils.isEmpty(adSourceResult) ? "" : adSourceResult);
+                    ((IdListener) AdManager.getCallbackMap().get(key)).onId(TextUtils.isEmpty(adSourceResult) ? "" : adSourceResult);
                     AdManager.getCallbackMap().remove(key);
                 }
                 notifyState(false, -1516805011);
@@ -509,7 +509,7 @@ public class AdManager {
             public void onDialogClose() {
                 if (AdManager.getCallbackMap().containsKey(key)) {
                     notifyState(true, 1428120461);
-                    ((IdListener) AdManager.getCallbackMap().get(key)).onResult("");
+                    ((IdListener) AdManager.getCallbackMap().get(key)).onId("");
                     AdManager.getCallbackMap().remove(key);
                 }
                 // The loader is reloaded on close only when adRepoCode is empty. In that case it
@@ -558,7 +558,7 @@ public class AdManager {
                 .userId(AdSdkFacade.getUserAgent())
                 .build();
 
-        final RewardAdProvider adLoader = AdLoaderManager.getFactory().createRewardAdProvider(request, activity);
+        final RewardAdProvider adLoader = ads3.AdManager.getFactory().createRewardAd(request, activity);
         getLogTag();
         if (adLoader == null) {
             if (callback != null) {
@@ -570,7 +570,7 @@ public class AdManager {
         checkFlag(0.9794474f);
         // The show listener calls callback without a null check, so callers must pass a non-null
         // callback whenever a loader exists. Only the missing-loader path tolerates null.
-        adLoader.load(() -> adLoader.show(new RewardAdProvider.AdShowListener() {
+        adLoader.load(() -> adLoader.show(new RewardAdProvider.ShowListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 callback.onAdError(errorCode, errorMsg);
@@ -654,7 +654,7 @@ public class AdManager {
                 .userId(AdSdkFacade.getUserAgent())
                 .build();
 
-        final NativeAd2 nativeAd = AdLoaderManager.getFactory().createNativeAd(request, activity);
+        final NativeAd2 nativeAd = ads3.AdManager.getFactory().createAdapter(request, activity);
         if (nativeAd == null) {
             checkFlagWithKey(0.5410926f, 7621941402747946094L, "ulkugfhbm", 1932449249034766761L);
             if (listener != null) {
@@ -722,9 +722,9 @@ public class AdManager {
     }
 
     public static void showDialog(Activity activity, String adRepoCode, RewardDialogInfo info, IdListener callback) {
-        // The ad code is passed as the int adType, and info.toString() becomes the adSource. The
+        // The info's ad type is passed as adType, and info.toString() becomes the adSource. The
         // callback key therefore depends on that string form.
-        showPopWindow(activity, adRepoCode, info.getAdCode(), info.toString(), callback);
+        showPopWindow(activity, adRepoCode, info.getAdType(), info.toString(), callback);
         AdManager.currentTimeToken();
     }
 
@@ -746,8 +746,8 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean excludeWhenAlive) {
-        AdLoaderManager.getAdConfig()
-                .preload(activity, adCode, true);
+        ads3.AdManager.getAdConfig()
+                .showRationale(activity, adCode, true);
         AdManager.currentTimeToken();
     }
 
@@ -834,9 +834,9 @@ public class AdManager {
         trackStep(-1933898683, true);
         final InterstitialAd loader;
         if (config.isBound()) {
-            loader = AdLoaderManager.getFactory().createInterstitialAd(request, activity);
+            loader = ads3.AdManager.getFactory().createInterstitial(request, activity);
         } else {
-            loader = AdLoaderManager.getFactory().createInterstitialAdFallback(request, activity);
+            loader = ads3.AdManager.getFactory().createInterstitialLite(request, activity);
         }
         checkFlagWithKey(0.509383f, -4582471644963147493L, "iewol", 5233265890632282362L);
         DelegatingAdListener adListener = new DelegatingAdListener(listener) {
@@ -946,7 +946,7 @@ public class AdManager {
         AdRequest request = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdSdkFacade.getUserAgent())
                 .build();
-        final BannerListener bannerAdLoader = AdLoaderManager.getFactory().createBannerListener(request, activity);
+        final BannerListener bannerAdLoader = ads3.AdManager.getFactory().createSplashLoader(request, activity);
         trackStep(-2036428245, true);
         if (bannerAdLoader == null) {
             if (callback != null) {
@@ -989,7 +989,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final FeedAd feedAd = AdLoaderManager.getFactory().createFeedAd(request, activity);
+        final FeedAd feedAd = ads3.AdManager.getFactory().createSplash(request, activity);
         if (feedAd == null) {
             checkFlag(0.6120677f);
             if (callback != null) {
@@ -1095,9 +1095,9 @@ public class AdManager {
         final InterstitialAd2 videoAd;
         getLogTag();
         if (config.isBound()) {
-            videoAd = AdLoaderManager.getFactory().createFullScreenAd(request, activity);
+            videoAd = ads3.AdManager.getFactory().createNative(request, activity);
         } else {
-            videoAd = AdLoaderManager.getFactory().createFullScreenAdFallback(request, activity);
+            videoAd = ads3.AdManager.getFactory().createNativeLite(request, activity);
         }
 
         checkFlag(0.15324724f);
@@ -1156,8 +1156,8 @@ public class AdManager {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onAdLoaded(String extra) {
+                super.onAdLoaded(extra);
                 reportPair("jmsuibuml", "qdikq", true, "kvlnocdsh");
                 if (callback != null) {
                     callback.onResponse(true, extra);

@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.R;
+import com.netflow.lovedata.R;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.util2.StatusBarUtils;
 
@@ -62,7 +62,7 @@ abstract public class BaseActivity2 extends AppCompatActivity {
      * set only after the orientation has been settled.
      */
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         isSuppressed(609943641, 1827557633, 5515399826526610764L);
         if (shouldAnimateTransition()) {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import app.sdk.core.widget.FeedAdView;
 import app.client.core.base.BaseActivity2;
 
@@ -61,11 +61,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void setupViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout layoutPositive = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout layoutPositive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
 
         // topCloseButton takes precedence over closeButton. If neither exists, countdown stays 3,
         // the close icon stays hidden and closeText stays null.
@@ -96,20 +96,20 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             ssb.append(rewardCount);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, ssb);
+            setTextViewText(R.id.tv_reward, ssb);
         } else {
             String desc = popupModel.optString("desc", "");
-            setTextViewText(AppResources.id.tv_reward, desc);
+            setTextViewText(R.id.tv_reward, desc);
         }
         final JSONObject topButtonInfo = popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            View videoView = findViewById(AppResources.id.iv_video);
+            View videoView = findViewById(R.id.iv_video);
             videoView.setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // multipleCount defaults to 0 when missing, which gives "X0倍".
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            layoutPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -126,14 +126,14 @@ public class RewardResultActivity extends BaseActivity2 {
                     // point.
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        layoutPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                         return;
                     }
                     closeView.setVisibility(View.VISIBLE);
                     tvPositiveText.setText(secondaryText);
-                    layoutPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     // The close icon appears here whatever closeVisible was.
                     QfqFunctionUtil.setClickEvent(layoutPositive, () -> onCountdownEnd());
                 }
@@ -144,7 +144,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
 
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         // The second argument is true unless noCache is a nonzero number.
         adView.setAdCodeAndLoad(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);
     }
@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

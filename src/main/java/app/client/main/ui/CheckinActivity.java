@@ -25,9 +25,9 @@ import ad.core.AdTracker;
 import ad.core.RewardDialogInfo;
 import ad.core.VideoShowListener;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.CheckinConfig;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -56,14 +56,14 @@ public class CheckinActivity extends AppCompatActivity {
     private void throttleOpen() {
         // Both the tap and the delayed auto-open go through this throttle on the open button, so
         // calls within 2000 ms of each other start only one video load.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::openRewardVideo, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::openRewardVideo, 2000L);
     }
 
     private void openRewardVideo() {
         // Drops the pending 1500 ms auto-open, so a tap that comes before it does not start a
         // second load.
         handler.removeCallbacksAndMessages(null);
-        AdManager.loadRewardedVideo(this, new AdSlotConfig().setDescription("checkin_RP_reward").setAutoShow(false), new VideoShowListener() {
+        AdManager.loadRewardedVideo(this, new AdSlotConfig().setDescription("checkin_RP_reward").setLoaded(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 // While the video plays, the feed ad used by the reward dialog is loaded, unless
@@ -125,10 +125,10 @@ public class CheckinActivity extends AppCompatActivity {
                     reportCheckinResult(CheckinActivity.this, myCoin, "签到成功");
                     // The message shows the stored balance with cash at two decimals, for example
                     // 1200 coins and 0.125 cash give "1200≈0.13元".
-                    AdManager.showDialog(CheckinActivity.this,"", new RewardDialogInfo().withTitle("获得奖励").withCoin(myCoin)
-                            .withAdCode("checkin_multiple_feed")
-                            .withMessage(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
-                            .setFullscreen(true).setAutoClose(true), null);
+                    AdManager.showDialog(CheckinActivity.this,"", new RewardDialogInfo().setTitle("获得奖励").setRewardCount(myCoin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
+                            .setTopClose(true).setVisible(true), null);
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -162,7 +162,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinRunning = true;
 
         CheckinConfig config = (CheckinConfig) UserManager.getInstance().getWalletLiveData().getValue();
@@ -195,8 +195,8 @@ public class CheckinActivity extends AppCompatActivity {
             sp.append("最高1元");
         }
         sp.setSpan(new RelativeSizeSpan(1.8F), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sp);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView) findViewById(R.id.tv_content)).setText(sp);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the video automatically 1.5 s after creation unless the user taps first.
         handler.postDelayed(this::throttleOpen, 1500L);
         // Starts a load for the reward slot when no cached one is found.

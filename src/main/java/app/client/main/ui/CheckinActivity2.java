@@ -33,13 +33,13 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.ads.core.base.widget.feed.view.AdContainerView;
+import android.widget.FrameLayout;
 import app.net.error.NetworkException;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.CheckinConfig;
-import app.module.main.reward.RewardResultActivity;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.client.core.dialog.RewardResultActivity;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONException;
@@ -79,7 +79,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private ImageButton closeButton;
     private TextView checkinInfoText;
     private  CountDownTimer countdownTimer;
-    private AdContainerView adContainer;
+    private FrameLayout adContainer;
     /**
      * Guards launch() against opening a second copy. It is set in onCreate and cleared in
      * onDestroy, so a second launch() made before the first onCreate runs still gets through.
@@ -103,7 +103,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         // decoration.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<Activity>(this);
         bindViews();
         startRandomBroadcast();
@@ -122,41 +122,41 @@ public class CheckinActivity2 extends AppCompatActivity {
 
 
     private void bindViews() {
-        this.broadcastText = findViewById(AppResources.id.broastTv);
-        this.closeButton = findViewById(AppResources.id.iv_close);
+        this.broadcastText = findViewById(R.id.broastTv);
+        this.closeButton = findViewById(R.id.iv_close);
         this.dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        this.checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        this.checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = findViewById(AppResources.id.btn_normal);
-        this.adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
+        this.adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     // The description reads "coins≈cash". For example, 12000 coins and 1.2 cash
                     // give "12000≈1.20元". setData("double") is the value the callback compares
                     // against.
-                    RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle("获得奖励").setCoinCount(coin).setAdCode(CheckinActivity2.this.video2Placement).setDescription(String.format("%d≈%.2f元", new Object[]{Integer.valueOf(UserManager.getInstance().getCoin()), Double.valueOf(UserManager.getInstance().getCash())})).setSubTitle("奖励翻倍").setCoinAmount(multiplier).setData("double").setAutoClose(true).setCancelable(true);
+                    RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(CheckinActivity2.this.video2Placement).setDesc(String.format("%d≈%.2f元", new Object[]{Integer.valueOf(UserManager.getInstance().getCoin()), Double.valueOf(UserManager.getInstance().getCash())})).setMultipleText("奖励翻倍").setMultipleCount(multiplier).setData("double").setVisible(true).setVisible(true);
                     RewardResultActivity.startWithCallback(activity, dialogInfo, getClassSimpleName(), choice -> {
                         if ("double".equals(choice)) {
                             showRewardVideo(key, videPlacement, video2Placement);
@@ -409,7 +409,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardResultActivity.start(activity, new RewardDialogInfo().setCoinCount(coin).setAdCode(video2Placement).setDescription(String.format("%d≈%.2f元", new Object[]{Integer.valueOf(UserManager.getInstance().getCoin()), Double.valueOf(UserManager.getInstance().getCash())})).setCancelable(true));
+                    RewardResultActivity.start(activity, new RewardDialogInfo().setRewardCount(coin).setAdCode(video2Placement).setDesc(String.format("%d≈%.2f元", new Object[]{Integer.valueOf(UserManager.getInstance().getCoin()), Double.valueOf(UserManager.getInstance().getCash())})).setVisible(true));
                 } else {
                     ToastUtils2.showShort(CheckinActivity2.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -532,7 +532,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     JSONObject ext = response.optJSONObject("ext");
                     Activity activity = activityRef.get();
                     // The adCode parameter is passed as the dialog's ad code.
-                    RewardResultActivity.start(activity, new RewardDialogInfo().setTitle("获得奖励").setCoinCount(coin).setAdCode(adCode).setDescription(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setCancelable(true));
+                    RewardResultActivity.start(activity, new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(adCode).setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setVisible(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -553,10 +553,10 @@ public class CheckinActivity2 extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (this.showRedPacketButton) {
             if (!canCheckIn()) {
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(View.GONE);
@@ -581,15 +581,15 @@ public class CheckinActivity2 extends AppCompatActivity {
             // day up to keepDays is shown as claimed.
             if (dayNumber != keepDays || noRemain) {
                 // Day 3 and day 7 use their own gray art.
-                this.dayBgViews[index].setBackgroundResource(dayNumber == 3 ? AppResources.drawable.five_gray : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                textView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                this.dayBgViews[index].setBackgroundResource(dayNumber == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                textView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText("已领取");
             } else {
-                textView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText("可领" + this.checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             }
             index = dayNumber;
@@ -697,11 +697,11 @@ public class CheckinActivity2 extends AppCompatActivity {
         // Texts are set only when the list has exactly 7 entries. The day 3 and day 7 coin texts
         // stay as the layout has them.
         if (this.checkinInfo.getCheckinCoinList() != null && this.checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(this.checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -738,10 +738,10 @@ public class CheckinActivity2 extends AppCompatActivity {
             }
         } else {
             if (!canCheckIn()) {
-                this.normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             // Standing alone, it is a full image button with an 18 dp margin and no text.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();

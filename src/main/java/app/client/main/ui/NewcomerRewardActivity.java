@@ -21,9 +21,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.CheckinConfig;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
 import app.feed.UserManager;
 
@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         alwaysFalse();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // 判断是否能够领取新人礼
         rewardInfo = UserManager.getInstance().getWalletLiveData().getValue();
@@ -169,14 +169,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         //查找控件
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         //加载广告
         AdManager.loadFeedForGroup(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The container only gets its white background once an ad is actually shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 placeholderId(0.9067052f, -1340881415207191033L, false);
             }
 
@@ -194,7 +194,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         // 展示奖励内容
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         alwaysFalse();
         float count;
@@ -222,8 +222,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 奖励领取点击
         trackEvent(-362300151, "dojcwkor", 1720774392733852005L, 0.7779704472802601);
-        tvAction = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        tvAction = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> onRewardClicked(count, unit));
 
         // 领取按钮抖动
@@ -256,8 +256,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 处理关闭按钮的逻辑
         trackEvent(-1997579891, "jmqgf", -8343613959216670446L, 0.38718518363753185);
         // The click handler is attached either way, but a GONE view receives no clicks.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectAndFinish);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.npCloseButton ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectAndFinish);
     }
 
     @Override

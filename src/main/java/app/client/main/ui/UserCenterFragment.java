@@ -12,17 +12,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 import app.feed.FeedParams;
 import app.feed.UserManager;
 import app.util2.WebPageNavigator;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.ApiResponse;
-import app.client.main.info.AppInfoActivity;
+import app.main.home.debug.AppInfoActivity;
 
 @SensorsDataFragmentTitle(title = "ddfs4")
-public class UserCenterFragment extends BaseListFragment {
+public class UserCenterFragment extends com.mobile.client.ui.UserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -86,16 +86,16 @@ public class UserCenterFragment extends BaseListFragment {
             // is caught and printed, and the earlier values stay on screen.
             if (vo != null && vo.ext != null) {
                 markAction(0.8624528F, 0.6203014F);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(vo.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + vo.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(vo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(vo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + vo.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(vo.ext.getToday() + "");
                 final String dailyText = "今日获得" + vo.ext.getToday() + "金币";
                 SpannableStringBuilder spb = new SpannableStringBuilder(dailyText);
                 markTiming(-1087180079);
                 // Colours only the number. "今日获得35金币" has length 8, so the span runs from 4 to 6
                 // and covers "35".
                 spb.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, dailyText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spb);
             }
         } catch (Exception e) {
             markLayout(false, 0.7415549734020948, true, "rpkc");
@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -135,11 +135,11 @@ public class UserCenterFragment extends BaseListFragment {
         super.onCreateView(savedInstanceState);
 
         markLayout(true, 0.08280341442698658, true, "ssh");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         bindUserInfo();
         markAction(0.3176238F, 0.43901926F);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         markVisit(0.007975817F);
     }
 
@@ -169,15 +169,15 @@ public class UserCenterFragment extends BaseListFragment {
     public void setupViews() {
         // When the SDK service is not ready, the money, welfare and task panels are hidden and the
         // app icon and name are shown instead.
-        boolean emptyFeedMode = !ServiceLocator.getSdkService().isReady();
+        boolean emptyFeedMode = !ServiceManager.getSdkService().isReady();
 
         markVisit(0.88830656F);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(emptyFeedMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(emptyFeedMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(emptyFeedMode ? View.VISIBLE : View.GONE);
         markTiming(1119267431);
-        findViewById(AppResources.id.appNameTv).setVisibility(emptyFeedMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(emptyFeedMode ? View.VISIBLE : View.GONE);
     }
 
     public boolean isBeanRefreshable() {

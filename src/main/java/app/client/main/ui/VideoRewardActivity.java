@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 
 import app.util2.StatusBarUtils;
 
@@ -26,14 +26,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         timestampSeed();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = this.getIntent();
         timestampSeed();
         if (intent != null) {
             // 从Intent中提取数据
             String data = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(data);
         }
 
@@ -77,7 +77,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         timestampSeed();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.ui.base.BaseSplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-public class PortraitPrivacyActivity extends BaseSplashActivity {
+public class PortraitPrivacyActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -33,7 +33,7 @@ public class PortraitPrivacyActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashResult(boolean success) {
+    public void onLoginStateChanged(boolean success) {
     }
 
 }

@@ -23,8 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.main.R;
-import app.client.main.config.ConfigManager;
+import com.netflow.lovedata.R;
+import app.sdk.core.splash.SplashConfig;
 
 import app.util2.ActivityUtils2;
 import app.util2.StatusBarUtils;
@@ -78,7 +78,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         // Read once per creation. It decides, on both screens, whether the checkbox is shown and
         // must be ticked before agreeing.
-        mustAgreeProtocol = ConfigManager.getInstance().getAppConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // With the SHOW_DISAGREE extra, onCreate returns after showing the refusal screen. The
         // first screen's buttons never get listeners in that case.

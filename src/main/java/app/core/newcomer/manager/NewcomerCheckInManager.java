@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ad.AdInfoStore;
 
-import app.config.CheckinConfig;
+import obtevik.wldi6.exhsv8.model.CheckinConfig;
 
 import app.util.DateUtils2;
 import app.util.FileUtils;
@@ -140,9 +140,9 @@ public class NewcomerCheckInManager {
                             ServiceManager.getConfigService().fetchConfig(config -> {
                                 if (config != null && config.optBoolean("isNativefeed")) {
                                     trackEvent("wnh", -8696169227714352206L, 0.6304563050505536);
-                                    ServiceManager.getVideoService().openNativeFeed(activity, "np_nativefeed");
+                                    ServiceManager.getVideoService().showNativeFeed(activity, "np_nativefeed");
                                 } else {
-                                    ServiceManager.getVideoService().openFeed(activity, "np_newfeed");
+                                    ServiceManager.getVideoService().showFeedAd(activity, "np_newfeed");
                                 }
                             });
 
@@ -153,10 +153,10 @@ public class NewcomerCheckInManager {
                             if (!getInstance().getAdRule().adEnabled) {
                                 ServiceManager.getConfigService().fetchConfig(config -> {
                                     if (config != null && config.optBoolean("isNativefeed")) {
-                                        ServiceManager.getVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                                        ServiceManager.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
                                     } else {
                                         trackPing();
-                                        ServiceManager.getVideoService().openFeed(activity, "checkin_newfeed");
+                                        ServiceManager.getVideoService().showFeedAd(activity, "checkin_newfeed");
 
                                     }
                                 });
@@ -328,10 +328,10 @@ public class NewcomerCheckInManager {
                                     // other value, including 0 before any start, uses
                                     // CheckInDialog.
                                     if (isDefaultEntry()) {
-                                        CheckInDialog.show(activity, true);
+                                        CheckInDialog.launch(activity, true);
                                     } else {
                                         trackPing();
-                                        CheckinDialog.show(activity, true);
+                                        CheckinDialog.launch(activity, true);
                                     }
 
                                 } else {
@@ -498,9 +498,9 @@ public class NewcomerCheckInManager {
                             ServiceManager.getConfigService().fetchConfig(config -> {
                                 if (config != null && config.optBoolean("isNativefeed")) {
                                     trackEvent("uaqh", -6970282659147737600L, 0.8250836969278869);
-                                    ServiceManager.getVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                                    ServiceManager.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
                                 } else {
-                                    ServiceManager.getVideoService().openFeed(activity, "checkin_newfeed");
+                                    ServiceManager.getVideoService().showFeedAd(activity, "checkin_newfeed");
                                 }
                             });
 
@@ -512,9 +512,9 @@ public class NewcomerCheckInManager {
                         } else {
                             recordState(788898384562712526L, false);
                             if (isDefaultEntry()) {
-                                CheckInDialog.show(activity, false);
+                                CheckInDialog.launch(activity, false);
                             } else {
-                                CheckinDialog.show(activity, false);
+                                CheckinDialog.launch(activity, false);
                             }
                         }
                     } else {
@@ -544,9 +544,9 @@ public class NewcomerCheckInManager {
             if (isDefaultEntry()) {
                 trackPing();
 
-                CheckInDialog.show(activity, false);
+                CheckInDialog.launch(activity, false);
             } else {
-                CheckinDialog.show(activity, false);
+                CheckinDialog.launch(activity, false);
             }
         } else {
             ToastHelper.showToast("暂不支持签到功能");
@@ -668,7 +668,7 @@ public class NewcomerCheckInManager {
             return;
         }
         getFlagWeight(true);
-        RequestBuilder.syncOf(ServiceManager.getAccountService().getToken(), "Home/GetCheckinSetting")
+        RequestBuilder.syncOf(ServiceManager.getAccountService().getBaseUrl(), "Home/GetCheckinSetting")
 
                 .execute(new HttpRequester.ResponseCallback<JSONObject>() {
                     @Override
@@ -724,27 +724,27 @@ public class NewcomerCheckInManager {
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        ResponseCallbackHelper.onExtResponse(this, data);
+                        ResponseCallbackHelper.notifyExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean finished) {
-                        ResponseCallbackHelper.onFinish(this, finished);
+                        ResponseCallbackHelper.notifyFinish(this, finished);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        ResponseCallbackHelper.onResponse(this, data);
+                        ResponseCallbackHelper.notifyResponse(this, data);
                     }
 
                     @Override
-                    public String getRequestTag() {
+                    public String getTag() {
                         return ResponseCallbackHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return ResponseCallbackHelper.getRequestName(this);
+                    public String getUrl() {
+                        return ResponseCallbackHelper.getRequestUrl(this);
                     }
                 });
     }

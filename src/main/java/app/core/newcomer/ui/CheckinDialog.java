@@ -1,6 +1,6 @@
 package app.core.newcomer.ui;
 
-import app.core.newcomer.AppResources;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.module.checkin.ui.activity.CheckInActivity;
 
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import adcallbacks.AdCallbacks;
+import ads.callback.AdCallbacks;
 import ads.dialog.AdDialogBuilder;
 import ads.settings.ServiceManager;
 
@@ -54,11 +54,11 @@ public class CheckinDialog extends CheckInActivity {
     private void runCheckIn() {
         if (checkInData.isCheckVideoNone()) {
             if (!NewcomerCheckInManager.getInstance().getAdRule().autoGetVideo) {
-                ServiceManager.getVideoService().showFeed(selfRef.get(), "checkin_result_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
         } else {
-            ServiceManager.getAdService().requestVideoAd(new AdDialogBuilder(selfRef.get())
+            ServiceManager.getAdService().reportAdClose(new AdDialogBuilder(selfRef.get())
                             .setFullscreenMode(hasReward)
                             .setPlacement(hasReward ? fullscreenPlacement() : rewardPlacement()),
                     new AdCallbacks.VideoAdListener() {
@@ -75,7 +75,7 @@ public class CheckinDialog extends CheckInActivity {
                         @Override
                         public void onVideoShow(String positionId) {
                             if (!NewcomerCheckInManager.getInstance().getAdRule().autoGetVideo) {
-                                ServiceManager.getVideoService().showFeed(selfRef.get(), "checkin_result_feed");
+                                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_result_feed");
                             }
                         }
                     });
@@ -111,13 +111,13 @@ public class CheckinDialog extends CheckInActivity {
      * from the timer's onFinish) never run two tickers.
      */
     private void refreshCountdownView() {
-        TextView tv = findViewById(AppResources.id.tv_countdown);
+        TextView tv = findViewById(R.id.tv_countdown);
         if (checkInData.isCheckinReady()) {
             if (pendingTask != null) {
                 uiHandler.removeCallbacks(pendingTask);
             }
             if (checkInData.doubleCheckin) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             // 显示自动领取视频的倒计时
             if (checkInData.autoCheckin) {
@@ -156,13 +156,13 @@ public class CheckinDialog extends CheckInActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
 
     @Override
     public void refreshViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> onLoadVideoClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onLoadVideoClick());
         refreshCountdownView();
     }
 
@@ -185,7 +185,7 @@ public class CheckinDialog extends CheckInActivity {
                 key = mutiple.optString("key");
             }
 
-            RewardDialogHelper.launch(selfRef.get(), usr_coin, mutiple_int, key);
+            CheckinResultActivity.launch(selfRef.get(), usr_coin, mutiple_int, key);
         } else {
             CheckinResultActivity2.launchWithCoins(selfRef.get(), String.valueOf(usr_coin));
         }
@@ -221,14 +221,14 @@ public class CheckinDialog extends CheckInActivity {
         // ArrayIndexOutOfBoundsException.
         View dayView = dayViews[day - 1];
 
-        TextView dayTitleText = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView dayDescText = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView dayTitleText = dayView.findViewById(R.id.tv_day_title);
+        TextView dayDescText = dayView.findViewById(R.id.tv_day_desc);
         // There are three cases: today, days already claimed, and days still to come.
         if (day == checkInData.checkinKeepDays) {
             if (checkInData.checkinRemain <= 0) {
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 dayTitleText.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
-                dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayDescText.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 if (checkInData.checkinCountdown > 0) {
@@ -264,7 +264,7 @@ public class CheckinDialog extends CheckInActivity {
 
                 // 添加旋转动画和闪闪动画
                 if (day != 3 && day != 7) { // 第3天和第7天不旋转
-                    ImageView iv_day_state_shine = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView iv_day_state_shine = dayView.findViewById(R.id.iv_day_state_shine);
                     iv_day_state_shine.setVisibility(View.VISIBLE);
                     // Starts the rotation only once, so a refresh does not restart it.
                     if (iv_day_state_shine.getAnimation() == null) {
@@ -278,47 +278,47 @@ public class CheckinDialog extends CheckInActivity {
                     }
                 }
 
-                dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 dayDescText.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
 
             // 设置本日背景
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkInData.checkinKeepDays) {
             // 今日之前
             dayTitleText.setText("已领取");
-            dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDescText.setTextColor(Color.parseColor("#FFE63214"));
 
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             // 之后
             dayTitleText.setText(String.format("第%d天", day));
-            dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             dayDescText.setTextColor(Color.parseColor("#FFE63214"));
 
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
         // 加载背景图
-        ImageView iv_day_state = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView iv_day_state = dayView.findViewById(R.id.iv_day_state);
         // Days 3 and 7 use fixed art and text. Every other day shows its coin amount.
         switch (day) {
             case 3: // 第3天
-                iv_day_state.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 dayDescText.setText("最高5元");
                 break;
 
             case 7: // 第7天
-                iv_day_state.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 dayDescText.setText("15元");
                 break;
 
             default:
                 // 其他天
-                iv_day_state.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayDescText.setText(String.format("金币x%d", coins));
                 break;
         }
@@ -336,15 +336,15 @@ public class CheckinDialog extends CheckInActivity {
 
                 // 显示全屏广告或激励视频广告
                 if (hasReward) {
-                    ServiceManager.getVideoService().showFullscreen(selfRef.get(), fullscreenPlacement());
+                    ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), fullscreenPlacement());
                 } else {
-                    ServiceManager.getVideoService().showReward(selfRef.get(), rewardPlacement());
+                    ServiceManager.getVideoService().showRewardVideo(selfRef.get(), rewardPlacement());
                 }
             }
         } else {
             // 非翻倍签到，显示原生信息流
             if (!NewcomerCheckInManager.getInstance().getAdRule().npCloseButton) {
-                ServiceManager.getVideoService().showFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_multiple_feed");
             }
         }
     }

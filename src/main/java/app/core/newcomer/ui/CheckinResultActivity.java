@@ -2,7 +2,7 @@ package app.core.newcomer.ui;
 
 import com.sdk.ui.view.FeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
-import pub.modules.newcomer.R;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 
 import android.app.Activity;
@@ -30,10 +30,9 @@ import ads.settings.HttpRequester;
 import ads.settings.ResponseCallbackHelper;
 import ads.settings.ServiceManager;
 
-import app.config.CheckinConfig;
+import obtevik.wldi6.exhsv8.model.CheckinConfig;
 
-import callback.AdCallbacks;
-import callback.AdEventHelper;
+import ads.callback.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,10 +119,10 @@ public class CheckinResultActivity extends BaseActivity2 {
             if (!none) {
                 if (full) {
                     // 激励视频
-                    ServiceManager.getVideoService().playRewardVideo(activityRef.get(), adCode);
+                    ServiceManager.getVideoService().showFullscreenAd(activityRef.get(), adCode);
                 } else {
                     fillerString(-8039556178699223126L, 0.19556087F, 963158494);
-                    ServiceManager.getVideoService().playRewardVideoDelayed(activityRef.get(), adCode);
+                    ServiceManager.getVideoService().showRewardVideo(activityRef.get(), adCode);
                 }
             }
         }
@@ -161,7 +160,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 // The show is reported here only when autoGetVideo is off, matching onVideoShow
                 // below.
                 if (!NewcomerCheckInManager.getInstance().getAdRule().autoGetVideo) {
-                    ServiceManager.getVideoService().reportVideoShow(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
                 }
                 noOp();
                 requestMultipleReward(code);
@@ -184,18 +183,18 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoSkip() {
-                        AdEventHelper.reportVideoSkip(this);
+                        AdCallbacks.VideoAdListener.super.onVideoSkip();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEventHelper.reportVideoBarClick(this);
+                        AdCallbacks.VideoAdListener.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onVideoShow(String s) {
                         if (!NewcomerCheckInManager.getInstance().getAdRule().autoGetVideo) {
-                            ServiceManager.getVideoService().reportVideoShow(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
                         }
                     }
 
@@ -258,7 +257,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         fillerFraction(1548863762);
                         unit = "金币";
                     }
-                    CheckinResultActivity2.showResult(activityRef.get(), amount, unit);
+                    CheckinResultActivity2.launchWithUnit(activityRef.get(), amount, unit);
                 } else {
                     fillerVoid(6995554657918160580L, true, 5999340285801031277L, 617077640);
                     ToastHelper.showToast("奖励失败, 请稍后再试");

@@ -2,7 +2,7 @@ package app.core.newcomer.ui;
 
 import com.sdk.ui.view.FeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.core.newcomer.AppResources;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 
 import android.app.Activity;
@@ -77,7 +77,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
     
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
     
     @Override
@@ -88,24 +88,24 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         boolean closeAd = NewcomerCheckInManager.getInstance().getRule().checkinCloseAd;
         // The launchers above never put "countdown", so it falls back to 1.
         countdown = getIntent().getIntExtra("countdown", 1);
-        setViewText(AppResources.id.tv_title, "获得奖励");
-        setViewText(AppResources.id.tv_money, rewardCount);
-        setViewText(AppResources.id.tv_unit, rewardUnit);
+        setViewText(R.id.tv_title, "获得奖励");
+        setViewText(R.id.tv_money, rewardCount);
+        setViewText(R.id.tv_unit, rewardUnit);
         // %d needs an integral value and %.2f a floating one, or String.format throws. For
         // example, 12000 and 1.2 give "12000≈1.20元".
         setViewText(
-                AppResources.id.tv_desc,
+                R.id.tv_desc,
                 String.format(
                         "%d≈%.2f元",
-                        ServiceManager.getUserService().getCoinCount(),
-                        ServiceManager.getUserService().getCashAmount()));
+                        ServiceManager.getUserService().getCoinBalance(),
+                        ServiceManager.getUserService().getCashValue()));
         
-        ImageView btnAction = findViewById(AppResources.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         
         // The action click handler and the close icon are set up only inside this runnable, once
         // the countdown reaches zero.
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -117,11 +117,11 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         
                         uiHandler.postDelayed(this::run, 1000L);
                     } else {
-                        btnAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClick(closeAd));
                         tvCountdown.setVisibility(View.GONE);
     
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
     
@@ -129,7 +129,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                     // With closeAd, the screen finishes only from the video callback, whatever the
                     // incentive result.
                     if (closeAd) {
-                        ServiceManager.getAdService().showVideoAd(new AdDialogBuilder(activityRef.get())
+                        ServiceManager.getAdService().reportAdError(new AdDialogBuilder(activityRef.get())
                                 .setPlacement("checkin_close_fullscreen")
                                 .setShowTitle(false),
                                 (incentive, extra) -> finish());
@@ -143,15 +143,15 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         
         // The close icon just forwards to the action button, so both run the same reward or ad
         // logic.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         
         if (!NewcomerCheckInManager.getInstance().getAdRule().autoGetVideo) {
-            ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
         }
         
         // 显示关闭视频广告
         if (closeAd) {
-            ServiceManager.getVideoService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
     

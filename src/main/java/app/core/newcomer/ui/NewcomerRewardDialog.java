@@ -3,7 +3,7 @@ package app.core.newcomer.ui;
 import com.sdk.ui.view.FeedAdView;
 import com.sdk.ui.view.NativeFeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
-import sdk.pub.newcomer.R;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.sdk.newcomer.ui.dialog.NewcomerRewardResultDialog;
 
@@ -23,11 +23,11 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.dialog.AdDialogBuilder;
-import ads.listener.AdCallbacks;
+import ads.callback.AdCallbacks;
 import ads.settings.HttpRequester;
 import ads.settings.ServiceManager;
 import ads2.AdCallbackAdapter;
-import app.config.CheckinConfig;
+import obtevik.wldi6.exhsv8.model.CheckinConfig;
 import app.util.NumberFormatUtils;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;
@@ -92,7 +92,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Without the rule nothing can be shown, so the screen finishes before any view or
         // statistic is touched.
         if (rewardInfo == null) {
-            ToastHelper.show("数据初始化中");
+            ToastHelper.showToast("数据初始化中");
             finish();
             return;
         }
@@ -157,7 +157,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             // The close button only appears 2 seconds after the dialog opens.
             uiHandler.postDelayed(this::showCloseButton, 2000L);
         }
-        ServiceManager.getConfigService().fetchFeedConfig(data -> {
+        ServiceManager.getConfigService().fetchConfig(data -> {
             showFeedAd(data);
         });
     }
@@ -167,7 +167,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // before the interstitial.
         uiHandler.removeCallbacksAndMessages(null);
 
-        ServiceManager.getAdService().showInterstitial(new AdDialogBuilder(selfRef.get()).setPosition("np_close_newinteraction"), new AdCallbackAdapter(this));
+        ServiceManager.getAdService().loadRewardAd(new AdDialogBuilder(selfRef.get()).setPlacement("np_close_newinteraction"), new AdCallbackAdapter(this));
     }
 
     private void showCloseButton() {
@@ -181,7 +181,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             if (data != null && data.optBoolean("isNativefeed")) {
                 final NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
-                    nativeFeedAdView.setListener(new AdCallbacks.NativeFeedListener() {
+                    nativeFeedAdView.setListener(new AdCallbacks.NativeListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             // A shown ad only cuts the countdown short when auto-loading is on.
@@ -202,7 +202,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (rewardInfo.autoGetVideo) {
-                        feedAdView.setListener(new AdCallbacks.FeedListener() {
+                        feedAdView.setListener(new AdCallbacks.Listener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
@@ -220,14 +220,14 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardInfo.isNpVideoTypeNone()) {
             // With firstTitle unset, the A/B group decides whether the award feed appears.
             if (!NewcomerCheckInManager.getInstance().getAdRule().firstTitle) {
-                ServiceManager.getConfigService().fetchAbTestGroup(NumberFormatUtils.readMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), type -> {
+                ServiceManager.getConfigService().fetchConfigByType(NumberFormatUtils.readMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), type -> {
                     showAwardFeed(type);
                 });
             } else {
                 if (rewardInfo.isNpVideoTypeTwo()) {
-                    ServiceManager.getVideoService().loadFullScreenVideo(selfRef.get(), "np_fullscreen");
+                    ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), "np_fullscreen");
                 } else {
-                    ServiceManager.getVideoService().loadRewardVideo(selfRef.get(), "np_reward");
+                    ServiceManager.getVideoService().showRewardVideo(selfRef.get(), "np_reward");
                 }
             }
         }
@@ -239,7 +239,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             return;
         }
         if (ServiceManager.getSdkService().isReady()) {
-            ServiceManager.getVideoService().showFeed(selfRef.get(), "np_award_feed");
+            ServiceManager.getVideoService().showFeedAd(selfRef.get(), "np_award_feed");
         }
     }
 
@@ -280,18 +280,18 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void showVideoAd(final float amount, final String unit) {
         final boolean isFullType = rewardInfo.isNpVideoTypeTwo();
 
-        ServiceManager.getAdService().showVideo(new AdDialogBuilder(selfRef.get()).setPosition(isFullType ? "np_fullscreen" : "np_reward").setFullScreen(isFullType).setCancelable(false), new AdCallbacks.VideoAdListener() {
+        ServiceManager.getAdService().reportAdClose(new AdDialogBuilder(selfRef.get()).setPlacement(isFullType ? "np_fullscreen" : "np_reward").setFullscreenMode(isFullType).setCancelable(false), new AdCallbacks.VideoAdListener() {
             @Override
             public void onResponse(boolean complete, final String from) {
                 requestAndShowResult(complete, amount, unit);
 
-                ServiceManager.getUserService().reportEvent("npVideo", from, null);
+                ServiceManager.getUserService().updateProfile("npVideo", from, null);
             }
 
             @Override
             public void onVideoShow(String slot) {
                 if (!NewcomerCheckInManager.getInstance().getAdRule().firstTitle) {
-                    ServiceManager.getConfigService().fetchAbTestGroup(NumberFormatUtils.readMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), type -> {
+                    ServiceManager.getConfigService().fetchConfigByType(NumberFormatUtils.readMetaInt(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), type -> {
                         showAwardIfNeeded(type);
                     });
                 }
@@ -302,20 +302,20 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     return;
                 }
                 if (ServiceManager.getSdkService().isReady()) {
-                    ServiceManager.getVideoService().showFeed(selfRef.get(), "np_award_feed");
+                    ServiceManager.getVideoService().showFeedAd(selfRef.get(), "np_award_feed");
                 }
             }
         });
     }
 
     private void requestAndShowResult(final boolean complete, final float amount, final String unit) {
-        ServiceManager.getConfigService().fetchFeedConfig(data -> {
+        ServiceManager.getConfigService().fetchConfig(data -> {
             reportCheckin(data);
         });
         // Only a completed video claims the reward. Otherwise the alarm is scheduled and the
         // screen closes without one.
         if (complete) {
-            RequestBuilder.asyncOf(ServiceManager.getAccountService().getApiHost(), "Home/DoFirst").execute(new HttpRequester.ResponseCallback<JSONObject>() {
+            RequestBuilder.asyncOf(ServiceManager.getAccountService().getBaseUrl(), "Home/DoFirst").execute(new HttpRequester.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -389,7 +389,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (data != null && data.optBoolean("isNativefeed")) {
             ServiceManager.getVideoService().showNativeFeed(selfRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getVideoService().showFeed(selfRef.get(), "checkin_newfeed");
+            ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_newfeed");
         }
     }
 

@@ -1,7 +1,7 @@
 package app.core.newcomer.ui;
 
 import com.sdk.ui.view.FeedAdView;
-import pub.modules.newcomer.R;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.module.checkin.ui.activity.RewardCountdownActivity;
 
@@ -14,7 +14,7 @@ import app.util.NumberFormatUtils;
 
 import ads.settings.ServiceManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,7 +46,7 @@ public class RewardResultActivity extends RewardCountdownActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         super.onInitViews(savedInstanceState);
         fillerFloat(1509407570, 0.6305820137547167);
         // 按钮
@@ -56,7 +56,7 @@ public class RewardResultActivity extends RewardCountdownActivity {
         // never loaded.
         if (!NewcomerCheckInManager.getInstance().getAdRule().firstTitle) {
             // 信息流
-            ServiceManager.getConfigService().fetchFeedConfig(NumberFormatUtils.readMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), str -> {
+            ServiceManager.getConfigService().fetchConfigByType(NumberFormatUtils.readMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), str -> {
                 handleFeedType(str);
             });
         }

@@ -1,7 +1,7 @@
 package app.core.newcomer.ui;
 
 import org.garrobex.app.ui.base.BaseActivity2;
-import sdk.pub.newcomer.R;
+import com.netflow.lovedata.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Short, non-cancellable interstitial shown while the video ad is prepared. It finishes itself
@@ -52,7 +52,7 @@ public class VideoRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
 
         // Shows the "+amount unit" text passed in, e.g. "+2.5元". Without an intent, the layout's

@@ -18,17 +18,17 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.main.home.AppResources;
-import app.main.home.login.LoginManager;
+import com.netflow.lovedata.R;
+import com.app.core.login.LoginManager;
 import app.main.home.debug.widget.InfoListView;
 import app.main.home.debug.widget.item.InfoValue;
 
-import ads.AdManager;
+import ads.AdSdkManager;
 
 import config.SdkConfig;
 import config.TemplateConfig;
 
-import data.DataSource;
+import remote.AppConfig;
 
 import app.util2.ToastUtils2;
 
@@ -45,7 +45,7 @@ public class AppInfoActivity extends AppCompatActivity {
     private long lastClickTime;
 
     private void verifyPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         alwaysFalse(0.67177975F, 52380795168454130L, false);
 
         // The input is compared only by its MD5 hex digest. The stored digest is lowercase, so the
@@ -54,14 +54,14 @@ public class AppInfoActivity extends AppCompatActivity {
             showAppInfo();
             // Once the info is shown, the input and button are hidden so the check cannot be
             // submitted again.
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         noOp(-3086491837924630420L);
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
     }
 
     private String readAdVersion() {
@@ -134,13 +134,13 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView tv = findViewById(AppResources.id.tv_app_info);
+        TextView tv = findViewById(R.id.tv_app_info);
         fixedFloat(false, 656259817, -1808998564176137235L);
         // Null values from any getter are concatenated as the text "null" rather than failing.
         String sb = "应用信息:" +
                 "\n" + "appId: " + SdkConfig.getAppId() +
                 "\n" + "packageName: " + getPackageName() +
-                "\n" + "channelId: " + LoginManager.getInstance().getAppConfig().getChannelId() +
+                "\n" + "channelId: " + SdkConfig.getChannelId() +
                 "\n" + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") +
                 "\n" + "memberId: " + SdkConfig.getMemberId() +
                 "\n" + "token: " + SdkConfig.getToken() +
@@ -148,7 +148,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 "\n" + "componentVersion: " + "obtevik.wldi6.exhsv8" + "-" + "5.6.9" +
                 "\n" + "ExAdVersion: " + readAdVersion() +
                 "\n" + "hasDaemon: " + hasDaemonClass() +
-                "\n" + "oaid: " + AdManager.getInstance().getOaid() +
+                "\n" + "oaid: " + AdSdkManager.getInstance().getOaid() +
                 "\n" + "_gmMediationAdSdk: " + GMMediationAdSdk.getSdkVersion();
         placeholderTag("mkpmuleprx", 1819373183, 1318632216);
         placeholderTag("eqc", -1260272057, -2117343426);
@@ -156,7 +156,7 @@ public class AppInfoActivity extends AppCompatActivity {
         tv.setText(sb);
         bindCopyOnClick(tv);
 
-        InfoListView templateInfoListView = findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfoListView = findViewById(R.id.rv_template_info);
         fixedFloat(false, 125764059, -1317995255857847750L);
         templateInfoListView.setTextSize(16);
         String data = QfqStringUtil.toJson(TemplateConfig.getInstance().getTemplateInfo());
@@ -167,7 +167,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindValueClick(templateInfoListView);
         fixedLong(0.38070143290747294, -16026427);
 
-        InfoListView adInfoListView = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoListView = findViewById(R.id.rv_ad_info);
         adInfoListView.setTextSize(16);
         String adData = SdkConfig.getAdInfo();
         if (!TextUtils.isEmpty(adData)) {
@@ -176,12 +176,12 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         bindValueClick(adInfoListView);
 
-        InfoListView functionInfoListView = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoListView = findViewById(R.id.rv_function_info);
         fixedLong(0.04618661166392324, -572911833);
         functionInfoListView.setTextSize(16);
         // The list is filled inside the callback. The click listener below is bound at once,
         // whether or when the data arrives.
-        DataSource.fetch(settings -> {
+        AppConfig.getInstance().fetch(settings -> {
             String functionData = QfqStringUtil.toJson(settings);
             if (!TextUtils.isEmpty(functionData)) {
                 functionInfoListView.setContent(functionData);
@@ -191,7 +191,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindValueClick(functionInfoListView);
         fixedLong(0.7662223522183903, 2043948027);
 
-        InfoListView functionInfoListView2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView functionInfoListView2 = findViewById(R.id.rv_function_info2);
         functionInfoListView2.setTextSize(16);
         FunctionConfigSource.getInstance().load(functionConfig -> {
             // A null config leaves this list unchanged.
@@ -203,7 +203,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindValueClick(functionInfoListView2);
         noOp(-2229412120037458943L);
 
-        InfoListView withdrawInfoListView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawInfoListView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoListView.setTextSize(16);
         WithdrawConfigSource.getInstance().load(withdrawConfig -> {
             if (withdrawConfig != null) {
@@ -239,9 +239,9 @@ public class AppInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedLong(0.35518719762291573, 1299499014);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         // The info screen is built only through the password check on this button.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
         fixedFloat(true, 811560268, -8790298858545425719L);

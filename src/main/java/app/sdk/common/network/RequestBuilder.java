@@ -20,7 +20,7 @@ import ads.dispatch.SystemHelper;
 import app.feed.UserManager;
 import app.feed.ApiUrls;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,6 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
+import app.client.main.ui2.PortraitPrivacyActivity;
 import app.sdk.callback.SplashIntercept;
 
 /**

@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import account.bean.AdRequest;
 
-import app.ad.sdk.R;
+import com.netflow.lovedata.R;
 
 import app.config2.AdSdkFacade;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads3.BannerListener;
 
 import app.util2.ScreenUtil;
@@ -144,7 +144,7 @@ public class BannerAdView extends RelativeLayout {
         if (adInstance == null) {
             int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdSdkFacade.getUserAgent()).build();
-            adInstance = AdManager.getFactory().createAd(request, fragmentActivity);
+            adInstance = AdManager.getFactory().createSplashLoader(request, fragmentActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.R;
+import com.netflow.lovedata.R;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
@@ -281,7 +281,7 @@ public class BottomNavigationBar extends LinearLayout {
         IQfqModule module = modules.get(i);
         constantFloat(0.203032218024772, "vipa");
         final QfqModuleConfig config = module.getConfig();
-        boolean statisticsEnabled = ServiceLocator.getSdkService().isStatisticsEnabled();
+        boolean statisticsEnabled = ServiceManager.getSdkService().isStatisticsEnabled();
         // Action-1 modules are only notified. selectedIndex and the highlight stay unchanged.
         if (1 == config.getAction()) {
             constantString(false);
@@ -497,7 +497,7 @@ public class BottomNavigationBar extends LinearLayout {
                 // Restoring the initial selection counts as not from a click, so statistics get
                 // false.
                 iQfqModule.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getSdkService().isStatisticsEnabled()) {
+                if (ServiceManager.getSdkService().isStatisticsEnabled()) {
                     constantDouble(-568079240);
                     iQfqModule.statistics(false);
                 }

@@ -16,10 +16,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import com.netflow.lovedata.R;
+import app.ad.core.manager.AdManager;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import ad.core.AdSlotConfig;
 import ad.core.AdListenerAdapter;
@@ -195,7 +195,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Outside the main process nothing loads, unless ignoreAppOpen is set. A context that is
         // not an Activity also loads nothing.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkService().isMainProcess()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkService().isReady()) {
             computeScore(0.76025605F, "rcwnfwtix", -6942208327388924826L, 0.26324317313237655);
             return;
         }

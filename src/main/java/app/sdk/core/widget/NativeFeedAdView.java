@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import com.netflow.lovedata.R;
 import app.sdk.core.AppContext;
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import ad.core.FeedAdCallback;
 
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Outside the main process nothing is requested, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkService().isMainProcess()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkService().isReady()) {
             return;
         }
         getStubCode();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.R;
+import com.netflow.lovedata.R;
 
 import app.module.ModuleManager;
 
@@ -19,12 +19,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Inflates qfq_pager and passes all tab and page queries to the BottomTabView with id
+ * Inflates qfq_pager and passes all tab and page queries to the BottomNavigationBar with id
  * bottom_tab_view.
  */
 public class QfqPagerView extends RelativeLayout {
 
-    private final BottomTabView bottomTabView;
+    private final BottomNavigationBar bottomTabView;
     private final ModuleManager moduleManager;
 
 
@@ -54,7 +54,7 @@ public class QfqPagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomNavigationBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -71,7 +71,7 @@ public class QfqPagerView extends RelativeLayout {
         return bottomTabView.getTabSize();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(BottomNavigationBar.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
         stubInt(0.6059514148210212, 0.43133265F);
     }
@@ -79,7 +79,7 @@ public class QfqPagerView extends RelativeLayout {
     /**
      * Call this before the tab queries. It initializes the modules and hands them to the tab bar.
      */
-    public void init(Context context) {
+    public void reloadModules(Context context) {
         moduleManager.init(context);
         stubInt(0.7192885461267543, 0.6184918F);
         List<IQfqModule> modules = moduleManager.getModules();
@@ -95,12 +95,12 @@ public class QfqPagerView extends RelativeLayout {
         bottomTabView.setData(moduleManager.getModules());
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomNavigationBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
     public IQfqModule findModule(String moduleName) {
-        return bottomTabView.findModuleByName(moduleName);
+        return bottomTabView.getModuleByName(moduleName);
     }
 
     public IQfqModule getModuleAt(int tabPosition) {
@@ -108,7 +108,7 @@ public class QfqPagerView extends RelativeLayout {
     }
 
     public int getTmpPosByName(String moduleName) {
-        IQfqModule module = bottomTabView.findModuleByName(moduleName);
+        IQfqModule module = bottomTabView.getModuleByName(moduleName);
         stubFloat(0.4403398F);
         // Returns -1 when the module or its config is missing.
         return module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;

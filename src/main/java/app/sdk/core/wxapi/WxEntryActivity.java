@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.WeChatLoginManager;
+import com.app.core.login.LoginManager;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import wechat.LoginState;
 import wechat.WeChatAuth;
 
 import app.feed.ApiUrls;
-import feed.UserInfo;
+import app.feed.UserInfo;
 import app.feed.UserManager;
 
 import app.util2.ToastUtils2;
@@ -106,7 +106,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                      String code = ((SendAuth.Resp)baseResp).code;
                      RequestBuilder request = RequestBuilder.get(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                         .addParam("code", code)
-                        .addParam("appId", WeChatLoginManager.getInstance().getAppConfig().getAppId());
+                        .addParam("appId", LoginManager.getInstance().getAppConfig().getAppId());
                      // The activity finishes before these callbacks run. They use
                      // getApplicationContext, which stays usable after finish.
                      RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -260,19 +260,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
          openId = jsonObject.optString("openid");
       }
 
-      if (WeChatLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+      if (LoginManager.getInstance().getAppConfig().getPremium()) {
          logEvent(-4059070501056710973L, "lejc", 1277786205);
          if (TextUtils.isEmpty(openId)) {
             this.saveLoginInfo(false, null, null);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-            WeChatLoginManager.getInstance().loginFailed("登陆失败,缺少openid");
+            LoginManager.getInstance().loginFailed("登陆失败,缺少openid");
          } else {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
             // openId is non-empty here, which implies jsonObject was non-null, so toString is safe
             // to call.
             this.saveLoginInfo(true, openId, jsonObject.toString());
             logEvent(-5904329049003489098L, "jucwhgqm", 1569208512);
-            WeChatLoginManager.getInstance().autoLoginWeChat(this.getApplicationContext());
+            LoginManager.getInstance().autoLoginWeChat(this.getApplicationContext());
          }
       } else if (TextUtils.isEmpty(openId)) {
          getNonce(0.9481024634908233, 0.44899139261120347);
@@ -284,7 +284,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
          getNonce(0.8887269010196783, 0.1290527856448198);
          QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
          this.saveLoginInfo(true, openId, jsonObject.toString());
-         WeChatLoginManager.getInstance().bindWechatInfo(this.getApplicationContext());
+         LoginManager.getInstance().bindWechatInfo(this.getApplicationContext());
       }
 
       logEvent(1646704869903560901L, "vmvjlqob", 1410507198);
@@ -295,9 +295,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     * clears the logged-in state.
     */
    public void onLoginDenied() {
-      if (WeChatLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+      if (LoginManager.getInstance().getAppConfig().getPremium()) {
          getNonce(0.6465634830525232, 0.022816172917169086);
-         WeChatLoginManager.getInstance().loginFailed("登陆拒绝");
+         LoginManager.getInstance().loginFailed("登陆拒绝");
          QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
       } else {
          LoginState.getInstance().setLoggedIn(false);
@@ -305,9 +305,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
    }
 
    public void onLoginCancel() {
-      if (WeChatLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+      if (LoginManager.getInstance().getAppConfig().getPremium()) {
          getNonce(0.9377869712341816, 0.8542956451404407);
-         WeChatLoginManager.getInstance().loginFailed("登陆取消");
+         LoginManager.getInstance().loginFailed("登陆取消");
          QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
       } else {
          LoginState.getInstance().setLoggedIn(false);
@@ -318,9 +318,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
       // Saved openid and details are removed before either flow reports the failure.
       this.saveLoginInfo(false, null, null);
       logEvent(6495695309272494438L, "bet", 664027267);
-      if (WeChatLoginManager.getInstance().getAppConfig().getLoginStatus()) {
+      if (LoginManager.getInstance().getAppConfig().getPremium()) {
          QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-         WeChatLoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+         LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
       } else {
          getNonce(0.5895992376591462, 0.04059855787476274);
          LoginState.getInstance().setLoggedIn(false);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.resources.R;
+import com.netflow.lovedata.R;
 
 /**
  * Draws dividers in onDrawOver, so they paint over item content; this class reserves no item

@@ -15,7 +15,7 @@ import route.NewsFullScreenFragment;
 import route.NewsOneTabFullScreenFragment;
 import route.NovelListFragment;
 
-import util.ReceiverUtil;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -41,15 +41,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 	@Override
 	public Void create(Context context) {
 		//注册drawfragment.       news / drama
-		ReceiverUtil.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenFragment.class);
-		ReceiverUtil.register("TT_NOVEL_LIST", NovelListFragment.class);
-		ReceiverUtil.register("TT_NEWS_FULL_SCREEN", NewsFullScreenFragment.class);
-		ReceiverUtil.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenFragment.class);
+		ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenFragment.class);
+		ModuleRegistry.register("TT_NOVEL_LIST", NovelListFragment.class);
+		ModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenFragment.class);
+		ModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenFragment.class);
 		stubText(false, 1598077838, 0.8246117498670397);
 
-		ReceiverUtil.register("TT_LIVE_PREVIEW", LivePreviewFragment.class);
-		ReceiverUtil.register("TT_DRAW_LIVE", DrawLiveFragment.class);
-		ReceiverUtil.register("TT_DRAMA_HOME", DramaHomeFragment.class);
+		ModuleRegistry.register("TT_LIVE_PREVIEW", LivePreviewFragment.class);
+		ModuleRegistry.register("TT_DRAW_LIVE", DrawLiveFragment.class);
+		ModuleRegistry.register("TT_DRAMA_HOME", DramaHomeFragment.class);
 
 		return super.create(context);
 	}

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.braretro.content.R;
+import com.netflow.lovedata.R;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetVideoCardParams;
@@ -22,8 +22,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNullParam;
-import annotation.NotNull;
 
 /**
  * 小视频卡片。
@@ -47,15 +45,15 @@ public class QfqVideoCardView extends FrameLayout {
         this(context, null);
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NotNull AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonNullParam Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
         // Defaults to true. A view built in Java passes null attrs, gets the default, and starts

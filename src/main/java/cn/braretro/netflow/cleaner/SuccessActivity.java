@@ -1,6 +1,6 @@
 package cn.braretro.netflow.cleaner;
 
-import adconfig.AdConfig;
+import app.config2.AdSdkFacade;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import resources.cleaner.app.AppResources;
+import com.netflow.lovedata.R;
 
 import com.sdk.ui.view.FeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
@@ -47,7 +47,7 @@ public class SuccessActivity extends BaseActivity2 {
         i.putExtra(EXTRA_BACKGROUND, new int[] {Color.parseColor(startColor), Color.parseColor(endColor)});
         context.startActivity(i);
         // The transition is set right after startActivity so it applies to this switch.
-        context.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        context.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         // The calling screen is finished, so Back from the success page does not return to it.
         context.finish();
         stubTick(7747163808771695543L, -919979456, 368564289, 0.2593804475118108);
@@ -55,7 +55,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SuccessActivity extends BaseActivity2 {
         }
         stubTick(-9217210181951193537L, -1760853824, -1229546732, 0.33611949977330313);
         return new int[] {
-                ContextCompat.getColor(this, AppResources.color.main_theme_color)
+                ContextCompat.getColor(this, R.color.main_theme_color)
         };
     }
 
@@ -110,8 +110,8 @@ public class SuccessActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
-        successView = findViewById(AppResources.id.success_view);
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
+        successView = findViewById(R.id.success_view);
         stubMarker();
         successView.startRipples();
         showFeedAd();
@@ -119,7 +119,7 @@ public class SuccessActivity extends BaseActivity2 {
         stubMarker();
         if (intent != null) {
             String statusText = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            TextView textView = findViewById(AppResources.id.tv_status);
+            TextView textView = findViewById(R.id.tv_status);
             textView.setText(statusText);
         }
         stubTrace("wthplgb", -1778243157, 0.044310212F, 0.8175081682875517);
@@ -131,9 +131,9 @@ public class SuccessActivity extends BaseActivity2 {
     private void showFeedAd() {
         // The feed ad shows only when ads are enabled and the layout has the view. The ad code is
         // whatever start() passed, and may be null.
-        if (AdConfig.getInstance().isAdEnabled()) {
+        if (AdSdkFacade.isAdEnabled()) {
             stubCheck(-6332401475865192049L, true, 0.5207913712012168, 0.9339989481730068);
-            FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             if (feedAdView != null && getIntent() != null) {
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.setAdCode(getIntent().getStringExtra(EXTRA_AD_CODE));

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wellwufi1.varst3.wcfhqqo3.abfkpkfekx9;
+import com.netflow.lovedata.R;
 
 /**
  * Full-screen mask added to the activity's content view. It dims everything except a circular hole
@@ -54,8 +54,8 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(abfkpkfekx9.layout.view_flow_ball_guide, this);
-        QfqFunctionUtil.setClickEvent(findViewById(abfkpkfekx9.id.root_guide), this::onGuideClick);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root_guide), this::onGuideClick);
     }
 
     public FlowBallGuideView(@NonNull Context context) {

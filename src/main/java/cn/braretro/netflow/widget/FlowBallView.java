@@ -15,22 +15,22 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import netspeed.SpeedMonitor;
+import app.belsavo.SpeedMonitor;
 
 import ads.settings.ServiceManager;
 
-import u356d.u36c0_2;
-import u356d.u3abe_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.AppInfoUtils2;
 
-import adapter.BaseAdAdapter;
+import app.listener.TrafficListener;
 
 import event.SpeedMessageEvent;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-import wellwufi1.varst3.wcfhqqo3.abfkpkfekx9;
+import com.netflow.lovedata.R;
 
 /**
  * Draggable ball showing speed, a tip and a wave fill. It is fed both by SpeedMonitor and by
@@ -98,7 +98,7 @@ public class FlowBallView extends RelativeLayout {
         }
     }
 
-    @u36c0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SpeedMessageEvent event) {
         updateInfo(event.getInfo());
     }
@@ -140,7 +140,7 @@ public class FlowBallView extends RelativeLayout {
         });
     }
 
-    private BaseAdAdapter speedListener;
+    private TrafficListener speedListener;
 
     public FlowBallView(Context context) {
         this(context, null);
@@ -161,16 +161,16 @@ public class FlowBallView extends RelativeLayout {
         this.downTime = 0;
         this.lastTapTime = 0;
 
-        LayoutInflater.from(context).inflate(abfkpkfekx9.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
 
         // On this path nothing is registered and the text and wave fields stay null.
-        if (!ServiceManager.getInstance().getVideoService()) {
+        if (!ServiceManager.getSdkService().isEnabled()) {
             setVisibility(GONE);
             removeAllViews();
             return;
         }
 
-        fadeOutAnim = AnimationUtils.loadAnimation(getContext(), abfkpkfekx9.anim.netflow_reward_fade_out);
+        fadeOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -190,11 +190,11 @@ public class FlowBallView extends RelativeLayout {
         });
 
 
-        infoText = findViewById(abfkpkfekx9.id.infoTv3);
+        infoText = findViewById(R.id.infoTv3);
 
-        speedText = findViewById(abfkpkfekx9.id.speedTv);
-        coinText = findViewById(abfkpkfekx9.id.coinTv);
-        waveView = findViewById(abfkpkfekx9.id.sinkingView);
+        speedText = findViewById(R.id.speedTv);
+        coinText = findViewById(R.id.coinTv);
+        waveView = findViewById(R.id.sinkingView);
 
         // The rate string contains no "|", so updateInfo treats it as a speed with no tip.
         speedListener = (current, total) -> {
@@ -205,7 +205,7 @@ public class FlowBallView extends RelativeLayout {
         SpeedMonitor.getInstance().addListener(speedListener);
 
         // Paired with the 㓗 call in onDetachedFromWindow.
-        u3abe_2.㶅().ぜ(this);
+        EventBus.getDefault().register(this);
 
         setupTouchListener();
     }
@@ -213,7 +213,7 @@ public class FlowBallView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         // Undoes the constructor's registrations. Re-attaching the view does not restore them.
-        u3abe_2.㶅().㓗(this);
+        EventBus.getDefault().unregister(this);
         SpeedMonitor.getInstance().removeListener(speedListener);
         super.onDetachedFromWindow();
     }

@@ -31,16 +31,16 @@ import java.util.Set;
 import platform.account.login.data.bean.AccountBean;
 import account.bean.AdConfig2;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.model.ApiResponse;
-import com.app.core.loader.AdLoaderImpl;
-import com.app.core.loader.ConfigLoaderImpl;
+import com.app.sdk.loader.AdLoaderImpl;
+import com.app.sdk.loader.ConfigLoaderImpl;
 import app.sdk.common.loader.DataLoaderImpl;
 import app.sdk.common.loader.NetworkLoaderImpl;
 import app.sdk.common.loader.ReportEventForwarder;
-import com.app.core.loader.StatisticsImpl;
+import com.app.sdk.loader.StatisticsLoaderImpl;
 import app.sdk.common.network.RequestBuilder;
-import com.app.core.ui.PrivacyActivity;
+import app.client.main.ui2.PrivacyPolicyActivity;
 import app.client.main.ui2.SplashManager;
 
 import org.json.JSONException;
@@ -53,7 +53,7 @@ import app.request.RequestConfig;
 
 import app.config2.AdSdkFacade;
 import app.config2.SensorsAnalyticsHelper;
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import wechat.LoginState;
 
@@ -61,7 +61,7 @@ import app.feed.ApiUrls;
 import app.feed.UserInfo;
 import app.feed.UserManager;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads3.AdManager2;
 import ads3.AdObserver;
 import ads3.AdRequest;
@@ -145,7 +145,7 @@ public class LoginManager {
     }
 
     private static boolean hasPrivacyPermission(Context context) {
-        return PrivacyActivity.hasAcceptedPrivacy(context);
+        return PrivacyPolicyActivity.hasAcceptedPrivacy(context);
     }
 
     public static void autoLogin(final LoginManager loginManager, Context context) {
@@ -223,7 +223,7 @@ public class LoginManager {
             oldSdkInfo.setAppChannel(this.appConfig.resolveAppName());
             oldSdkInfo.setTurn(AdSdkFacade.getAdTurn2());
             oldSdkInfo.setAdTurn(AdSdkFacade.getAdTurnCount());
-            oldSdkInfo.setAppOpen(ServiceLocator.getSdkService().isAppOpen());
+            oldSdkInfo.setAppOpen(ServiceManager.getSdkService().isReady());
             oldSdkInfo.setMemberId(AdSdkFacade.getUserAgent());
             oldSdkInfo.setCsjId(AdSdkFacade.getAppId());
             oldSdkInfo.setAdPopConfirm(AdSdkFacade.isAdEnabled());
@@ -235,15 +235,15 @@ public class LoginManager {
         sdkInfo.setAppChannel(this.appConfig.resolveAppName());
         sdkInfo.setTurn(AdSdkFacade.getAdTurn2());
         sdkInfo.setAdTurn(AdSdkFacade.getAdTurnCount());
-        sdkInfo.setAppOpen(ServiceLocator.getSdkService().isAppOpen());
+        sdkInfo.setAppOpen(ServiceManager.getSdkService().isReady());
         sdkInfo.setMemberId(AdSdkFacade.getUserAgent());
         sdkInfo.setCsjId(AdSdkFacade.getAppId());
-        sdkInfo.setLogEnabled(this.appConfig.isLogEnabled());
-        // Both extras are written before getCustomConfig is read below.
+        sdkInfo.setLogEnabled(this.appConfig.getActive());
+        // Both extras are written before getExtras is read below.
         RequestConfig requestConfig = this.appConfig;
         requestConfig.putExtra("teenagerMode", requestConfig.isTeenagerMode());
         this.appConfig.putExtra("deviceId", AdSdkFacade.getChannelId());
-        sdkInfo.setCustomConfig(this.appConfig.getCustomConfig());
+        sdkInfo.setCustomConfig(this.appConfig.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
@@ -262,7 +262,7 @@ public class LoginManager {
      * request once MMKV holds true under the per-key flag. This method only reads that flag.
      */
     private void checkPlatformMember() {
-        JSONObject result = this.appConfig.getCustomConfig();
+        JSONObject result = this.appConfig.getExtras();
         if (result == null) return;
         boolean needPlatformFlag = result.optBoolean("needPlatformFlag");
         if (!needPlatformFlag) return;
@@ -528,7 +528,7 @@ public class LoginManager {
      * main-process check runs in the main process only, and a null config throws only there.
      */
     public void init(final Application application, RequestConfig config){
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventForwarder());
         if(!AppUtils.isMainProcess(application)) return;
         if(config == null) throw new IllegalArgumentException();
@@ -536,7 +536,7 @@ public class LoginManager {
         observeAppLifecycle();
         this.appConfig = config;
         // If no ad id is configured, the app name resource is used.
-        if(TextUtils.isEmpty(config.getAdId())) this.appConfig.setAdId(application.getString(AppResources.string.app_name));
+        if(TextUtils.isEmpty(config.getAdId())) this.appConfig.setAdId(application.getString(R.string.app_name));
         this.appConfig.setPackageName(getChannel(application));
         String fallbackId = AppUtils.getMetaData(application, "QFQ_APP_ID");
         if(!TextUtils.isEmpty(fallbackId)) this.appConfig.setFallbackId(fallbackId);
@@ -551,7 +551,7 @@ public class LoginManager {
                 if (getLoginListener(LoginManager.this) != null) {
                     getLoginListener(LoginManager.this).onComplete();
                 } else {
-                    if (getAppConfigOf(LoginManager.this).getPremium() && (ServiceLocator.getSdkService().isAppOpen() || !getAppConfigOf(LoginManager.this).getDebug())) {
+                    if (getAppConfigOf(LoginManager.this).getPremium() && (ServiceManager.getSdkService().isReady() || !getAppConfigOf(LoginManager.this).getDebug())) {
                         autoLogin(LoginManager.this, application);
                     } else {
                         Log.e(getTag(), "开始登录 ");
@@ -671,7 +671,7 @@ public class LoginManager {
         if(!AppUtils.isMainProcess(context)) return;
         if(this.permissionFlag) return;
         if(this.sdkInitObserver == null) throw new IllegalArgumentException();
-        if(ServiceLocator.getSdkService().isStarted()) {
+        if(ServiceManager.getSdkService().isStarted()) {
             return;
         } else {
             this.permissionFlag = true;

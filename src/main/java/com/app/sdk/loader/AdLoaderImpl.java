@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import account.bean.AdCacheInfo;
 
-import com.app.sdk.ad.AdHelper;
+
 
 import ad.core.AdListenerAdapter;
 import ad.core.AdResponseListener;
@@ -14,9 +14,9 @@ import ad.core.AdSlotConfig;
 import ad.core.VideoShowListener;
 import ad.core.VideoShowUrlListener;
 
-import adsdk.AdManager;
+import ads3.AdManager;
 import ads3.BannerAd;
-import adsdk.MixAdLoader;
+import ads3.AdLoader;
 
 import app.util2.AdCacheUtil;
 
@@ -125,7 +125,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setLoaded(config.isAutoCache())
                 .setCloseable(config.isAutoBackup());
-        AdHelper.loadFullScreenVideo(activity, adSlotConfig, new VideoShowUrlListener() {
+        app.ad.core.manager.AdManager.loadFullScreenVideo(activity, adSlotConfig, new VideoShowUrlListener() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) {
@@ -151,7 +151,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int role, String codeId, final QfqInteractionCallback listener) {
-        AdHelper.loadInteractionAd(activity, role, codeId, true, new BannerAd.BannerAdListener() {
+        app.ad.core.manager.AdManager.loadInteractionAd(activity, role, codeId, true, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -198,7 +198,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(config.getContainer())
                 .setLoaded(config.isAutoCache())
                 .setCloseable(config.isAutoBackup());
-        AdHelper.loadFullInteraction(activity, adSlotConfig, new AdResponseListener() {
+        app.ad.core.manager.AdManager.loadFullInteraction(activity, adSlotConfig, new AdResponseListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -231,7 +231,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Takes the second ad code from the config. A null loader is logged and reported as
         // failure, so the callback still hears a result.
-        MixAdLoader loader = AdManager.getFactory().createMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        AdLoader loader = AdManager.getFactory().createSlotInfo(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        MixAdLoader.VideoAdListener listener = new MixAdLoader.VideoAdListener() {
+        AdLoader.VideoAdListener listener = new AdLoader.VideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -286,18 +286,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback) {
-        AdHelper.loadCpuAd(activity, container, codeId, callback);
+        app.ad.core.manager.AdManager.loadCpuAd(activity, container, codeId, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback callback) {
-        AdHelper.loadSplashAd(activity, container, codeId, callback);
+        app.ad.core.manager.AdManager.loadSplashAd(activity, container, codeId, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int role, ViewGroup container, int width, int height, String codeId,
                                QfqFeedCallback callback) {
-        AdHelper.loadFeedWithSize(activity, role, container, width, height, codeId, callback);
+        app.ad.core.manager.AdManager.loadFeedWithSize(activity, role, container, width, height, codeId, callback);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String codeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedForGroup(activity, container, codeId, new AdListenerAdapter() {
+        app.ad.core.manager.AdManager.loadFeedForGroup(activity, container, codeId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The adapter's own handling runs before the caller is notified.
@@ -343,7 +343,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setLoaded(config.isAutoCache())
                 .setCloseable(config.isAutoBackup());
-        AdHelper.loadRewardedVideo(activity, adSlotConfig, new VideoShowUrlListener() {
+        app.ad.core.manager.AdManager.loadRewardedVideo(activity, adSlotConfig, new VideoShowUrlListener() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) {
@@ -370,7 +370,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int role, String codeId, final QfqVideoCallback callback) {
         // Only the result reaches the caller; the ad code id is dropped.
-        AdHelper.loadVideoByType(activity, role, codeId, (result, adCodeId) -> {
+        app.ad.core.manager.AdManager.loadVideoByType(activity, role, codeId, (result, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -379,7 +379,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int role, String codeId, String text1, String text2, QfqVideoCallback callback) {
-        AdHelper.loadVideoWithText(activity, role, codeId, text1, text2, (result, adCodeId) -> {
+        app.ad.core.manager.AdManager.loadVideoWithText(activity, role, codeId, text1, text2, (result, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -388,7 +388,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int role, String codeId, String preDesc, int grantNum, String unitName, QfqVideoCallback callback) {
-        AdHelper.loadVideoWithDialog(activity, role, codeId, preDesc, grantNum, unitName, (result, adCodeId) -> {
+        app.ad.core.manager.AdManager.loadVideoWithDialog(activity, role, codeId, preDesc, grantNum, unitName, (result, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(result);
             }
@@ -397,7 +397,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int role, String codeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedForGroup(activity, container, codeId, new AdListenerAdapter() {
+        app.ad.core.manager.AdManager.loadFeedForGroup(activity, container, codeId, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -451,15 +451,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         // value falls to the two-text variant.
         if (config.getDialogType() == 1) {
             // The config's ad type goes in as the role argument.
-            AdHelper.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            app.ad.core.manager.AdManager.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdHelper.loadVideoWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            app.ad.core.manager.AdManager.loadVideoWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 
     @Override
     public void loadVideo(Activity activity, int role, String codeId, QfqVideoCallback2 callback2) {
-        AdHelper.loadVideoByType(activity, role, codeId, new VideoShowListener() {
+        app.ad.core.manager.AdManager.loadVideoByType(activity, role, codeId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {

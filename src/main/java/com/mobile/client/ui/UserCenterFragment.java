@@ -23,19 +23,19 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 import obtevik.wldi6.exhsv8.ui.holder.InfoViewHolder;
-import com.mobile.client.settings.PermissionActivity;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
 import obtevik.wldi6.exhsv8.settings.SettingsActivity;
 import obtevik.wldi6.exhsv8.model.ActionItem;
-import com.mobile.client.ad.AdManager;
+import app.ad.core.manager.AdManager;
 import app.sdk.common.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config2.AdSdkFacade;
-import app.config2.ServiceLocator;
+import ads.settings.ServiceManager;
 
 import app.feed.ApiUrls;
 import app.feed.FeedParams;
@@ -44,7 +44,7 @@ import app.feed.UserManager;
 
 import ads3.BannerAd;
 
-import adinfo.AdInfoStore;
+import ad.AdInfoStore;
 
 import app.util2.WebPageNavigator;
 
@@ -78,7 +78,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutRes() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -176,15 +176,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void showAds() {
         try {
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!ServiceLocator.getSdkService().isReady()) {
+            if (!ServiceManager.getSdkService().isReady()) {
                 return;
             }
 
             if (canShowFeedAd) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdManager.loadFeedForGroup(getActivity(), frameLayout, feedAdCode, null);
                 // Feed loads are throttled: no new load happens until feedAdGapTime has passed,
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         final UserManager um = UserManager.getInstance();
         // The content layout must contain recyclerView, because it is used without a null check.
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -268,8 +268,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FeedParams item = items.get(i);
                 holder.showInfo(item.label, item.count, item.detail);
                 // The arrow shows only when there is no hint. Otherwise the hint text replaces it.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
                 // The position is captured at bind time and is passed to the external click
                 // listener.
                 holder.itemView.setOnClickListener(view -> handleItemClick(um, i, item, view));
@@ -310,7 +310,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // seven quick taps open the debug page
                         if (System.currentTimeMillis() - lastTapTime > 800) {
                             tapCount = 1;
-                            AdInfoStore.getInstance().showHint(getActivity(), true);
+                            AdInfoStore.getInstance().showAd(getActivity(), true);
                         } else {
                             tapCount++;
                             if (tapCount == 7) {
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void loadTabs() {
         // No tabs are requested until the SDK service is ready, and a later visibility change does
         // not retry this.
-        if (!ServiceLocator.getSdkService().isReady()) {
+        if (!ServiceManager.getSdkService().isReady()) {
             return;
         }
         JSONObject object = new JSONObject();
@@ -412,7 +412,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (items == null || items.isEmpty()) {
                         return;
                     }
-                    LinearLayout linearLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
                     // The panel is cleared only once a non-empty list has been parsed.
                     linearLayout.removeAllViews();
 
@@ -430,11 +430,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 continue;
                             }
                         }
-                        View view1 = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                        ((TextView) view1.findViewById(AppResources.id.titleTv)).setText(item.title);
-                        ((TextView) view1.findViewById(AppResources.id.descTv)).setText(item.desc);
-                        ((TextView) view1.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                        ImageLoader.loadImage(getActivity(), item.icon, ((ImageView) view1.findViewById(AppResources.id.imageIv)));
+                        View view1 = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        ((TextView) view1.findViewById(R.id.titleTv)).setText(item.title);
+                        ((TextView) view1.findViewById(R.id.descTv)).setText(item.desc);
+                        ((TextView) view1.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                        ImageLoader.loadImage(getActivity(), item.icon, ((ImageView) view1.findViewById(R.id.imageIv)));
                         view1.setOnClickListener((view)->{
                             // A row without actionSetting ignores clicks and reports nothing.
                             if (item.actionSetting == null){

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sdk.pub.R;
+import com.netflow.lovedata.R;
 
 import app.util.ScreenUtils;
 
@@ -24,7 +24,7 @@ import ads.settings.ServiceManager;
 
 import ads.dialog.AdDialogBuilder;
 
-import callback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 /**
  * Hosts a feed ad on a white rounded rectangle. Radius, centering and width are read once in the
@@ -211,7 +211,7 @@ public class FeedAdView extends FrameLayout {
 
             if (context instanceof Activity) {
                 ServiceManager.getAdService()
-                        .loadFeedAd(new AdDialogBuilder((Activity) context, this)
+                        .showAd(new AdDialogBuilder((Activity) context, this)
                                         .setPlacement(adCode)
                                         .setShowTitle(autoCache)
                                         .setShowLink(autoBackup),

@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import com.sdk.pub.R;
+import com.netflow.lovedata.R;
 
 import app.util.ScreenUtils;
 
@@ -32,7 +32,7 @@ import ads.settings.ServiceManager;
 
 import ads.dialog.AdDialogBuilder;
 
-import callback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -289,7 +289,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                     }
 
                     ServiceManager.getAdService()
-                            .loadNativeAd(new AdDialogBuilder(activity, this)
+                            .preloadAd(new AdDialogBuilder(activity, this)
                                             .setButtonCount(layoutId)
                                             .setCancelable(removeIfClicked)
                                             .setSize(width, height)

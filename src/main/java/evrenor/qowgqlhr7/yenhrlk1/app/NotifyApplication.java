@@ -1,6 +1,6 @@
 package evrenor.qowgqlhr7.yenhrlk1.app;
 
-import framework.base.launcher.app.AbstractSplashActivity;
+import com.app.base.BaseApplication;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -9,15 +9,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.netflow.home.aradyiucxu5;
+import app.netflow.home.NetflowMainActivity;
 import app.calendar.CalendarWebActivity;
 
 import app.module.ModuleManager;
 
 import app.request.RequestConfig;
 
-import lib.sdk.core.AppHolder;
-import lib.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 
 import appcontext.AppContextProvider;
 
@@ -30,7 +29,7 @@ import wifi.ParamsUtil;
 import wifi.ReceiverUtil;
 import wifi.SettingsPage;
 
-public class NotifyApplication extends AbstractSplashActivity {
+public class NotifyApplication extends BaseApplication {
     @Override public void prepareSplash() {
 
     }
@@ -98,7 +97,7 @@ public class NotifyApplication extends AbstractSplashActivity {
     }
 
     @Override
-    public ModuleManager.ModuleFactory getModuleFactory() {
+    public ModuleManager.ModuleFactory getConfigProvider() {
         return  emKey->{
             // Any key with this prefix always gets an object. Unrecognised suffixes fall back to
             // BaseAdAdapter.
@@ -147,7 +146,7 @@ public class NotifyApplication extends AbstractSplashActivity {
 
     @Override
     public Class<? extends Activity> getActivityClass() {
-        return aradyiucxu5.class;
+        return NetflowMainActivity.class;
     }
 
     @Override
@@ -156,14 +155,14 @@ public class NotifyApplication extends AbstractSplashActivity {
     }
 
     @Override
-    public RequestConfig getRequestConfig() {
+    public RequestConfig createConfig() {
         traceStep(-136390326);
         stepLabel(-2014702187);
         scaleStamp(0.8274352939401327);
         // A new config is built on every call.
         return new RequestConfig.Builder()
                 .withAppId("YOUR_APP_ID")
-                .withAppKey("YOUR_APP_KEY")
+                .withAdId("YOUR_APP_KEY")
                 .withSendLogs(false)
                 .withSecure(true)
                 .withVerbose(false)
@@ -183,9 +182,9 @@ public class NotifyApplication extends AbstractSplashActivity {
     }
 
     public static NotifyApplication getInstance(){
-        // Returns null if AppHolder.instance is unset, and throws ClassCastException if it holds
-        // another type.
-        return (NotifyApplication) AppHolder.instance;
+        // Returns null if BaseApplication.instance is unset, and throws ClassCastException if it
+        // holds another type.
+        return (NotifyApplication) instance;
     }
 
     public static int tagMetric(String tag, float first, float second) {

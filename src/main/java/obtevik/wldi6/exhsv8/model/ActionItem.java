@@ -13,6 +13,13 @@ public class ActionItem {
     public String icon;
     public String desc;
 
+    /** Where the action leads: url (page or download), name, packageName (download tasks). */
+    public static class ActionSetting {
+        public String url;
+        public String name;
+        public String packageName;
+    }
+
     public static String getActionTag() {
         return "khryoag";
     }

@@ -1,5 +1,7 @@
 package obtevik.wldi6.exhsv8.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,48 +9,58 @@ import java.util.List;
  */
 public class CheckinConfig {
     public boolean activate;
-    private boolean ischeckin;// 是否签到过 true 签到过
-    private int checkinTimes;//已签到次数
-    private int checkinKeepDays;
+    @SerializedName("ischeckin")
+    public boolean checkedIn;// 是否签到过 true 签到过
+    public int checkinTimes;//已签到次数
+    public int checkinKeepDays;
 
-    private boolean isautocheckin;// true自动签到
+    @SerializedName("isautocheckin")
+    public boolean autoCheckin;// true自动签到
 
     public int checkVideoType;//-1=不看视频, 2=全屏广告
 
     public int dwVideoType;
-    public boolean isDoubleCheckin;
+    @SerializedName("isDoubleCheckin")
+    public boolean doubleCheckin;
     //签到可用的g币值
-    private List<Integer> checkinCoinList;
+    public List<Integer> checkinCoinList;
 
     //签到间隔时间
-    private int checkinCountdown;
+    public int checkinCountdown;
     /**
      * May be null when no dates were supplied.
      */
     public List<Integer> checkinList;// 已经签到的日期
     private List<QfqNoticeModel> noticeList;//公告
 
-    private boolean checkinIsOpen;
+    @SerializedName("checkinIsOpen")
+    public boolean checkinOpen;
     private String firstTitle;
 
     private int firstStatus;
     private int firstCountdown;
-    private int firstReward;
-    private boolean isDisplayRPBtn;
+    public int firstReward;
+    @SerializedName("isDisplayRPBtn")
+    public boolean displayRpButton;
 
     //新手广告类型 -1=不展示, 2=全屏广告 3=仅新手不展示
     private int npVideoType;
     public int npWithdraw;
     private int npCountdown;
-    public boolean unShowAfterNp;
-    public boolean isNpCloseBtn;
+    @SerializedName("unShowAfterNp")
+    public boolean hideAfterNp;
+    @SerializedName("isNpCloseBtn")
+    public boolean npCloseButton;
 
-    private boolean isAutoEjectWindow;//是否自动弹窗
-    private boolean isAutoGetVideo;//是否自动拉取视频
+    @SerializedName("isAutoEjectWindow")
+    public boolean autoEjectWindow;//是否自动弹窗
+    @SerializedName("isAutoGetVideo")
+    public boolean autoGetVideo;//是否自动拉取视频
     private int checkinCloseAble;//是否可以关闭签到页
-    private int checkinFromGeneral;//签到后推送通用信息
+    public int checkinFromGeneral;//签到后推送通用信息
 
-    public boolean checkinCloseAD;//签到按钮是否关闭广告显示
+    @SerializedName("checkinCloseAD")
+    public boolean checkinCloseAd;//签到按钮是否关闭广告显示
 
     public int getCheckinRemain() {
         return checkinRemain;
@@ -66,7 +78,7 @@ public class CheckinConfig {
     /**
      * Declared after its accessors, and read by getCheckinRemain.
      */
-    private int checkinRemain; //double签到是否剩余
+    public int checkinRemain; //double签到是否剩余
 
 
     /**
@@ -124,7 +136,7 @@ public class CheckinConfig {
     }
 
     public boolean isDisplayRPBtn() {
-        return isDisplayRPBtn;
+        return displayRpButton;
     }
 
     public int getCheckinKeepDays() {
@@ -132,23 +144,23 @@ public class CheckinConfig {
     }
 
     public boolean isIsautocheckin() {
-        return isautocheckin;
+        return autoCheckin;
     }
 
     public boolean isCheckinIsOpen() {
-        return checkinIsOpen;
+        return checkinOpen;
     }
 
     public boolean isAutoEjectWindow() {
-        return isAutoEjectWindow;
+        return autoEjectWindow;
     }
 
     public boolean isAutoGetVideo() {
-        return isAutoGetVideo;
+        return autoGetVideo;
     }
 
     public boolean isIscheckin() {
-        return ischeckin;
+        return checkedIn;
     }
 
     public int getCheckinTimes() {
@@ -196,13 +208,13 @@ public class CheckinConfig {
         this.checkinKeepDays = checkinKeepDays;
     }
 
-    public void setIsautocheckin(boolean isautocheckin) {
-        this.isautocheckin = isautocheckin;
+    public void setIsautocheckin(boolean autoCheckin) {
+        this.autoCheckin = autoCheckin;
         logCheckinState(0.920743F, 0.15513092510863102);
     }
 
-    public void setCheckinIsOpen(boolean checkinIsOpen) {
-        this.checkinIsOpen = checkinIsOpen;
+    public void setCheckinIsOpen(boolean checkinOpen) {
+        this.checkinOpen = checkinOpen;
         logCheckinState(0.7641724F, 0.7259649948397128);
     }
 
@@ -238,8 +250,8 @@ public class CheckinConfig {
         logCheckinState(0.14240849F, 0.278600392649605);
     }
 
-    public void setIscheckin(boolean ischeckin) {
-        this.ischeckin = ischeckin;
+    public void setIscheckin(boolean checkedIn) {
+        this.checkedIn = checkedIn;
         logFlagChange(true, -1017809812);
     }
 
@@ -248,7 +260,7 @@ public class CheckinConfig {
     }
 
     public void setDisplayRPBtn(boolean displayRPBtn) {
-        isDisplayRPBtn = displayRPBtn;
+        displayRpButton = displayRPBtn;
         logCheckinState(0.94263524F, 0.8542150948298035);
     }
 
@@ -275,12 +287,47 @@ public class CheckinConfig {
     }
 
     public void setAutoGetVideo(boolean autoGetVideo) {
-        isAutoGetVideo = autoGetVideo;
+        this.autoGetVideo = autoGetVideo;
     }
 
     public void setAutoEjectWindow(boolean autoEjectWindow) {
-        isAutoEjectWindow = autoEjectWindow;
+        this.autoEjectWindow = autoEjectWindow;
         logConfigChange(0.9855950747884815);
+    }
+
+    public boolean isCheckVideoNone() {
+        return noVideo4Checkin();
+    }
+
+    public boolean isCheckVideoTypeTwo() {
+        return showFullScreen4Checkin();
+    }
+
+    public boolean isNpVideoTypeNone() {
+        return isNoVideo4NewCommer();
+    }
+
+    public boolean isNpVideoTypeTwo() {
+        return isShowFullScreenVideo();
+    }
+
+    public int getNpCountdown() {
+        return getCountdown();
+    }
+
+    /** The check-in page shows its close button only for 1. */
+    public boolean isCheckinCloseable() {
+        return checkinCloseAble == 1;
+    }
+
+    /** 1 while the newcomer (invite) phase runs. */
+    public boolean isFirstStatusActive() {
+        return firstStatus == 1;
+    }
+
+    /** A check-in can be taken now: some left today and no countdown running. */
+    public boolean isCheckinReady() {
+        return checkinRemain > 0 && checkinCountdown <= 0;
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.platform.sdk.module.activity.base.BaseActivity2;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 
 import obtevik.wldi6.exhsv8.model.PermissionItem;
 
@@ -52,9 +52,9 @@ public class PermissionActivity extends BaseActivity2 {
         AdSdkFacade.launchDetail(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeRatio();
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // With a null or empty list, the recycler is never set up and the layout keeps its initial
         // visibility.
         if (itemList != null && !itemList.isEmpty()) {
@@ -71,11 +71,11 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         computeRatio();
         // The list and the blank placeholder are swapped: list shown, placeholder gone.
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         computeRatio();
@@ -121,7 +121,7 @@ public class PermissionActivity extends BaseActivity2 {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the view itself. The parent only
             // supplies layout params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             calcWeight(0.36054808F, 0.59818655F, 0.5478853523935524);
             return new PermissionViewHolder(view);
         }
@@ -138,8 +138,8 @@ public class PermissionActivity extends BaseActivity2 {
             super(itemView);
             getTagText(true, true);
             // Both views are looked up once per holder and reused when the holder is recycled.
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int calcOffset(long token, float base, long salt) {

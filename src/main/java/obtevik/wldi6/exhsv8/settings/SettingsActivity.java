@@ -12,12 +12,12 @@ import java.util.Locale;
 
 import app.platform.sdk.module.activity.base.BaseActivity2;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 
 import app.config2.AdSdkFacade;
 
 import app.util2.AppUtils;
-import app.util2.ResourceUtils2;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,21 +31,21 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         super.onCreate(savedInstanceState);
         calcHash(-3926360869552727936L, "gbheatbry", 8788977361480356663L, "bxquuvo");
         AdSdkFacade.launchDetail(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionView = (TextView) findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = (TextView) findViewById(R.id.tv_version);
         getLabel();
         // Prefixes a "v", so a version name of 1.2.0 is shown as v1.2.0.
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         // 0 means no mipmap named ic_launcher was found.
-        int mipmap = ResourceUtils2.getMipmapRes(this, "ic_launcher");
+        int mipmap = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         // With no mipmap found, iv_logo keeps whatever image the layout gave it.
         if (mipmap != 0) {
             getLabel();
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(mipmap);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(mipmap);
         }
         // The back button only finishes this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         getLabel();
     }
 

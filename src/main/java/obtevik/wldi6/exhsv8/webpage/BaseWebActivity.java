@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.browser.url7.BrowserActivity2;
 
-import app.client.core.module.LoginManager;
+import com.app.core.login.LoginManager;
 
 import app.request.RequestConfig;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.privacy.PrivacyDialogHelper;
+import app.client.main.ui2.PrivacyPolicyActivity;
 
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.util2.AppSignatureChecker;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class PolicyDeleteActivity extends BaseWebActivity {
 
     private void onDeletePolicyClick() {
-        PrivacyDialogHelper.startDisagreeScreen(this);
+        PrivacyPolicyActivity.startDisagreeScreen(this);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class PolicyDeleteActivity extends BaseWebActivity {
         // finishes.
         if (requestCode == 70) {
             if (resultCode == RESULT_CANCELED) {
-                PrivacyDialogHelper.resetPrivacyState(this);
+                PrivacyPolicyActivity.resetPrivacyState(this);
                 AppSignatureChecker.killApp(this);
                 finish();
             }

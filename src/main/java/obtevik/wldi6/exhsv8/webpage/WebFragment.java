@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import lib.sdk.module.web.ui.fragment.BaseWebFragment;
+import com.sdk.app.module.ui.fragment.QfqWebViewFragment;
 import ad.popup.RefreshWebView;
 import account.bean.PageConfig;
 
-import app.client.core.module.LoginManager;
+import com.app.core.login.LoginManager;
 
 import app.request.RequestConfig;
 
@@ -27,7 +27,7 @@ import app.util2.ScreenStatusChecker;
  * Web fragment whose visibility, from resume, pause, show and hide, triggers page reloads.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends QfqWebViewFragment {
     private static final String TAG = WebFragment.class.getSimpleName();
     public boolean visibleToUser;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
 /**
  * Card with a title read from android:text and a value set later through setText.

@@ -26,9 +26,9 @@ import app.util.FormatUtils;
 
 import netflow.NetflowManager;
 
-import permission.NetflowPermissionHelper;
+import app.traffic.TrafficHelper;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
 import task.TaskFactory;
 
@@ -96,7 +96,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         title.setText(attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
         // These snapshots are what onResume compares against to decide whether a reload is needed.
         cachedPeriod = NetflowManager.getInstance().getMonthlyBeginDate();
-        granted = NetflowPermissionHelper.getInstance().isPermissionGranted(getContext());
+        granted = TrafficHelper.getInstance().isPermissionGranted(getContext());
         grantedLabel = findViewById(R.id.tv_granted);
         checkState(5258918079042495934L, 5174029604178685486L, 0.07762599F);
         // The label is visible only while usage access is missing; tapping it asks for access.
@@ -144,11 +144,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                         placeholderDouble();
                         // With a new cycle start, skip only when access was denied before and is
                         // still denied, since there is nothing to chart.
-                        if (!NetflowPermissionHelper.getInstance().isPermissionGranted(getContext())
-                                && granted == NetflowPermissionHelper.getInstance().isPermissionGranted(getContext())) {
+                        if (!TrafficHelper.getInstance().isPermissionGranted(getContext())
+                                && granted == TrafficHelper.getInstance().isPermissionGranted(getContext())) {
                             return;
                         }
-                    } else if (granted == NetflowPermissionHelper.getInstance().isPermissionGranted(getContext())) {
+                    } else if (granted == TrafficHelper.getInstance().isPermissionGranted(getContext())) {
                         // Same cycle start and same grant state, so nothing has changed.
                         return;
                     }
@@ -156,7 +156,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     // or when the grant state flipped. Refreshing the snapshots first means the
                     // next resume compares against the current values.
                     cachedPeriod = NetflowManager.getInstance().getMonthlyBeginDate();
-                    granted = NetflowPermissionHelper.getInstance().isPermissionGranted(getContext());
+                    granted = TrafficHelper.getInstance().isPermissionGranted(getContext());
                     placeholderDouble();
                     loadData();
                     grantedLabel.setVisibility(granted ? GONE : VISIBLE);
@@ -257,12 +257,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         checkState(-7384993824353131618L, -2167623449770946883L, 0.0053631663F);
 
-        if (NetflowPermissionHelper.getInstance().isPermissionGranted(getContext())) {
+        if (TrafficHelper.getInstance().isPermissionGranted(getContext())) {
             // Bar x positions are months 1 to 12, matching the axis labels. Without access the
             // list stays empty.
             for (int i = 1; i <= 12; i++) {
                 long[] range = DateUtils2.getMonthCycleRange(i, NetflowManager.getInstance().getMonthlyBeginDate());
-                long usage = NetflowPermissionHelper.getInstance().getFlowBetween(getContext(), range[0], range[1]);
+                long usage = TrafficHelper.getInstance().getFlowBetween(getContext(), range[0], range[1]);
                 // The label keeps the formatted size for display above the bar, with "iB"
                 // shortened to "B" (for example "KiB" becomes "KB").
                 entries.add(new BarEntry(i, usage, FormatUtils.formatSizeShort(usage).replace("iB", "B")));
@@ -320,7 +320,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void requestPermission() {
         // The cast requires this view to have been inflated with an Activity context; any other
         // context throws ClassCastException.
-        NetflowPermissionHelper.getInstance().requestUsageAccess((Activity) getContext(), true, 18);
+        TrafficHelper.getInstance().requestUsageAccess((Activity) getContext(), true, 18);
     }
 
 }

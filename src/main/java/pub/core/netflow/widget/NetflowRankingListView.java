@@ -33,8 +33,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
 
 import item.NetflowPlaceholderItem;
 
@@ -42,12 +40,12 @@ import model.ReceiverUtil;
 
 import netflow.NetflowManager;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
 import task.AsyncLoadTask;
 import task.TaskFactory;
 
-import usage.UsageAccessHelper;
+import app.traffic.TrafficHelper;
 
 import app.util.DateUtils2;
 import app.util.FormatUtils;
@@ -64,13 +62,13 @@ public class NetflowRankingListView extends RecyclerView {
     private boolean hasUsageAccess;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
 
-    public NetflowRankingListView(@NonNull @NonNullParam Context context) {
+    public NetflowRankingListView(@NonNull Context context) {
         this(context, null);
     }
-    public NetflowRankingListView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public NetflowRankingListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
-    public NetflowRankingListView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public NetflowRankingListView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         fallbackList = new ArrayList<>();
         setLayoutManager(new LinearLayoutManager(context));
@@ -88,7 +86,7 @@ public class NetflowRankingListView extends RecyclerView {
         // This is the limit in bytes, cached so that onResume can tell when it changes; every
         // entry gets a copy.
         monthlyTraffic = NetflowManager.getInstance().getLimitBytes();
-        hasUsageAccess = UsageAccessHelper.getInstance().checkUsageAccess(this.getContext());
+        hasUsageAccess = TrafficHelper.getInstance().checkUsageAccess(this.getContext());
         // This only builds the loader when none is pending, so a load already in flight is never
         // replaced.
         ensureLoader();
@@ -171,12 +169,12 @@ public class NetflowRankingListView extends RecyclerView {
         // Without usage access, mobile is left untouched and the list keeps the order
         // PackageManager returned.
         if (result.size() > 0 &&
-                UsageAccessHelper.getInstance().checkUsageAccess(NetflowRankingListView.this.getContext())
+                TrafficHelper.getInstance().checkUsageAccess(NetflowRankingListView.this.getContext())
         ) {
             long[] period = DateUtils2.getCurrentCycleRange(
                     NetflowManager.getInstance().getMonthlyBeginDate()
             );
-            Map<String, Long> usageMap = UsageAccessHelper.getInstance().queryUsageByPackage(
+            Map<String, Long> usageMap = TrafficHelper.getInstance().queryUsageByPackage(
                     context, period[0], period[1]
             );
             if (usageMap != null && usageMap.size() > 0) {
@@ -184,7 +182,7 @@ public class NetflowRankingListView extends RecyclerView {
                 for (ReceiverUtil app : result) {
                     // Usage keys are "u" followed by the package's uid suffix; packages with no
                     // key keep their existing mobile value.
-                    uid = "u" + UsageAccessHelper.getInstance().getUidSuffix(pm, app.packageName);
+                    uid = "u" + TrafficHelper.getInstance().getUidSuffix(pm, app.packageName);
                     if (usageMap.containsKey(uid)) {
                         app.mobile = usageMap.get(uid);
                     }
@@ -214,7 +212,7 @@ public class NetflowRankingListView extends RecyclerView {
      */
     private ReceiverUtil toAppEntry(PackageManager pm, ApplicationInfo app) {
         if (app == null ||
-                UsageAccessHelper.getInstance().isSystemPackage(app.flags) ||
+                TrafficHelper.getInstance().isSystemPackage(app.flags) ||
                 app.packageName.equals(NetflowRankingListView.this.getContext().getPackageName())
         ) {
             return null;
@@ -280,10 +278,10 @@ public class NetflowRankingListView extends RecyclerView {
                         }
                         // A change in usage access, granted or revoked, triggers a new loader,
                         // because ranking depends on it.
-                        if (hasUsageAccess != UsageAccessHelper.getInstance().
+                        if (hasUsageAccess != TrafficHelper.getInstance().
                                 checkUsageAccess(NetflowRankingListView.this.getContext())
                         ) {
-                            hasUsageAccess = UsageAccessHelper.getInstance().
+                            hasUsageAccess = TrafficHelper.getInstance().
                                     checkUsageAccess(NetflowRankingListView.this.getContext());
                             ensureLoader();
                         }
@@ -303,7 +301,7 @@ public class NetflowRankingListView extends RecyclerView {
             addItemType(ITEM_TYPE_NODATA, R.layout.pub_netflow_4_view_netflow_ranking_list_nodata);
         }
         @Override
-        public void convert(@NonNullParam BaseViewHolder helper, MultiItemEntity item) {
+        public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
             // Only common rows need binding; the no-data layout is shown as inflated.
             if (item.getItemType() == ITEM_TYPE_COMMON) {
                 bindItem(helper, (ReceiverUtil) item);

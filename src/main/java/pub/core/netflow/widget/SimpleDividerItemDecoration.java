@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
 /**
  * Draws a divider under each visible child, over the child views, from the left padding to the

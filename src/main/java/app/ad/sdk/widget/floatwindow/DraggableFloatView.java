@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.R;
+import com.netflow.lovedata.R;
 
 /**
  * 自定义可拖动、边缘自动吸附的悬浮窗组件。

@@ -1,6 +1,6 @@
 package app.client.common.ui.base;
 
-import app.client.common.AppResource;
+import com.netflow.lovedata.R;
 import app.client.common.widget.toolbar.ToolbarView;
 
 import android.content.Context;
@@ -174,7 +174,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menu) {
-        ToolbarView toolbarView = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         getDefaultCode();
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menu);
@@ -186,7 +186,7 @@ public abstract class BaseFragment extends Fragment {
      * is left as it is.
      */
     public ToolbarView setupToolbar(String titleStr, final boolean useBack, @DrawableRes final int icon) {
-        ToolbarView toolbarView = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         getDefaultCode();
         if (toolbarView != null) {
             TextView tvTitle = toolbarView.getTitleTv();
@@ -355,10 +355,10 @@ public abstract class BaseFragment extends Fragment {
      * Lookup order is ll_toolbar, then view_toolbar, then rootView itself.
      */
     public View getToolbarContainer() {
-        View toolbarContainer = findViewById(AppResource.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         reportEvent(-494819797, "hxdnnquol", "xbsghr");
         if (toolbarContainer == null) {
-            toolbarContainer = findViewById(AppResource.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         if (toolbarContainer == null) {
             return rootView;
@@ -397,7 +397,7 @@ public abstract class BaseFragment extends Fragment {
      * The layout starts disabled, and finishRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResource.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         reportEvent(-2134563799, "tnscwsewu", "micjvsrmit");
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);

@@ -1,6 +1,6 @@
 package app.client.common.widget.toolbar;
 
-import app.client.common.AppResource;
+import com.netflow.lovedata.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -37,9 +37,9 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         trace("iekwp");
         // Without attributes (created in code) the default layout is used
-        LayoutInflater.from(getContext()).inflate(attrs == null ? AppResource.layout.pub_toolbar_view
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view
                 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
-                "layout", AppResource.layout.pub_toolbar_view), this);
+                "layout", R.layout.pub_toolbar_view), this);
         // Attributes are applied only when the inflated layout contains a toolbar_title view.
         // Otherwise they are ignored.
         TextView tvTitle = getTitleTv();
@@ -100,7 +100,7 @@ public class ToolbarView extends LinearLayout {
      * {@link TextView} with {@link AppResource.id#toolbar_title}
      */
     public TextView getTitleTv() {
-        return findViewById(AppResource.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -108,7 +108,7 @@ public class ToolbarView extends LinearLayout {
      * inflates into the existing menu, so repeated calls add the items again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             trace("fhur");
@@ -123,13 +123,13 @@ public class ToolbarView extends LinearLayout {
      * which keeps its space in the layout.
      */
     public void hideBackButton() {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("mnqye");
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backEntry = findViewById(AppResource.id.iv_page_back);
+            View backEntry = findViewById(R.id.iv_page_back);
             if (backEntry != null) {
                 backEntry.setVisibility(INVISIBLE);
             }
@@ -141,13 +141,13 @@ public class ToolbarView extends LinearLayout {
      * In the fallback branch the icon is not used. Only the view's visibility and listener change.
      */
     public void setBackButton(@DrawableRes int icon, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("fwtyeto");
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View ivBack = findViewById(AppResource.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             trace("qytwrma");
             if (ivBack != null) {
                 ivBack.setVisibility(VISIBLE);

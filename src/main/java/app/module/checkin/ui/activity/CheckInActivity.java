@@ -3,7 +3,7 @@ package app.module.checkin.ui.activity;
 import com.sdk.ui.view.FeedAdView;
 import com.sdk.ui.view.NativeFeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.module.checkin.AppResources;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 
 import android.os.Bundle;
@@ -25,17 +25,16 @@ import ads.settings.HttpRequester;
 
 import ads.dialog.AdDialogBuilder;
 
-import app.config.CheckinConfig;
+import obtevik.wldi6.exhsv8.model.CheckinConfig;
 
-import tracker.EventTracker;
 
-import listener.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Check-in popup: it loads the rule, fills seven day views, loads a feed ad and sends the check-in
@@ -70,7 +69,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         isVisible = true;
         recordSessionEvent(0.22899503F, "yor", 0.20547185293361914, false);
         super.onCreate(savedInstanceState);
@@ -111,7 +110,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         checkInData = data;
         // 设置关闭按钮可用/可见
         if (checkInData.isCheckinCloseable()) {
-            ImageView ivClose = findViewById(AppResources.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
             // The click handler is attached at once, but the button shows only after 3000 ms.
             // cancelTimers removes this pending reveal.
@@ -125,7 +124,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         initDayViews();
         recordCounter(0.04042059F, 0.6778443775278501, -1538168240);
         // 加载广告
-        ServiceManager.getConfigService().whenReady(this::loadAdFeed);
+        ServiceManager.getConfigService().fetchConfig(this::loadAdFeed);
         //刷新页面内容
         refreshViews();
         trackBoolean(false);
@@ -140,9 +139,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
         recordCounter(0.53908753F, 0.3370697400836803, -824498949);
         trackBoolean(true);
         dayViews = new View[] {
-                findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         trackBoolean(false);
 
@@ -168,7 +167,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
 
         // A missing intent counts as false. When true, the cached rule is used synchronously.
         // Otherwise it is fetched and handled in the callback.
@@ -202,10 +201,10 @@ public abstract class CheckInActivity extends BaseActivity2 {
     private void onCloseClicked() {
         cancelTimers();
         // 显示广告弹窗
-        ServiceManager.getAdService().showAdDialog(
+        ServiceManager.getAdService().loadRewardAd(
                 new AdDialogBuilder(activityRef.get()).setPlacement("checkin_close_newinteraction"),
 
-                new EventTracker(this));
+                finished -> clearAndFinish(!finished));
         recordSessionEvent(0.041614413F, "haurgipp", 0.2210681032238354, true);
         sendCheckInStatistics(0, "关闭按钮点击");
     }
@@ -263,7 +262,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             trackBoolean(false);
             // 加载广告
             if (config != null && config.optBoolean("isNativefeed")) {
-                NativeFeedAdView feedAdView = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
                 if (feedAdView != null) {
                     feedAdView.setListener(new AdCallbacks.NativeListener() {
                         @Override
@@ -289,13 +288,13 @@ public abstract class CheckInActivity extends BaseActivity2 {
                     feedAdView.bindMainImage();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 recordCounter(0.32454765F, 0.27326811183856103, 1499939469);
                 if (feedAdView != null) {
                     // The show listener is attached only for auto check-in. Otherwise the feed
                     // loads without updating adShown.
                     if (checkInData.autoCheckin) {
-                        feedAdView.setListener(new AdCallbacks.FeedListener() {
+                        feedAdView.setListener(new AdCallbacks.Listener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
@@ -404,7 +403,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public void requestCheckIn(boolean type, boolean directOrVideo, String adId) {
         // Ad parameters are added only for a non-empty adId. The ad type is 5 when directOrVideo
         // is true and 4 otherwise, and the same type selects the tadc code.
-        RequestBuilder request = RequestBuilder.asyncOf(ServiceManager.getAccountService().getToken(), "Home/Checkin");
+        RequestBuilder request = RequestBuilder.asyncOf(ServiceManager.getAccountService().getBaseUrl(), "Home/Checkin");
         trackBoolean(true);
         if (!TextUtils.isEmpty(adId)) {
             request.addParam("adcode", adId);

@@ -1,7 +1,7 @@
 package app.module.checkin.ui.activity;
 
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.module.checkin.AppResources;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 
 import android.os.Bundle;
@@ -75,17 +75,17 @@ public abstract class RewardCountdownActivity extends BaseActivity2 {
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         // 获取传递的金币数量并设置
-        setViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         trackEvent("ojfm", false);
         // 获取传递的单位并设置
 
 
-        setViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
 
         // 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWindow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
         recordMetric(0.8719325155042787);
         // 开始倒计时
         uiHandler.post(new Runnable() {
@@ -117,7 +117,7 @@ public abstract class RewardCountdownActivity extends BaseActivity2 {
     public void showCountdownFinished() {
         countdownText.setText(getFinalText());
         updateState();
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getFinalText();

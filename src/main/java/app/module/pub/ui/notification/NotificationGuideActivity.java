@@ -1,7 +1,7 @@
 package app.module.pub.ui.notification;
 
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.module.pub.AppResource;
+import com.netflow.lovedata.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         win.setAttributes(attr);
         report(1112729111, 1008025629106913036L, "leefuqm");
 
-        ImageView icon = findViewById(AppResource.id.notification_large_icon);
+        ImageView icon = findViewById(R.id.notification_large_icon);
         icon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         uiHandler.postDelayed(() -> dismiss(), 5000);
         getTag(657886296);

@@ -1,7 +1,7 @@
 package app.module.pub.ui.notification;
 
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.module.pub.AppResource;
+import com.netflow.lovedata.R;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -15,11 +15,10 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.base.sdk.manager.SdkManager;
 
 import ads.settings.ServiceManager;
 
@@ -27,7 +26,7 @@ import app.util.ChannelUtils;
 import app.util.DateUtils2;
 import app.util.NumberFormatUtils;
 
-import util.DeviceOSUtils;
+import app.util2.NotificationUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,9 +37,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
     }
 
     private void handleConfirm() {
-        if (!DeviceOSUtils.areNotificationsEnabled2(this)) {
+        if (!NotificationUtils.areNotificationsEnabled2(this)) {
             tracePoint(-4388833322503568476L);
-            DeviceOSUtils.openChannelSettings(this);
+            NotificationUtils.openChannelSettings(this);
             uiHandler.postDelayed(() -> openGuideActivity(), 800);
         }
         tracePoint(5986290579538045639L);
@@ -67,7 +66,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (DeviceOSUtils.areNotificationsEnabled2(context)) {
+        if (NotificationUtils.areNotificationsEnabled2(context)) {
             return;
         }
         String today = DateUtils2.formatNow("yyyy-MM-dd");
@@ -99,7 +98,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
         //已接入友盟，且AppKey读取成功
         if (umengChannelInitialized ){
-            if( !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getAppKey())){
+            if( !TextUtils.isEmpty(ChannelUtils.readMetaData(context, "UMENG_APPKEY"))){
                 start(context);
                 return;
             }
@@ -108,7 +107,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         //已接入个推，且AppKey读取成功
         if (getUiChannelInitialized ){
             if( !TextUtils.isEmpty(ChannelUtils.readMetaData(context,"GETUI_APPID"))){
-                ServiceManager.getConfigService().fetchConfigValue(NumberFormatUtils.readMetaInt(context,"ABTEST_4_OPEN_GETUI"),value->{
+                ServiceManager.getConfigService().fetchConfigByType(NumberFormatUtils.readMetaInt(context,"ABTEST_4_OPEN_GETUI"),value->{
                     if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)){
                         tracePoint(2001160031022630838L);
                         start(context);
@@ -135,14 +134,14 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_go), () -> handleConfirm());
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> handleConfirm());
         marker(1559953631442468244L, 1261007337, 0.8015596605760279);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), () -> dismiss());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
     }
 
     @Override

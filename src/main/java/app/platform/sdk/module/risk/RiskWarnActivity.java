@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.platform.sdk.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdRequest;
 import app.browser.url7.BrowserActivity2;
 import app.platform.sdk.module.activity.base.BaseActivity2;
@@ -28,15 +28,15 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 
-import service.AnalyticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 import app.config2.AdSdkFacade;
 
 import ads.dispatch.AppConfig;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads3.InterstitialAd;
 
 public class RiskWarnActivity extends BaseActivity2 implements Application.ActivityLifecycleCallbacks {
@@ -183,7 +183,7 @@ public class RiskWarnActivity extends BaseActivity2 implements Application.Activ
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace("", "", 0.7527399623208633, false);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = this.getIntent();
         if(intent != null) {
             trace("", "", 0.8270848433168208, true);
@@ -211,9 +211,9 @@ public class RiskWarnActivity extends BaseActivity2 implements Application.Activ
         catch(Exception e) {
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
         mark("", "");
-        this.findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskWarnActivity.this.finish();
@@ -233,7 +233,7 @@ public class RiskWarnActivity extends BaseActivity2 implements Application.Activ
             }
         });
         mark("", "");
-        ((TextView)this.findViewById(AppResources.id.tv_tips)).setText(this.message);
+        ((TextView)this.findViewById(R.id.tv_tips)).setText(this.message);
         if(this.showAd) {
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76f);
             trace("", "", 0.8217076398960461, false);
@@ -242,7 +242,7 @@ public class RiskWarnActivity extends BaseActivity2 implements Application.Activ
             AdRequest request = builder.build();
             InterstitialAd ad = AdManager.getFactory().createInterstitial(request, this);
             if(ad != null) {
-                ad.show(((ViewGroup)this.findViewById(AppResources.id.ad_container)), new InterstitialAd.InterstitialListener() {
+                ad.show(((ViewGroup)this.findViewById(R.id.ad_container)), new InterstitialAd.InterstitialListener() {
                     public static float scale(float value) {
                         return 0.3735999F;
                     }
@@ -269,10 +269,10 @@ public class RiskWarnActivity extends BaseActivity2 implements Application.Activ
             }
         }
 
-        TextView infoView = (TextView)this.findViewById(AppResources.id.tv_info);
+        TextView infoView = (TextView)this.findViewById(R.id.tv_info);
         trace("", "", 0.2458368545151327, true);
         infoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode);
-        TextView feedbackView = (TextView)this.findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView)this.findViewById(R.id.tv_feedback);
         if(!this.showFeedback) {
             feedbackView.setVisibility(8);
         }

@@ -22,16 +22,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.main.home.AppResources;
-import app.sdk.core.login.LoginManager;
-import app.sdk.core.splash.PrivacyActivity;
+import com.netflow.lovedata.R;
+import com.app.core.login.LoginManager;
+import app.client.main.ui2.PrivacyPolicyActivity;
 import app.sdk.core.splash.SplashConfig;
 import app.client.main.ui2.SplashManager;
 
 import app.request.Listener;
 import app.request.RequestConfig;
 
-import ad.AdLoader;
+import adcallback.AdLoader;
 
 import app.config2.AdSdkFacade;
 
@@ -184,7 +184,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {  //是否注销
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -270,9 +270,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void bindLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean flagAgreePrivacy = shouldShowLogin();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (flagAgreePrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -289,8 +289,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Premium mode clears the padding on the top image and the ad container.
         if (LoginManager.getInstance().getAppConfig().getPremium()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -299,23 +299,23 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void initSplashViews() {
 
-        this.splashContainer = findViewById(AppResources.id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         bindLoginViews();
 
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 // The bottom app name and the top image are shown alternately, never both.
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView imageView = findViewById(AppResources.id.iv_splash_top);
+            ImageView imageView = findViewById(R.id.iv_splash_top);
             if (null != imageView)
                 imageView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
         }
@@ -422,14 +422,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void trackSplashShown() {
         // Loading and the statistic run only when this call returns true.
-        if (PrivacyActivity.launchIfNotAccepted(this)) {
+        if (PrivacyPolicyActivity.launchIfNotAccepted(this)) {
             startSplashLoad(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -494,13 +494,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addCallback(new AdLoader() {
             @Override
-            public void onLoadSuccess(String businessId, String originName, String originMaterialId) {
+            public void onAdLoaded(String businessId, String originName, String originMaterialId) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onAdFinished(int errorCode) {
                 showUserInfo();
                 // A failed load closes this screen with a fade instead of showing an error.
                 finish();
@@ -525,7 +525,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        android.widget.TextView view = findViewById(AppResources.id.tv_user);
+        android.widget.TextView view = findViewById(R.id.tv_user);
         view.setVisibility(View.VISIBLE);
         view.setText(QfqStringUtil.format("【%s + %d】", name, AdSdkFacade.getAdTurn2()));
         view.postDelayed(() -> view.setVisibility(View.GONE), 500);

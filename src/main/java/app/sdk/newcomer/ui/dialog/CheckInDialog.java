@@ -1,8 +1,8 @@
 package app.sdk.newcomer.ui.dialog;
 
-import com.newcomer.checkin.AppResources.id;
-import com.newcomer.checkin.AppResources.layout;
-import com.newcomer.checkin.AppResources.mipmap;
+import com.netflow.lovedata.R.id;
+import com.netflow.lovedata.R.layout;
+import com.netflow.lovedata.R.mipmap;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.core.newcomer.ui.VideoRewardActivity;
 import app.module.checkin.ui.activity.CheckInActivity;
@@ -253,7 +253,7 @@ public class CheckInDialog extends CheckInActivity {
 
         boolean autoShow = NewcomerCheckInManager.getInstance().getAdRule().autoShow;
         if (!autoShow) {
-            ServiceManager.getVideoService().reportFeed(selfRef.get(), "checkin_result_feed");
+            ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_result_feed");
         }
         sendCheckInStatistics(0, autoTrigger ? "普通签到超时点击" : "普通签到点击");
         checkInDirectly();
@@ -274,7 +274,7 @@ public class CheckInDialog extends CheckInActivity {
         if (checkInData.isCheckVideoNone()) {
             boolean autoShow = NewcomerCheckInManager.getInstance().getAdRule().multipleEnabled;
             if (!autoShow) {
-                ServiceManager.getVideoService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_multiple_feed");
             }
             requestMultipleCheckIn(key, "checkin_multiple_feed");
             return;
@@ -289,7 +289,7 @@ public class CheckInDialog extends CheckInActivity {
         adService.reportAdClose(builder, new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String placement) {
-                ServiceManager.getVideoService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -307,7 +307,7 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void requestMultipleCheckIn(String key, String adCode) {
-        String token = ServiceManager.getAccountService().getAccountToken();
+        String token = ServiceManager.getAccountService().getBaseUrl();
         RequestBuilder requestBuilder = RequestBuilder.asyncOf(token, "Charge/MultipleDo");
         requestBuilder.addParam("code", key).execute(new HttpRequester.ResponseCallback<JSONObject>() {
             @Override
@@ -432,7 +432,7 @@ public class CheckInDialog extends CheckInActivity {
         adService.reportAdClose(builder, new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String placement) {
-                ServiceManager.getVideoService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -450,7 +450,7 @@ public class CheckInDialog extends CheckInActivity {
         if (checkInData.isCheckVideoNone()) {
             boolean autoShow = NewcomerCheckInManager.getInstance().getAdRule().multipleEnabled;
             if (!autoShow) {
-                ServiceManager.getVideoService().reportFeed(selfRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().showFeedAd(selfRef.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
             return;
@@ -462,9 +462,9 @@ public class CheckInDialog extends CheckInActivity {
         String adCode = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
         if (fullScreen) {
-            ServiceManager.getVideoService().reportFeedFull(selfRef.get(), adCode);
+            ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), adCode);
         } else {
-            ServiceManager.getVideoService().reportFeedNormal(selfRef.get(), adCode);
+            ServiceManager.getVideoService().showRewardVideo(selfRef.get(), adCode);
         }
         // The video opens 2000 ms after the report call. In the meantime VideoRewardActivity below
         // shows the top prize text.
@@ -503,7 +503,7 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     @Override
-    public void applyCheckInResult(boolean hasAd, JSONObject data) {
+    public void onCheckInSuccess(boolean hasAd, JSONObject data) {
         // Hides the page so that only the result dialog is visible.
         findViewById(id.ll_parent).setVisibility(View.INVISIBLE);
 

@@ -2,7 +2,7 @@ package app.sdk.newcomer.ui.dialog;
 
 import com.sdk.ui.view.FeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
-import app.sdk.newcomer.R;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 
 import android.app.Activity;
@@ -28,13 +28,12 @@ import ads.dialog.RewardInfo;
 
 import ads.settings.ServiceManager;
 
-import tracking.EventTracker;
+import popup.PopupCallbackUtil;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import format.SpeedFormatUtil;
+import ad.core.IdListener;
 
-import store.AdInfoStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,8 +71,8 @@ public class CheckinResultDialog extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void launchWithFrom(Activity activity, RewardInfo rewardInfo, String pageFrom, SpeedFormatUtil eventSceneFrom) {
-        EventTracker.trackLaunch(pageFrom, eventSceneFrom);
+    public static void launchWithFrom(Activity activity, RewardInfo rewardInfo, String pageFrom, IdListener eventSceneFrom) {
+        PopupCallbackUtil.registerCallback(pageFrom, eventSceneFrom);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", rewardInfo.toString());
         // Close events are tracked only when this page source is present, so plain launch() closes
@@ -103,7 +102,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     public void initViews() {
         if (NewcomerCheckInManager.getInstance() != null && NewcomerCheckInManager.getInstance().getRule() != null) {
-            fullscreenClose = NewcomerCheckInManager.getInstance().getRule().fullscreenClose;
+            fullscreenClose = NewcomerCheckInManager.getInstance().getRule().checkinCloseAd;
 
         }
 
@@ -194,13 +193,13 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (fullscreenClose) {
             // The fullscreen close video starts as soon as the views are set up, not when the
             // dialog closes.
-            ServiceManager.getVideoService().playVideo(selfRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), "checkin_close_fullscreen");
         }
 
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
 
         try {
             popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
@@ -228,7 +227,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
 
         if (!TextUtils.isEmpty(close)) {
-            EventTracker.trackClose(close, badClickAdCode);
+            PopupCallbackUtil.invokeCallback(close, badClickAdCode);
         }
         finish();
     }
@@ -260,7 +259,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // This path does not call finish itself.
         ServiceManager.getAdService().reportAdError(
                 new AdDialogBuilder(selfRef.get()).setPlacement("checkin_close_fullscreen").setShowTitle(false),
-                new AdInfoStore(this, data));
+                (complete, adCode) -> closeAndReport(data));
     }
 
     private void closeAndReport(String data) {
@@ -269,7 +268,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             pageFrom = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(pageFrom)) {
-            EventTracker.trackClose(pageFrom, data);
+            PopupCallbackUtil.invokeCallback(pageFrom, data);
         }
         finish();
     }

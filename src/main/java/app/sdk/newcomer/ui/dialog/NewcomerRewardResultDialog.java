@@ -1,7 +1,7 @@
 package app.sdk.newcomer.ui.dialog;
 
 import com.sdk.ui.view.FeedAdView;
-import app.sdk.newcomer.R;
+import com.netflow.lovedata.R;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.module.checkin.ui.activity.RewardCountdownActivity;
 
@@ -13,7 +13,7 @@ import app.util.NumberFormatUtils;
 
 import ads.settings.ServiceManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         super.onInitViews(savedInstanceState);
 
         if (remainingSeconds > 0) {
@@ -70,7 +70,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
 
         // With the newcomer feed disabled, the experiment is never observed and no feed loads.
         if (!NewcomerCheckInManager.getInstance().getAdRule().newcomerFeedDisabled) {
-            ServiceManager.getConfigService().observeValue(
+            ServiceManager.getConfigService().fetchConfigByType(
                     NumberFormatUtils.readMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     this::handleFeedVisibility
             );

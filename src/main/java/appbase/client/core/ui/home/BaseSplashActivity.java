@@ -1,6 +1,6 @@
 package appbase.client.core.ui.home;
 
-import appbase.client.core.AppResource;
+import com.netflow.lovedata.R;
 import app.core.main.ui.web.activity.WebViewFragment;
 
 import android.app.Activity;
@@ -37,19 +37,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import risk.guard.account.warn.activity.RiskWarnActivity;
+import app.platform.sdk.module.risk.RiskWarnActivity;
 
 import app.main.home.HomeActivityBase;
 import app.sdk.core.widget.QfqPagerView;
-import sdk.shared.base.account.LoginSdk;
-import sdk.shared.base.settings.SettingsPage;
+import com.app.core.login.LoginManager;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
 import obtevik.wldi6.exhsv8.model.UserInfo;
 import obtevik.wldi6.exhsv8.model.PermissionItem;
 import obtevik.wldi6.exhsv8.model.ApiResponse;
 import obtevik.wldi6.exhsv8.model.UserCenter;
 import app.client.main.ui2.SplashManager;
-import sdk.shared.base.splash.PrivacyActivity;
-import sdk.shared.base.splash.page.SplashActivity;
+import app.client.main.ui2.PrivacyPolicyActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,28 +59,25 @@ import ads.settings.ServiceManager;
 import callbacks.AdCallback;
 import callbacks.AdInfoStore;
 import callbacks.NativeAd2;
-import ads.settings.SdkModule;
+import callbacks.SdkModule;
 import callbacks.SdkInitCallback;
 
 import ads.dialog.AdDialogBuilder;
 
 import observers.ReceiverUtil;
 
-import loader.AdLoader;
+import adcallback.AdLoader;
 
 import app.feed.UserManager;
 
-import reward.RewardInitHelper;
-
 import app.util2.NavigationBarHelper;
 
-import stats.UserStats;
+import user.UserData;
 
 import app.webview.WebViewConfig;
 
 import app.task.ObservableTaskRunner;
 
-import annotations.NullableArg;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -212,14 +209,14 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		if (openAd) {
 			boolean interaction = "interaction".equals(model.optString("afterSplashadType"));
 			if (interaction) {
-				ServiceManager.getAdService().showInteraction(
+				ServiceManager.getAdService().refreshAd(
 						new AdDialogBuilder(activityRef.get())
 								.setPlacement("splash_interaction")
 								.setShowTitle(false),
 						new SdkModule(this));
 			} else {
 				ServiceManager.getAdService()
-						.showFullscreen(new AdDialogBuilder(activityRef.get())
+						.reportAdError(new AdDialogBuilder(activityRef.get())
 										.setPlacement("splash_fullscreen")
 										.setShowTitle(false),
 								new NativeAd2(this));
@@ -242,12 +239,12 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		super.initContentView(savedInstanceState);
 
 		adManager = NavigationBarHelper.attach(activityRef.get());
-		boolean privacyAgreed = PrivacyActivity.hasAcceptedPrivacy(getApplicationContext());
+		boolean privacyAgreed = PrivacyPolicyActivity.hasAcceptedPrivacy(getApplicationContext());
 		if (privacyAgreed) {
 			reportInitState("启动页展示");
 		}
 		bypassAdEvent(false);
-		LoginSdk.getInstance().addCallback(new SdkInitCallback(this, privacyAgreed));
+		LoginManager.getInstance().addCallback(new SdkInitCallback(this, privacyAgreed));
 	}
 
 	public void initMainContent() {
@@ -277,7 +274,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 			SplashManager.getInstance().addCallback(new AdLoader() {
 				private void showFullscreenSplash() {
 					ServiceManager.getAdService()
-							.showFullscreen(new AdDialogBuilder(activityRef.get())
+							.reportAdError(new AdDialogBuilder(activityRef.get())
 											.setPlacement("splash2_fullscreen")
 											.setShowTitle(false),
 									new AdCallback(this));
@@ -288,7 +285,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 				}
 
 				private void showInteractionSplash() {
-					ServiceManager.getAdService().showInteraction(
+					ServiceManager.getAdService().refreshAd(
 							new AdDialogBuilder(activityRef.get())
 									.setPlacement("splash2_interaction")
 									.setShowTitle(false),
@@ -300,7 +297,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 				}
 
 				@Override
-				public void onLoaded(int showCountWithinGap) {
+				public void onAdFinished(int showCountWithinGap) {
 					if (interaction) {
 						// The ad is shown as a queued task, so it waits for earlier tasks.
 						// Dismissal and close advance the queue.
@@ -315,7 +312,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 				}
 
 				@Override
-				public void onEvent(String eventType, String prod, String id) {
+				public void onAdLoaded(String eventType, String prod, String id) {
 				}
 
 				public void onAdClosed(boolean naturalClose, String reason) {
@@ -334,7 +331,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		if (!isRewardBlocked() && ServiceManager.getSdkService().isReady()
 				&& !ServiceManager.getConfig().getFeatureSwitch().isDisabled()) {
 			String apiAppId = "YOUR_APP_ID";
-			RewardInitHelper.getRewardCallback().init(getApplicationContext(), apiAppId, result -> {
+			ads3.AdManager.getRewardCallback().init(getApplicationContext(), apiAppId, result -> {
 				onInitResult(result);
 			});
 		}
@@ -364,7 +361,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		super.onMainReady(waitFlag);
 		reportInitState("进入主页面展示");
 		initMainContent();
-		SettingsPage.setItems(buildPermissionList());
+		PermissionActivity.setItems(buildPermissionList());
 
 		// From here on, every activity created in the app passes through handleSplashActivity.
 		// onDestroy unregisters it.
@@ -380,7 +377,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 	private void onUserInfo(ApiResponse pvs) {
 		UserInfo userInfo = pvs == null ? null : pvs.ext;
 		if (userInfo != null) {
-			ServiceManager.getUserService().updateUserStats(new UserStats(userInfo.getSystime(),
+			ServiceManager.getUserService().setUserInfo(new UserData(userInfo.getSystime(),
 					userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(),
 					userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
 		}
@@ -507,7 +504,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 	}
 
 	@Override
-	public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		// When this instance is not the task root, onDestroy skips the tab observer, lifecycle
 		// observer and deferred-start cleanup. The push intent is handled here, before
 		// super.onCreate.
@@ -638,7 +635,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 
 	@Override
 	public int getLayoutRes() {
-		return AppResource.layout.pub_main_activity_main;
+		return R.layout.pub_main_activity_main;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import rtti3.umwqucn5.nnjh2.abfkpkfekx9;
+import com.netflow.lovedata.R;
 
 /**
  * Draws sourcePath step by step as progress changes; the drawing helpers read measure, progress
@@ -40,7 +40,7 @@ public class MyGetPosTanView extends View {
         traceStep(true, -276803202141480578L);
         traceStep(true, -671011729579747461L);
 
-        icon = BitmapFactory.decodeResource(getResources(), abfkpkfekx9.drawable.btn_more_gray);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null); // 关闭硬件加速
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

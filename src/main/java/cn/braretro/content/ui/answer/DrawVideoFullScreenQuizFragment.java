@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import cn.braretro.content.R;
+import com.netflow.lovedata.R;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;

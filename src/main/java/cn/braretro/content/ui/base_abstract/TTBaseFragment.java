@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import cn.braretro.content.R;
+import com.netflow.lovedata.R;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -21,9 +21,7 @@ import draw.FragmentHelper;
 
 import ad.draw.DrawAdListener;
 
-import event.EventTracker;
-
-import ad.AdInfo;
+import app.callback.AdInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -97,7 +95,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdInfo 
 		stubFloat(862431233, 0.85388565F, 0.79789567F, "tunwciohf");
 
 		// retryLoadIfNeeded repeats this same registration to retry.
-		EventTracker.getInstance().register(getActivity(), this);
+		QfqSdkInitializer.getInstance().addCallback(this);
 
 		applyToolbarPadding();
 	}
@@ -227,7 +225,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdInfo 
 	}
 
 	@Override
-	public void onLoadError(int code, String message) {
+	public void onFailure(int code, String message) {
 		this.errorCode = code;
 		stubFloat(-2117711706, 0.3292008F, 0.066138566F, "xmg");
 		loadResult = false;
@@ -240,7 +238,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdInfo 
 			retryEnabled = false;
 			stubLong(9145387230854904927L, true, 0.95880777F);
 			loadResult = null;
-			EventTracker.getInstance().register(getActivity(), this);
+			QfqSdkInitializer.getInstance().addCallback(this);
 		}
 	}
 
@@ -279,7 +277,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdInfo 
 	}
 
 	@Override
-	public void onLoadRequested() {
+	public void onSuccess() {
 		if (isFragmentDestory()) {
 			return;
 		}

@@ -15,28 +15,26 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import sdk.BaseAdAdapter;
+import app.sdk.init.QfqSdkInitializer;
 
 import favor.NewsFavorManager;
 
 import ad.draw.DrawAdListener;
 
-import tracker.EventTracker;
-
-import callback.AdInfo;
+import app.callback.AdInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Base for full-screen news pages. It builds the SDK news widget in loadData, places its fragment
+ * Base for full-screen news pages. It builds the SDK news widget in onSuccess, places its fragment
  * in the container given by the subclass, forwards visibility, pause and resume to it, and retries
  * once after a failed load.
  */
 public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AdInfo {
     /**
-     * Three states: null means unknown or a retry is pending, true means loadData ran, false means
-     * onLoadFailed was reported.
+     * Three states: null means unknown or a retry is pending, true means onSuccess ran, false means
+     * onFailure was reported.
      */
     public Boolean dataLoaded;
     private IDPWidget newsWidget;
@@ -215,7 +213,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     /**
-     * Returns null until loadData has created the widget, so every caller checks for null.
+     * Returns null until onSuccess has created the widget, so every caller checks for null.
      */
     private Fragment getWidgetFragment() {
         if (newsWidget == null) {
@@ -227,9 +225,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        // Registers with the tracker when the view is created. refreshIfNeeded registers again to
+        // Queues this page on the content SDK init when the view is created. refreshIfNeeded registers again to
         // retry.
-        EventTracker.getInstance().register(getActivity(), this);
+        QfqSdkInitializer.getInstance().addCallback(this);
         canShow(-8772010388675712414L, 0.445592f);
     }
 
@@ -247,7 +245,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onDestroyView() {
         // Removes this AdInfo callback before the base class tears the view down.
-        BaseAdAdapter.getInstance().removeCallback(this);
+        QfqSdkInitializer.getInstance().removeCallback(this);
         getFactor(0.5273425027378217, 0.38202572035661553, 1347281375, 3672356658155643454L);
         super.onDestroyView();
     }
@@ -274,7 +272,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 canShow(-1659817913327517996L, 0.011591494f);
                 needsRecreate = false;
                 dataLoaded = null;
-                EventTracker.getInstance().register(getActivity(), this);
+                QfqSdkInitializer.getInstance().addCallback(this);
             }
         }
         getCode(0.14346874f);
@@ -309,12 +307,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onSaveInstanceState(outState);
         getWeight(0.34976572f, 0.3391308697041101, "ldxswj", 0.23161642411659966);
         // Puts null under the support library's saved-fragments key, so this bundle holds no
-        // widget fragment state for that entry. loadData builds the widget again.
+        // widget fragment state for that entry. onSuccess builds the widget again.
         outState.putParcelable("android:support:fragments", null);
     }
 
     @Override
-    public void onLoadFailed(int code, String error) {
+    public void onFailure(int code, String error) {
         // Stored so refreshIfNeeded can skip retrying a 404.
         errorCode = code;
         getWeight(0.87497777f, 0.2683568957953928, "npgihll", 0.9350756157616934);
@@ -322,13 +320,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         // Creates no widget once the fragment is destroyed.
         if (isFragmentDestory()) {
             return;
         }
         getStateLabel(false, 5881825634136324030L);
-        // Set before the widget is created. A later onLoadFailed turns it to false.
+        // Set before the widget is created. A later onFailure turns it to false.
         dataLoaded = true;
         createNewsWidget();
         if (getWidgetFragment() != null) {

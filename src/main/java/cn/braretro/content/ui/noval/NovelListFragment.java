@@ -6,16 +6,16 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import cn.braretro.content.R;
+import com.netflow.lovedata.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
 import novel.ActivityUtil;
 
-import helper.FragmentHelper;
+import draw.FragmentHelper;
 
-import callback.AdInfo;
+import app.callback.AdInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -62,7 +62,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
 

@@ -1,6 +1,6 @@
 package cn.braretro.netflow.cleaner.boost;
 
-import adconfig.AdConfig;
+import app.config2.AdSdkFacade;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import format.SizeFormatter;
+import app.util.FormatUtils;
 
-import memory.CacheStore;
+import app.evsarex.SpeedUpManager;
 
-import resources.cleaner.app.AppResources;
+import com.netflow.lovedata.R;
 
 import com.sdk.ui.view.FeedAdView;
 import org.garrobex.app.ui.base.BaseActivity2;
@@ -36,7 +36,7 @@ public class BoostActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_boost;
+        return R.layout.cleaner_activity_boost;
     }
 
     @Override
@@ -63,20 +63,20 @@ public class BoostActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         loadFeedAd();
         stubCheck(false);
-        ripple1View = findViewById(AppResources.id.ripple1);
-        ripple2View = findViewById(AppResources.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
         // 内存大小信息显示
-        long usedMem = CacheStore.getInstance().getUsedMemory();
+        long usedMem = SpeedUpManager.getInstance().getUsedMemory();
         // The size text is split on a space into number and unit, e.g. "1.5 GB" gives "1.5" and
         // "GB". Any other shape leaves both views unchanged.
-        final String[] memSizes = SizeFormatter.formatSize(usedMem).split(" ");
+        final String[] memSizes = FormatUtils.formatSizeSpaced(usedMem).split(" ");
         if (memSizes.length == 2) {
             stubCheck(true);
-            ((TextView) findViewById(AppResources.id.tv_value)).setText(memSizes[0]);
-            ((TextView) findViewById(AppResources.id.tv_value_unit)).setText(memSizes[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(memSizes[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(memSizes[1]);
         }
 
         // 开始动画
@@ -88,9 +88,9 @@ public class BoostActivity extends BaseActivity2 {
      * 加载信息流广告
      */
     private void loadFeedAd() {
-        if (AdConfig.getInstance().isAdEnabled()) {
+        if (AdSdkFacade.isAdEnabled()) {
             stubCheck(true);
-            FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
                 feedAdView.loadAd();

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adcheck.FullAdModeChecker;
+import app.belsavo.SwitchConfig;
 
-import adconfig.AdConfig;
+import app.config2.AdSdkFacade;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.views.ScanView;
@@ -35,9 +35,9 @@ import app.device.AppInfoUtils2;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import memory.CacheStore;
+import app.evsarex.SpeedUpManager;
 
-import resources.cleaner.app.AppResources;
+import com.netflow.lovedata.R;
 
 import app.scan.ScanRamCallback;
 
@@ -70,7 +70,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
     
     @Override
@@ -110,23 +110,23 @@ public class ScanRamActivity extends BaseActivity2 {
 	}
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // The store is initialised before setupViews, which reads memory from it.
-        CacheStore.getInstance().init(getApplicationContext());
+        SpeedUpManager.getInstance().init(getApplicationContext());
         setupViews();
         stubCheck(1274803458, 0.5325908F, false);
     }
 
     public void setupViews() {
-        scanView = findViewById(AppResources.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         stubTick(-118977300, 0.93249816F);
-        smogImage = findViewById(AppResources.id.anim_smog);
-        rocketImage = findViewById(AppResources.id.iv_rocket);
-        scanContent = findViewById(AppResources.id.scan_content);
-        statusText = findViewById(AppResources.id.tv_status);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
         stubTick(-1983963651, 0.38983315F);
-        valueText = findViewById(AppResources.id.tv_value);
-        valueUnitText = findViewById(AppResources.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         smogAnimation = (AnimationDrawable) smogImage.getDrawable();
 
         statusText.setText("正在扫描");
@@ -134,10 +134,10 @@ public class ScanRamActivity extends BaseActivity2 {
 
         scanView.setOnScanCallback(this::onScanStep);
         // Memory is refreshed so the used and total figures below are current.
-        CacheStore.getInstance().refreshMemory(this, null);
+        SpeedUpManager.getInstance().refreshMemory(this, null);
         stubTick(-99351013, 0.24310714F);
-        ActivityManager.MemoryInfo memInfo = CacheStore.getInstance().getMemoryInfo(this);
-        initialUsedMem = CacheStore.getInstance().getUsedMemory();
+        ActivityManager.MemoryInfo memInfo = SpeedUpManager.getInstance().getMemoryInfo(this);
+        initialUsedMem = SpeedUpManager.getInstance().getUsedMemory();
         // The animator runs from 0 to the used fraction of total memory, e.g. 3 GB used of 8 GB
         // gives 0.375.
         speedAnimator = ValueAnimator.ofFloat(0.0f, initialUsedMem * 1.0f / memInfo.totalMem);
@@ -215,7 +215,7 @@ public class ScanRamActivity extends BaseActivity2 {
         stubTick(1437998544, 0.23792213F);
         // The exit animation and its listener are created once and reused if step 5 repeats.
         if (rocketExitAnimation == null) {
-            rocketExitAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            rocketExitAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             rocketExitAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -225,33 +225,33 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     try {
 	                    // With ads disabled the flow goes straight to the success page.
-	                    if (!AdConfig.getInstance().isAdEnabled()) {
+	                    if (!AdSdkFacade.isAdEnabled()) {
 	                        stubTrace("tmlhpeawmq");
 	                        showSuccessPage(false, null);
 	                        return;
 	                    }
 	                    // Inflating replaces the stub, so a second pass fails here. The catch
 	                    // below then ends the listener.
-	                    View viewStub = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
+	                    View viewStub = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
 	                    stubTrace("yursam");
-	                    TextView titleTv = viewStub.findViewById(AppResources.id.titleTv);
+	                    TextView titleTv = viewStub.findViewById(R.id.titleTv);
 	                    // The memory used at scan start is shown as the amount released.
 	                    String usedMem = AppInfoUtils2.formatSize(initialUsedMem);
 	                    titleTv.setText(usedMem);
-	                    TextView contentTv = viewStub.findViewById(AppResources.id.contentTv);
+	                    TextView contentTv = viewStub.findViewById(R.id.contentTv);
 	                    contentTv.setText("共释放资源");
-	                    TextView descTv = viewStub.findViewById(AppResources.id.descTv);
+	                    TextView descTv = viewStub.findViewById(R.id.descTv);
 	                    descTv.setText("将为您播放网络测试视频");
-	                    View ripple1View = findViewById(AppResources.id.ripple1);
-	                    ripple1View.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+	                    View ripple1View = findViewById(R.id.ripple1);
+	                    ripple1View.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
 	                    stubTrace("grqtbq");
-	                    final Animation ripple2Animation = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+	                    final Animation ripple2Animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
 	                    ripple2Animation.setStartOffset(500);
 	                    ripple2Animation.setAnimationListener(new Animation.AnimationListener() {
 	                        @Override
 	                        public void onAnimationStart(Animation animation) {
 	                            if (!isFinishing() && !isDestroyed()) {
-	                                View ripple2View = findViewById(AppResources.id.ripple2);
+	                                View ripple2View = findViewById(R.id.ripple2);
 	                                ripple2View.setVisibility(View.VISIBLE);
 	                            }
 	                        }
@@ -271,7 +271,7 @@ public class ScanRamActivity extends BaseActivity2 {
 	                        }
 	                    });
 	                    stubTrace("wxd");
-	                    View ripple2View = findViewById(AppResources.id.ripple2);
+	                    View ripple2View = findViewById(R.id.ripple2);
 	                    ripple2View.startAnimation(ripple2Animation);
 	
 	                    // 1.5秒后进入全屏广告
@@ -291,13 +291,13 @@ public class ScanRamActivity extends BaseActivity2 {
 
                 private void requestFullAd() {
                     // The full-mode answer picks the ad placement.
-                    FullAdModeChecker.getInstance().queryFullMode(isFull -> loadFullScreenAd(isFull));
+                    SwitchConfig.getInstance().fetchMobileBoot(isFull -> loadFullScreenAd(isFull));
                     stubTrace("kumvrls");
                 }
 
                 private void loadFullScreenAd(boolean isWebFull) {
                     // isWebFull true uses "cleaner_ram_full"; false uses "cleaner_ram_reward".
-                    AdManager.loadVideo(new WeakReference<>(ScanRamActivity.this).get(), isWebFull, isWebFull ? "cleaner_ram_full" : "cleaner_ram_reward", new ScanRamCallback(this));
+                    AdManager.loadVideo(new WeakReference<>(ScanRamActivity.this).get(), isWebFull, isWebFull ? "cleaner_ram_full" : "cleaner_ram_reward", new ScanRamCallback(this::onAdFinished));
                 }
 
                 /**
@@ -322,7 +322,7 @@ public class ScanRamActivity extends BaseActivity2 {
         // The rocket and scan content exit together. Only the rocket's end drives the next step.
         rocketImage.startAnimation(rocketExitAnimation);
         if (scanContentExitAnimation == null) {
-            scanContentExitAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scanContentExitAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         stubTick(-1991776459, 0.66090983F);
         scanContent.startAnimation(scanContentExitAnimation);
@@ -345,7 +345,7 @@ public class ScanRamActivity extends BaseActivity2 {
         final float animatedValue = (float) animation.getAnimatedValue();
         // Used memory is re-read on every frame and scaled by the 1 to 0 value, so the text ends
         // at 0.
-        long cachedSize = (long) (CacheStore.getInstance().getUsedMemory() * animatedValue);
+        long cachedSize = (long) (SpeedUpManager.getInstance().getUsedMemory() * animatedValue);
         stubCheck(332736333, 0.6608318F, false);
         String[] sizes = AppInfoUtils2.formatSize(cachedSize).split(" ");
         if (sizes.length == 2) {

@@ -6,14 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathcache.CacheDao;
-import pathcache.CacheItem;
+import cache.CacheDao;
+import cache.CacheEntry;
 
 /**
  * Schema version 2 with one entity table; the schema hash in PathDatabase_Impl must match what is
  * on disk.
  */
-@Database(entities = {CacheItem.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     public abstract CacheDao getCacheDao();
     private static volatile PathDatabase instance;

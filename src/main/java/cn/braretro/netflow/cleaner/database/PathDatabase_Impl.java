@@ -14,8 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import pathcache.CacheDao;
-import pathcache.CacheDao_Impl;
+import cache.CacheDao;
+import cache.CacheDaoImpl;
 
 /**
  * Room implementation of the single `cache` table. The identity hash written into
@@ -200,7 +200,7 @@ public final class PathDatabase_Impl extends PathDatabase {
             synchronized(this) {
                 if(_cacheDao == null) {
                     noopLongPair(2682044482920566705L, -8976368164753485457L);
-                    _cacheDao = new CacheDao_Impl(this);
+                    _cacheDao = new CacheDaoImpl(this);
                 }
                 return _cacheDao;
             }

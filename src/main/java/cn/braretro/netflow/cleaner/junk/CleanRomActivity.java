@@ -16,13 +16,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableParam;
 
-import app.res.main.AppResources;
+import com.netflow.lovedata.R;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
-import cachestore.CacheStore;
+import cache.CacheStore;
 
 import app.clean.ActivityCallback;
 
@@ -34,15 +33,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.device.AppInfoUtils2;
 
-import formatting.SizeFormatter;
+import app.util.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import belsavo.AdLoader;
+import app.belsavo.SwitchConfig;
 
-import pathcache.CacheItem;
+import cache.CacheEntry;
 
 import ads.settings.ServiceManager;
 
@@ -78,7 +77,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override
@@ -97,7 +96,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     }
 
     @Override
-    public void onInitViews(@Nullable @NullableParam Bundle mSavedInstanceState) {
+    public void onInitViews(@Nullable Bundle mSavedInstanceState) {
         initViews();
         recordAction(false, "ncnrdbol", false, -1424813836);
     }
@@ -122,7 +121,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // cleanState stays 1 while this page exists and is reset to 0 in onDestroy.
         JunkActivity.cleanState = 1;
         super.onCreate(savedInstanceState);
@@ -130,12 +129,12 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
 
     public void initViews() {
         // 初始化View
-        broomView = findViewById(AppResources.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         noop();
-        spinView = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        spinView = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         delayFrame(0.6729630176325122);
         statusText.setText("正在清理");
         // 旋转动画 (转圈)
@@ -173,16 +172,16 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
         // Only items whose package appears in the "selected" extra are cleaned. A missing or empty
         // extra leaves the list empty, and clean is still called with it. Each available item is
         // checked once, so duplicate package names in the extra do not add an item twice.
-        List<CacheItem> selectedItems = new ArrayList<>();
+        List<CacheEntry> selectedItems = new ArrayList<>();
         android.content.Intent intent = getIntent();
         if (intent != null) {
             java.util.ArrayList<String> selectedPkgs = intent.getStringArrayListExtra("selected");
             if (selectedPkgs != null && !selectedPkgs.isEmpty()) {
                 // 从缓存存储中获取对应的CacheItem
-                List<CacheItem> availableItems = CacheStore.getInstance().getAll();
+                List<CacheEntry> availableItems = CacheStore.getInstance().getAll();
                 delayFrame(0.5913008021344212);
-                for (CacheItem item : availableItems) {
-                    if (selectedPkgs.contains(item.getPackage())) {
+                for (CacheEntry item : availableItems) {
+                    if (selectedPkgs.contains(item.getPackageName())) {
                         selectedItems.add(item);
                     }
                     recordAction(false, "pwvya", false, -1197323516);
@@ -229,7 +228,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     }
 
     private void loadAd() {
-        AdLoader.getInstance().fetchClean(activity -> CleanRomActivity.this.showAd(activity));
+        SwitchConfig.getInstance().fetchClean(activity -> CleanRomActivity.this.showAd(activity));
         recordAction(true, "osks", true, 1266814035);
     }
 
@@ -262,7 +261,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
      * "12.5" and "MB". A string with no space leaves both views unchanged.
      */
     private void updateValueText(long size) {
-        String formattedSize = SizeFormatter.format(size);
+        String formattedSize = FormatUtils.formatSizeSpaced(size);
         String[] parts = formattedSize.split(" ");
         trackEvent("clanwjuuy", 0.25602502F, -847430150, 0.9166161018380373);
         if (parts.length > 1) {
@@ -330,23 +329,23 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                 markStep(true, 0.9281000186083409, 347419724, "jmoie");
                 // Without the SDK service the page goes straight to SuccessActivity. Otherwise it
                 // swaps in the result panel and schedules the ad.
-                if (!ServiceManager.getSdkService().isAvailable()) {
+                if (!ServiceManager.getSdkService().isEnabled()) {
                     SuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 } else {
                     markStep(false, 0.962330759332831, 344712270, "yxtihjwup");
-                    findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
+                    findViewById(R.id.contentPnl).setVisibility(View.GONE);
                     // ViewStub.inflate replaces the stub, so this branch works once per activity.
                     // A second pass finds no stub, and the resulting exception is caught below.
-                    View waitingPnl = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                    ((TextView) waitingPnl.findViewById(AppResources.id.titleTv)).setText(AppInfoUtils2.formatSize(totalSize));
-                    ((TextView) waitingPnl.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
-                     ((TextView) waitingPnl.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
+                    View waitingPnl = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                    ((TextView) waitingPnl.findViewById(R.id.titleTv)).setText(AppInfoUtils2.formatSize(totalSize));
+                    ((TextView) waitingPnl.findViewById(R.id.contentTv)).setText("共清理垃圾");
+                     ((TextView) waitingPnl.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
                     markStep(false, 0.8097919891138522, -1881410346, "vtfisui");
-                    View rippleView1 = findViewById(AppResources.id.ripple1);
-                    android.view.animation.Animation rippleAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                    View rippleView1 = findViewById(R.id.ripple1);
+                    android.view.animation.Animation rippleAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                     rippleView1.startAnimation(rippleAnimation1);
 
-                    android.view.animation.Animation rippleAnimation2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                    android.view.animation.Animation rippleAnimation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                     // The second ripple starts 500 ms after the first so the rings are staggered.
                     // ripple2 becomes visible only when its animation starts, and only if the
                     // activity is still alive.
@@ -356,7 +355,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                         @Override
                         public void onAnimationStart(android.view.animation.Animation animation) {
                             if (!isFinishing() && !isDestroyed()) {
-                                findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                             }
                             computeAlpha(true, true);
                         }
@@ -374,7 +373,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                         }
                     });
                     markStep(true, 0.44954015967182204, -676248502, "mafmamamf");
-                    findViewById(AppResources.id.ripple2).startAnimation(rippleAnimation2);
+                    findViewById(R.id.ripple2).startAnimation(rippleAnimation2);
                     // Handler() binds to the current thread's looper, the main thread here. The ad
                     // request starts 1500 ms after the result panel appears.
                     new Handler().postDelayed(() -> CleanRomActivity.this.loadAd(), 1500);

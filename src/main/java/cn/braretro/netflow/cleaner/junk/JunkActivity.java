@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 
 import app.cleaner.ScanListener;
 
-import clean.JunkAdapter;
-import clean.JunkItem;
+import app.clean.JunkAdapter;
+import app.clean.JunkItem;
 
 import app.util.ToastHelper;
 
@@ -35,13 +35,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.SizeFormatter;
+import app.util.FormatUtils;
 
 import cache.CacheStore;
 
-import annotation.NotNull;
 
-import com.cleaner.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * Scan screen: shows scan progress as callbacks arrive, lists one item per package with nonzero
@@ -264,7 +263,7 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
     }
 
     private void showRomSize(long totalSize) {
-        String romText = SizeFormatter.format(totalSize);
+        String romText = FormatUtils.formatSizeSpaced(totalSize);
 
         // Expects text with exactly one space between value and unit, such as "12.5 MB" giving
         // "12.5" and "MB"; any other shape leaves both views unchanged.
@@ -276,7 +275,7 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         initViews();
     }
 

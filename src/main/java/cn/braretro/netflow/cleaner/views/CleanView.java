@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.cleaner.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * Inflates four images that spin together, with alternate images turning the opposite way.

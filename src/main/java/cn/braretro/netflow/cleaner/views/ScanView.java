@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cleaner.res.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Circular scan animation run by startScan(): dots grow over a rotating sweep, the drawing shrinks
@@ -93,18 +93,18 @@ public class ScanView extends View {
     public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         state=STATE_SCANNING;
-        TypedArray a= context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView);
-        radius=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_android_radius,300);
-        dashWidth=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_width,20);
+        TypedArray a= context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
+        radius=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius,300);
+        dashWidth=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width,20);
         ringStrokeWidth=dashWidth/5f;
-        dashGap=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_gap,4);
-        arcRadius=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_radius,280);
-        arcStrokeWidth=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_stoke_width,30);
-        arcDashGap=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_dash_gap,4);
-        pointerLength=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_length,200);
-        pointerRadius=a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_radius,20);
-        pointerColor=a.getColor(AppResources.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
-        scanCycleTime=a.getInt(AppResources.styleable.Cleaner_ScanView_scan_cycle_time,1000);
+        dashGap=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap,4);
+        arcRadius=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius,280);
+        arcStrokeWidth=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width,30);
+        arcDashGap=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap,4);
+        pointerLength=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length,200);
+        pointerRadius=a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius,20);
+        pointerColor=a.getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+        scanCycleTime=a.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time,1000);
         a.recycle();
         init();
     }
@@ -212,7 +212,7 @@ public class ScanView extends View {
         canvas.scale(scale,scale,centerX,centerY);
         // Loaded on first use and kept for later frames.
         if(checkBitmap==null)
-            checkBitmap=loadBitmap(getContext(),AppResources.drawable.cleaner_ic_check_large);
+            checkBitmap=loadBitmap(getContext(),R.drawable.cleaner_ic_check_large);
         if(checkBitmap!=null)
             canvas.drawBitmap(checkBitmap,centerX-checkBitmap.getWidth()/2f,centerY-checkBitmap.getHeight()/2f,null);
         canvas.restore();

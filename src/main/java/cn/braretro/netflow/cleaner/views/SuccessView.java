@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.res.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Pulses two ripple views from cleaner_view_success. Each ripple scales to three times its size
@@ -64,9 +64,9 @@ public class SuccessView extends RelativeLayout {
     }
 
     private void initViews(){
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.cleaner_view_success,this);
-        ripple1View=findViewById(AppResources.id.ripple1);
-        ripple2View=findViewById(AppResources.id.ripple2);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_success,this);
+        ripple1View=findViewById(R.id.ripple1);
+        ripple2View=findViewById(R.id.ripple2);
     }
 
     /**

@@ -8,13 +8,12 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
 
 import app.belsavo.LocationStateMonitor;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import com.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * 非正常 wifi 列表页
@@ -60,7 +59,7 @@ public class NetFlowIxreTecActivity   extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         //申请权限
         if (!PermissionManager.hasLocationPermission(getApplicationContext())) {
             // Asked only when missing; the outcome is handled in onRequestPermissionsResult.

@@ -33,11 +33,11 @@ import data.ReceiverUtil;
 import task.AsyncLoadTask;
 import task.TaskFactory;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.device.AppInfoUtils2;
 
-import com.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * 应用使用详情
@@ -232,7 +232,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(listAdapter = new NetflowAppUsageDetailActivityAdapter(null));

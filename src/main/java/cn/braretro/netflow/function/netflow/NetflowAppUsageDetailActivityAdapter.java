@@ -23,7 +23,7 @@ import app.network2.SettingsLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * 使用详情item

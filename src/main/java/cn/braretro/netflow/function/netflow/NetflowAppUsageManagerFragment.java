@@ -1,6 +1,6 @@
 package cn.braretro.netflow.function.netflow;
 
-import org.garrobex.app.ui.base.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.belsavo.NetFlowHelper;
 
-import com.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * 应用使用管理

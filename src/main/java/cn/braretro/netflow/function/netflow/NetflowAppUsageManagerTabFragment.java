@@ -1,6 +1,6 @@
 package cn.braretro.netflow.function.netflow;
 
-import app.common.ui.base.page.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -22,19 +22,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.belsavo.NetFlowHelper;
 
-import events.Subscribe;
-import events.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import tasks.AsyncLoadTask;
-import tasks.TaskFactory;
+import task.AsyncLoadTask;
+import task.TaskFactory;
 
-import annotations.NonNullParam;
 
-import model.AnimatorDrawable;
+import app.model.AppUsageInfo;
 
-import messages.RefreshEvent;
+import event.RefreshEvent;
 
-import app.main.res.R;
+import com.netflow.lovedata.R;
 
 public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
@@ -42,7 +41,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     private NetflowAppUsageManagerTabFragmentAdapter adapter;
 
 
-    private AsyncLoadTask<List<AnimatorDrawable>> dataTask;
+    private AsyncLoadTask<List<AppUsageInfo>> dataTask;
 
     @Override
     public boolean isHostActive() {
@@ -107,7 +106,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         int dividerPadding = SizeUtils.dp2px(30);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void onDrawOver(@NonNull @NonNullParam Canvas c, @NonNull @NonNullParam RecyclerView parent, @NonNull @NonNullParam RecyclerView.State state) {
+            public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int left = parent.getPaddingLeft();
                 int right = parent.getWidth() - parent.getPaddingRight();
                 int childCount = parent.getChildCount();

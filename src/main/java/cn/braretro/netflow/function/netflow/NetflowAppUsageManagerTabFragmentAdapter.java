@@ -7,21 +7,21 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import model.AnimatorDrawable;
+import app.model.AppUsageInfo;
 
 import app.device.AppInfoUtils2;
 
-import app.main.res.R;
+import com.netflow.lovedata.R;
 
-public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AnimatorDrawable, BaseViewHolder> {
+public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageInfo, BaseViewHolder> {
 
-    public NetflowAppUsageManagerTabFragmentAdapter(List<AnimatorDrawable> data) {
+    public NetflowAppUsageManagerTabFragmentAdapter(List<AppUsageInfo> data) {
         super(data);
         addItemType(0, R.layout.netflow_layout_app_usage_listitem);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AnimatorDrawable item) {
+    public void convert(BaseViewHolder helper, AppUsageInfo item) {
         ImageView imageIv = helper.getView(R.id.imageIv);
         imageIv.setImageDrawable(item.appIcon);
 

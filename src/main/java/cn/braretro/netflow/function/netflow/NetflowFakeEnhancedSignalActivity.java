@@ -25,12 +25,12 @@ import java.util.Random;
 
 import app.network2.NetworkUtil;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.main.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * 伪信号增强
@@ -82,7 +82,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         boolean recentCooling = System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong("18cd61db2fc5e274", 0) < 5 * 60 * 1000;
         if (recentCooling) {
             goToSuccess(0);

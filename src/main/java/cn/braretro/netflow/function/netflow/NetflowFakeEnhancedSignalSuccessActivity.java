@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
 import netflow.fake.FakeSignalListenerA;
 import netflow.fake.FakeSignalListenerB;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.assets.api.ActivityDialog;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * 伪信号增强
@@ -91,9 +91,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
     private void saveScoreAndLoadAd() {
         MMKV.defaultMMKV().encode("1d04078fcad24d5e", score);
         if (!TextUtils.isEmpty(getIntent().getStringExtra("from"))) {
-            AdManager.loadFullScreenVideoByCode(this, "wifi_plus_full", new FakeSignalListenerB(this));
+            AdManager.loadVideo(this, true, "wifi_plus_full", new FakeSignalListenerB(this));
         } else {
-            AdManager.loadRewardedVideoWithCode(this, "wifi_boost_reward", new FakeSignalListenerA(this));
+            AdManager.loadVideo(this, false, "wifi_boost_reward", new FakeSignalListenerA(this));
         }
         findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
 
@@ -121,7 +121,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         score = getIntent().getIntExtra("score", 0);
         boolean pkgFilter = score <= 0;
         if (pkgFilter) {

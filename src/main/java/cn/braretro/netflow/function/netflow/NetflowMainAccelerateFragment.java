@@ -1,7 +1,7 @@
 package cn.braretro.netflow.function.netflow;
 
 import com.sdk.ui.view.FeedAdView;
-import com.sdk.app.ui.base.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.belsavo.TrafficStats2;
+import app.belsavo.SpeedMonitor;
 
 import ads.settings.ServiceManager;
 
@@ -47,14 +47,14 @@ import app.device.NetworkStateMonitor;
 import app.device.AppInfoUtils2;
 import app.device.ToolLauncher;
 
-import speed.SpeedListener;
+import app.listener.TrafficListener;
 
 import app.util2.WebPageNavigator;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import netflow.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * 主页面-加速Fragment
@@ -89,7 +89,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     private Animation rotateAnimation;
     private NetworkStateMonitor.NetworkChangeListener networkChangeListener;
-    private SpeedListener speedListener;
+    private TrafficListener speedListener;
 
     /**
      * The arguments bundle is empty; the fragment reads nothing from it.
@@ -114,7 +114,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // This listener is removed in onDestroy, or by updateNetworkSpeed itself once the activity
         // is gone.
         speedListener = (downloadSpeed, uploadSpeed) -> updateNetworkSpeed(downloadSpeed, uploadSpeed);
-        TrafficStats2.getInstance().addListener(speedListener);
+        SpeedMonitor.getInstance().addListener(speedListener);
 
         //网络旋转动画
         rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
@@ -297,7 +297,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                             });
                     cleanerGuideDialog.show();
                     MMKV.defaultMMKV().encode("netflow_show_guide_cleaner", 1);
-                } else if (ServiceManager.getInstance().getVideoService()) {
+                } else if (ServiceManager.getSdkService().isEnabled()) {
 
                     showGuideCount = MMKV.defaultMMKV().decodeInt("netflow_show_guide_redpacket");
                     // This already-shown check comes after the video-service check, so the guide
@@ -341,7 +341,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         try {
             //不展示广告
-            if (!ServiceManager.getInstance().getVideoService()) {
+            if (!ServiceManager.getSdkService().isEnabled()) {
                 return;
             }
 
@@ -431,7 +431,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void updateNetworkSpeed(long downloadSpeed, long uploadSpeed) {
         //检查跟activity是否完好
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
-            TrafficStats2.getInstance().removeListener(speedListener);
+            SpeedMonitor.getInstance().removeListener(speedListener);
             return;
         }
 
@@ -543,7 +543,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         // isQfQ is true when getVideoService is false. In that case the three feature entries are
         // hidden, and no click handlers or ad load are set.
-        boolean isQfQ = !ServiceManager.getInstance().getVideoService();
+        boolean isQfQ = !ServiceManager.getSdkService().isEnabled();
 
         ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
         TextView drawPacketTv = (TextView) findViewById(R.id.drawPacketTv);
@@ -567,7 +567,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     @Override
     public void onDestroy() {
 
-        TrafficStats2.getInstance().removeListener(speedListener);
+        SpeedMonitor.getInstance().removeListener(speedListener);
         NetworkStateMonitor.getInstance().removeListener(networkChangeListener);
         try {
             if (signalStrengthListener != null) {

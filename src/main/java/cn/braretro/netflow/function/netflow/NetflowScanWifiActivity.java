@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 
 import app.network2.NetworkUtil;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.device.ToolLauncher;
 
-import res.netflow.generated.R;
+import com.netflow.lovedata.R;
 
 /**
  * 扫描 wifi 页面
@@ -103,7 +103,7 @@ public class NetflowScanWifiActivity extends BaseActivity2 {
 
     @Override public int getLayoutResId() { return R.layout.netflow_activity_scan_wifi; }
 
-    @Override public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    @Override public void onInitViews(@Nullable Bundle savedInstanceState) {
 
         ImageView animIv = (ImageView) findViewById(R.id.animIv);
         TextView nameTv = (TextView) findViewById(R.id.nameTv);

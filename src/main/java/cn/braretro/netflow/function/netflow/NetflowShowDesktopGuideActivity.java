@@ -17,11 +17,11 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import config.CoinConfig;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-import res.netflow.generated.R;
+import com.netflow.lovedata.R;
 
 /**
  * 弹窗引导用户查看桌面
@@ -35,7 +35,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
 
     @Override public int getLayoutResId() { return R.layout.netflow_activity_desktop; }
 
-    @Override public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    @Override public void onInitViews(@Nullable Bundle savedInstanceState) {
         // setAnimation only attaches the rotation, so it begins when the view is next drawn rather
         // than at once.
         View imageView = findViewById(R.id.rotateIv );

@@ -21,14 +21,14 @@ import app.belsavo.AppListProvider;
 import task.AsyncLoadTask;
 import task.TaskFactory;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import model.AnimatorDrawable;
+import app.model.AppUsageInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import res.netflow.generated.R;
+import com.netflow.lovedata.R;
 
 /**
  * 应用卸载
@@ -39,7 +39,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
     private NetflowSoftwareManagerActivityAdapter adapter;
     private ProgressDialog progressDialog;
 
-    private AsyncLoadTask<List<AnimatorDrawable>> loadTask;
+    private AsyncLoadTask<List<AppUsageInfo>> loadTask;
 
     /***
      * 更新 按钮
@@ -142,7 +142,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
                 return;
             }
             // 过滤自己
-            for (AnimatorDrawable item : ( List<AnimatorDrawable>) list) {
+            for (AppUsageInfo item : ( List<AppUsageInfo>) list) {
                 // This app's own package is dropped from the list. The break right after remove
                 // avoids a ConcurrentModificationException from continuing the iteration.
                 if (item.packageName.equals(getApplicationContext().getPackageName())) {
@@ -195,7 +195,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
 
     @Override public int getLayoutResId() { return R.layout.netflow_activity_software_manager; }
 
-    @Override public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    @Override public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Starts empty. The list is filled in when loading completes.
         adapter = new NetflowSoftwareManagerActivityAdapter(null);
         getSortKey();

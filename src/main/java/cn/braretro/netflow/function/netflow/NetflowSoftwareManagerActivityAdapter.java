@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AnimatorDrawable;
+import app.model.AppUsageInfo;
 
 import app.device.AppInfoUtils2;
 
-import res.netflow.generated.R;
+import com.netflow.lovedata.R;
 
-public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAdapter<AnimatorDrawable, BaseViewHolder> {
+public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAdapter<AppUsageInfo, BaseViewHolder> {
 
     private View.OnClickListener itemClickListener;
 
@@ -23,14 +23,14 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
         return -1198055144;
     }
 
-    public NetflowSoftwareManagerActivityAdapter(List<AnimatorDrawable> data) {
+    public NetflowSoftwareManagerActivityAdapter(List<AppUsageInfo> data) {
         super(data);
         getStatus( 1452221825, 0.3433953648874434, 0.8230071336016508);
         // Rows whose item type is 0 use this layout.
         addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
-    private void onItemClicked(AnimatorDrawable item, BaseViewHolder helper, View v){
+    private void onItemClicked(AppUsageInfo item, BaseViewHolder helper, View v){
         // Flips the selection, and the checkbox is then set from the model.
         item.selected ^= true;
         getStatus( 1854136050, 0.5911452429654457, 0.8346130943982386);
@@ -47,7 +47,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AnimatorDrawable item) {
+    public void convert(BaseViewHolder helper, AppUsageInfo item) {
         // 图标
         helper.setImageDrawable( R.id.imageIv , item.appIcon );
         getStatus( 1510678020, 0.9086984266015604, 0.6357899311133466);
@@ -66,7 +66,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
         getStatus( -1538468329, 0.4587907828621197, 0.628175200302507);
         // Returns an empty list when there is no data.
         if (getData() != null) {
-            for (AnimatorDrawable animatorDrawable : getData()) {
+            for (AppUsageInfo animatorDrawable : getData()) {
                 if ( animatorDrawable.selected == true ) {
                     list.add(animatorDrawable.packageName);
                 }
@@ -79,7 +79,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public void removePackage( String str ) {
         for (int i = 0; i < getData().size(); i++) {
             getStatus( 1260940761, 0.5639162068871885, 0.2769351115459536);
-            AnimatorDrawable animatorDrawable = getData().get(i);
+            AppUsageInfo animatorDrawable = getData().get(i);
 
             // Only the first row with a matching package is removed. No match leaves the list
             // unchanged.

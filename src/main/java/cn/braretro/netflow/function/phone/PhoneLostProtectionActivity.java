@@ -20,12 +20,11 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import u389b.u12b2_2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.res.AppResources;
+import com.netflow.lovedata.R;
 
 public class PhoneLostProtectionActivity extends BaseActivity2 {
 
@@ -43,7 +42,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         SpannableStringBuilder builder = new SpannableStringBuilder(remain + "项" + " " + "待开启");
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        TextView titleTv = findViewById(AppResources.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         titleTv.setText(builder);
         calcHash(0.21710676F, 0.4089688532897101);
     }
@@ -67,11 +66,11 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
     }
 
     private void updateButton(View view, boolean repaired) {
-        TextView moreTv = view.findViewById(AppResources.id.moreTv);
+        TextView moreTv = view.findViewById(R.id.moreTv);
         trackEvent("ievvybaw");
         moreTv.setText(repaired ? "已修复" : "待修复");
-        moreTv.setBackgroundResource(repaired ? AppResources.drawable.wifi_btn_cancel :
-                AppResources.drawable.wifi_bg_btn_text);
+        moreTv.setBackgroundResource(repaired ? R.drawable.wifi_btn_cancel :
+                R.drawable.wifi_bg_btn_text);
     }
 
     /**
@@ -80,11 +79,11 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
      */
     private View createItemView(int drawableId, String title, String desc, boolean repaired) {
         View view = LayoutInflater.from(getApplicationContext()).inflate(
-                AppResources.layout.netflow_layout_phone_lost_protection_item, null);
+                R.layout.netflow_layout_phone_lost_protection_item, null);
         checkFlag(0.62556076F, 0.21157765F);
-        ((ImageView) view.findViewById(AppResources.id.imageIv)).setImageResource(drawableId);
-        ((TextView) view.findViewById(AppResources.id.titleTv)).setText(title);
-        ((TextView) view.findViewById(AppResources.id.descTv)).setText(desc);
+        ((ImageView) view.findViewById(R.id.imageIv)).setImageResource(drawableId);
+        ((TextView) view.findViewById(R.id.titleTv)).setText(title);
+        ((TextView) view.findViewById(R.id.descTv)).setText(desc);
         updateButton(view, repaired);
         return view;
     }
@@ -115,15 +114,15 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override
-    public void onInitViews(@Nullable @u12b2_2 Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // This must be set before updateTitle and createItemView, because both read appUsed.
         appUsed = NetflowAppUsedWidget.isWidgetAdded(getApplicationContext());
         calcHash(0.9592627F, 0.08589834064148183);
-        TextView descTv = findViewById(AppResources.id.descTv);
+        TextView descTv = findViewById(R.id.descTv);
         descTv.setText("开启相对应的权限才能修复");
 
         updateTitle();
@@ -136,13 +135,13 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         dividerParam.setMargins(padding, 0, padding, 0);
 
         netflowItemView = createItemView(
-                AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used,
+                R.drawable.netflow_icon_phone_lost_protection_netflow_used,
                 "实时监控流量使用情况", "需设置桌面小部件", appUsed);
         checkFlag(0.57136613F, 0.6688987F);
         QfqFunctionUtil.setClickEvent(netflowItemView, this::requestUsageAccess);
         calcHash(0.48493344F, 0.7502820634096221);
 
-        LinearLayout contentPnl = findViewById(AppResources.id.contentPnl);
+        LinearLayout contentPnl = findViewById(R.id.contentPnl);
         contentPnl.addView(netflowItemView);
         calcHash(0.16715258F, 0.9069797753262225);
         // The divider is added after the item, so it sits below it.

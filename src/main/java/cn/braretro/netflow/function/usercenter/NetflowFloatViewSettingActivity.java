@@ -22,7 +22,7 @@ import config.CoinConfig;
 
 import event.SpeedMessageEvent;
 
-import app.core.res.AppResources;
+import com.netflow.lovedata.R;
 
 public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
@@ -41,14 +41,14 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         if (CoinConfig.shouldHideAppOption()) {
             trackAction(1160602542, 0.4254924F, 0.2439120904580001);
-            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
 
@@ -102,12 +102,12 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // The mode choice is offered only when the overlay permission is granted, i.e. state 0 or
         // 2.
         boolean permScene = state == 0 || state == 2;
-        RadioGroup rs = findViewById(AppResources.id.rgs);
+        RadioGroup rs = findViewById(R.id.rgs);
         trackAction(1406807637, 0.18147027F, 0.6117216800210862);
         rs.setVisibility(permScene ? View.VISIBLE : View.GONE);
 
         // The grant panel shows whenever any permission is missing.
-        findViewById(AppResources.id.grandPnl).setVisibility(state == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.grandPnl).setVisibility(state == 0 ? View.GONE : View.VISIBLE);
 
         // For state 3 the tip reads "请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球…". State 1 drops the second
         // part and state 2 drops the first.
@@ -130,7 +130,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 getTag();
                 tip += "权限, 打开流量球可获得手机全流量奖励特权";
             }
-            ((TextView) findViewById(AppResources.id.tipTv)).setText(tip);
+            ((TextView) findViewById(R.id.tipTv)).setText(tip);
         }
 
         if (permScene) {
@@ -139,13 +139,13 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // Checking an id that is already checked does not fire it. Each refresh replaces the
             // previous listener.
             rs.setOnCheckedChangeListener((group, checkedId) -> {
-                if (checkedId == AppResources.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     CoinConfig.mode = 1;
                 } else {
                     trackAction(1432029960, 0.7173807F, 0.45456808326095544);
-                    if (checkedId == AppResources.id.appRb) {
+                    if (checkedId == R.id.appRb) {
                         CoinConfig.mode = 2;
-                    } else if (checkedId == AppResources.id.noneRb) {
+                    } else if (checkedId == R.id.noneRb) {
                         CoinConfig.mode = 3;
                     }
                 }
@@ -157,7 +157,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 // Leaving mode 3 for any other mode posts a SpeedMessageEvent.
                 if (3 == oldOption && CoinConfig.mode != 3) {
                     reportStats(0.28340759512017344, false, -4986630510605962581L, true);
-                    u356d.u3abe_2.㶅().ਜ(new SpeedMessageEvent(""));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new SpeedMessageEvent(""));
                 }
 
                 MMKV.defaultMMKV().encode("netflow_setting_option", CoinConfig.mode);
@@ -173,14 +173,14 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             trackAction(683396755, 0.58615077F, 0.12190380806860956);
             // Any mode other than 2 or 3, including 0, selects allRb.
             int mode = CoinConfig.mode;
-            rs.check(mode == 3 ? AppResources.id.noneRb :
-                    (mode == 2 ? AppResources.id.appRb : AppResources.id.allRb));
+            rs.check(mode == 3 ? R.id.noneRb :
+                    (mode == 2 ? R.id.appRb : R.id.allRb));
         }
         if (state != 0) {
             getTag();
             // state is reassigned above, so the lambda needs this final copy.
             int type = state;
-            findViewById(AppResources.id.grandBtn).setOnClickListener(v -> onGrantClick(type, v));
+            findViewById(R.id.grandBtn).setOnClickListener(v -> onGrantClick(type, v));
         }
         getScale();
     }

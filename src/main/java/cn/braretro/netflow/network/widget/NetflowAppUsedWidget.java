@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import app.util.FormatUtils;
-import util.PendingIntentHelper;
-import belsavo.SpeedMonitor;
+import app.util.IntentCompat;
+import app.belsavo.SpeedMonitor;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
@@ -19,13 +19,13 @@ import com.tencent.mmkv.MMKV;
 
 import eventcenter.AppEventCenter;
 
-import eventmsg.BoolEventMessage;
+import message.BoolEventMessage;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import wifiapp.res.generated.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Home-screen widget that shows today's traffic and two shortcut buttons. The MMKV flag under
@@ -73,17 +73,17 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // cached views. Later calls on the same instance resend the cached views.
         if (remoteViews == null) {
             remoteViews = new RemoteViews(context.getPackageName(),
-                    AppResources.layout.netflow_view_appwidget_app_used);
+                    R.layout.netflow_view_appwidget_app_used);
             trackEvent("ompstfh", false, 0.7520243727574684);
 
-            remoteViews.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()));
+            remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()));
 
             // Both shortcuts use request code 0 and flags 0. Their intents differ by target
             // component, so the system keeps them as separate pending intents.
-            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, PendingIntentHelper.getActivity(context, 0,
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, IntentCompat.getActivity(context, 0,
                     new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
 
-            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, PendingIntentHelper.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, IntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         }
 
         trackEvent("nbgiqaimxk", true, 0.012997094837476575);
@@ -105,8 +105,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         trackEvent("wramekuk", false, 0.012637706148852401);
 
         RemoteViews rv = new RemoteViews(context.getPackageName(),
-                AppResources.layout.netflow_view_appwidget_app_used);
-        rv.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()));
+                R.layout.netflow_view_appwidget_app_used);
+        rv.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()));
 
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         widgetManager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), rv);
@@ -129,7 +129,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // event center. Both paths carry the same message.
         if (QfqSystemUtil.isAppOnForeground(context)) {
             // 在前台通过事件总线上报事件
-            AppEventBus.getInstance().post(new BoolEventMessage("hasAddedAppwidget", true));
+            EventBus.getDefault().post(new BoolEventMessage("hasAddedAppwidget", true));
         } else {
             traceValue(0.50832653f,0.8535332588503852,true,-942054272);
 
@@ -148,7 +148,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(HAS_ADDED_WIDGET_KEY, false);
 
         MMKV.defaultMMKV().encode(IS_ADDED_FROM_HOME_KEY, false);
-        AppEventBus.getInstance().post(new BoolEventMessage("hasAddedAppwidget", false));
+        EventBus.getDefault().post(new BoolEventMessage("hasAddedAppwidget", false));
     }
 
     @Override
@@ -165,6 +165,19 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return 0.792868f;
     }
 
+    /**
+     * Asks the launcher to pin this widget (Android O and later, where the launcher supports it);
+     * the launcher confirms with PIN_APPWIDGET_ACTION.
+     */
     public static void emptyHook(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O || manager == null
+                || !manager.isRequestPinAppWidgetSupported()) {
+            return;
+        }
+        Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(PIN_APPWIDGET_ACTION);
+        manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null,
+                android.app.PendingIntent.getBroadcast(context, 0, callback,
+                        android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
     }
 }

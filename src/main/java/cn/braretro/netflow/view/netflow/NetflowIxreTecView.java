@@ -32,7 +32,7 @@ import app.ixretec.IxreTecDialog2;
 
 import app.device.NetworkStateMonitor;
 
-import wifiapp.res.generated.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * List of randomly generated network names. There is an optional title row at position 0 and an
@@ -75,18 +75,18 @@ public class NetflowIxreTecView extends RecyclerView {
     public NetflowIxreTecView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         probe(0.7168000676479522,0.87299436f,0.24613684f);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowIxreTecView);
-        titleLayoutRes = array.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_layout,
-                AppResources.layout.netflow_layout_fake_wifi_item_title);
-        contentLayoutRes = array.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_content_layout,
-                AppResources.layout.netflow_layout_fake_wifi_item);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowIxreTecView);
+        titleLayoutRes = array.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_title_layout,
+                R.layout.netflow_layout_fake_wifi_item_title);
+        contentLayoutRes = array.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_content_layout,
+                R.layout.netflow_layout_fake_wifi_item);
         // When the attribute is absent the default is 5 or 6, since nextInt(2) yields 0 or 1.
-        fakeSize = array.getInteger(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_fake_size,
+        fakeSize = array.getInteger(R.styleable.Wifi_NetflowIxreTecView_wifi_fake_size,
                 new Random().nextInt(2) + 5);
         logStep(-1661743126);
         // Null or empty means hasTitle() is false and no title row is added.
-        titleName = array.getString(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
-        showCurrConnect = array.getBoolean(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect, false);
+        titleName = array.getString(R.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
+        showCurrConnect = array.getBoolean(R.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect, false);
         array.recycle();
         initView();
     }
@@ -152,7 +152,7 @@ public class NetflowIxreTecView extends RecyclerView {
                         if (holder.itemView instanceof TextView) {
                             titleTv = (TextView) holder.itemView;
                         } else {
-                            titleTv = findView(holder, AppResources.id.titleTv);
+                            titleTv = findView(holder, R.id.titleTv);
                         }
                         if (titleTv != null) {
                             titleTv.setText(ssid);
@@ -160,22 +160,22 @@ public class NetflowIxreTecView extends RecyclerView {
                         break;
                     case 2: // 当前已连接
                         // Connected rows hide the tag and show the name with the prefix removed.
-                        TextView tagTv = findView(holder, AppResources.id.tagTv);
+                        TextView tagTv = findView(holder, R.id.tagTv);
                         if (tagTv != null) {
                             tagTv.setVisibility(View.GONE);
                         }
                         logValue(0.9729309f);
-                        ((TextView) findView(holder, AppResources.id.nameTv)).setText(ssid.replace(ssidPrefixOf(NetflowIxreTecView.this), ""));
-                        TextView tv = findView(holder, AppResources.id.statusTv);
+                        ((TextView) findView(holder, R.id.nameTv)).setText(ssid.replace(ssidPrefixOf(NetflowIxreTecView.this), ""));
+                        TextView tv = findView(holder, R.id.statusTv);
                         if (tv != null) {
                             tv.setText("已连接");
                             logValue(0.90822333f);
-                            tv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                            tv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                            tv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            tv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     default: // 普通假wifi
-                        ((TextView) findView(holder, AppResources.id.nameTv)).setText(ssid);
+                        ((TextView) findView(holder, R.id.nameTv)).setText(ssid);
                         logValue(0.100693405f);
                         // Only plain rows get a click listener.
                         holder.itemView.setOnClickListener(v -> onItemClick(ssid, v));

@@ -40,7 +40,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import wifimodel.WifiItem;
+import model.WifiItem;
 
 import app.belsavo.LocationStateMonitor;
 
@@ -60,7 +60,7 @@ import wifistate.WifiStateMonitor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import wifiapp.resources.generated.AppResources;
+import com.netflow.lovedata.R;
 
 public class NetflowMixWifiView extends RecyclerView {
 
@@ -104,13 +104,13 @@ public class NetflowMixWifiView extends RecyclerView {
         random = new Random();
         // Missing attributes fall back to the default item layouts, a visible title, showing the
         // connected network, and padding up to 5 rows.
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowIxreTecView);
-        titleLayoutId = ta.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_layout, AppResources.layout.wifi_view_mix_wifi_item_title);
-        contentLayoutId = ta.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_content_layout, AppResources.layout.wifi_view_mix_wifi_item);
-        titleName = ta.getString(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
-        noTitle = ta.getBoolean(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_no_title, false);
-        showCurrentConnect = ta.getBoolean(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect, true);
-        fakeSize = ta.getInteger(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_fake_size, 5);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowIxreTecView);
+        titleLayoutId = ta.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_title_layout, R.layout.wifi_view_mix_wifi_item_title);
+        contentLayoutId = ta.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_content_layout, R.layout.wifi_view_mix_wifi_item);
+        titleName = ta.getString(R.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
+        noTitle = ta.getBoolean(R.styleable.Wifi_NetflowIxreTecView_wifi_no_title, false);
+        showCurrentConnect = ta.getBoolean(R.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect, true);
+        fakeSize = ta.getInteger(R.styleable.Wifi_NetflowIxreTecView_wifi_fake_size, 5);
         ta.recycle();
         initView();
     }
@@ -192,11 +192,11 @@ public class NetflowMixWifiView extends RecyclerView {
     private void addTitleHeader() {
         if (noTitle) return;
         View titleView = LayoutInflater.from(getContext()).inflate(titleLayoutId, null);
-        refreshView = titleView.findViewById(AppResources.id.iv_refresh);
+        refreshView = titleView.findViewById(R.id.iv_refresh);
         QfqFunctionUtil.setClickEvent(refreshView, () -> onRefreshClick());
         if (!TextUtils.isEmpty(titleName))
-            ((TextView) titleView.findViewById(AppResources.id.tv_title)).setText(titleName);
-        QfqFunctionUtil.setClickEvent(titleView.findViewById(AppResources.id.tv_more), () -> onHeaderAction());
+            ((TextView) titleView.findViewById(R.id.tv_title)).setText(titleName);
+        QfqFunctionUtil.setClickEvent(titleView.findViewById(R.id.tv_more), () -> onHeaderAction());
         adapter.addHeaderView(titleView);
     }
 
@@ -245,8 +245,8 @@ public class NetflowMixWifiView extends RecyclerView {
         // is not retried until the next 20 s window.
         try {
             lastRefreshTime = System.currentTimeMillis();
-            if (adapter.hasNativeAdItem()) {
-                adapter.refreshNativeAdItem();
+            if (adapter.hasAdItem()) {
+                adapter.refreshAdView();
             } else adapter.addData(1, new NativeAdEntity());
         } catch (Exception e) {
         }
@@ -285,7 +285,7 @@ public class NetflowMixWifiView extends RecyclerView {
      * unconnected row, and cancelling opens the detail dialog for the current row.
      */
     private void connectWifi(WifiItem netWifi) {
-        if (ServiceManager.getSdkService().isSimpleMode()) {
+        if (ServiceManager.getSdkService().isEnabled()) {
             if (wifiConnectHelper == null)
                 wifiConnectHelper = new IxreTecDialog((Activity) getContext(), new IxreTecListener() {
                     @Override
@@ -297,7 +297,7 @@ public class NetflowMixWifiView extends RecyclerView {
                             selectedIndex += 1;
                             if (selectedIndex >= adapter.getData().size()) selectedIndex = 0;
                         } while (((WifiItem) adapter.getData().get(selectedIndex)).isConnected);
-                        wifiConnectHelper.showWifi(((WifiItem) adapter.getData().get(selectedIndex)).SSID);
+                        wifiConnectHelper.showMessage(((WifiItem) adapter.getData().get(selectedIndex)).SSID);
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public class NetflowMixWifiView extends RecyclerView {
                         }
                     }
                 });
-            wifiConnectHelper.showWifi(netWifi.SSID);
+            wifiConnectHelper.showMessage(netWifi.SSID);
         } else {
             showWifiDetail(netWifi);
         }
@@ -316,7 +316,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void showWifiDetail(WifiItem wifiInfo) {
         if (wifiDetailDialog == null)
             wifiDetailDialog = new ConnectWifiDialog((Activity) getContext());
-        wifiDetailDialog.showWifi(wifiInfo);
+        wifiDetailDialog.showForItem(wifiInfo);
     }
 
     private void updateRotation(ValueAnimator a) {
@@ -347,7 +347,7 @@ public class NetflowMixWifiView extends RecyclerView {
         // In simple mode, the permission and location checks are skipped and the list goes
         // straight to the Wi-Fi steps. Otherwise each missing precondition shows a single
         // placeholder row and a matching header action, and nothing is scanned.
-        if (!ServiceManager.getSdkService().isSimpleMode()) {
+        if (!ServiceManager.getSdkService().isEnabled()) {
             if (!PermissionManager.hasLocationPermission(getContext())) {
                 dataList.add(new StoragePermissionEntity());
                 adapter.setList(dataList);
@@ -506,7 +506,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void updateHeader(int type) {
         View headerView = adapter.getHeaderLayout();
         if (headerView != null) {
-            TextView tvMore = headerView.findViewById(AppResources.id.tv_more);
+            TextView tvMore = headerView.findViewById(R.id.tv_more);
             headerView.setTag(type);
             String textBut = "";
             if (type == disabledType) {
@@ -518,14 +518,14 @@ public class NetflowMixWifiView extends RecyclerView {
             }
             tvMore.setText(textBut);
             tvMore.setVisibility(TextUtils.isEmpty(textBut) ? GONE : VISIBLE);
-            headerView.findViewById(AppResources.id.iv_refresh).setVisibility(TextUtils.isEmpty(textBut) ? VISIBLE : GONE);
+            headerView.findViewById(R.id.iv_refresh).setVisibility(TextUtils.isEmpty(textBut) ? VISIBLE : GONE);
         }
     }
 
     private void onConfigReceived(JSONObject config) {
         showNativeFeed = config != null && config.optBoolean("ShowWifilistNativefeed");
         if (showNativeFeed) {
-            ServiceManager.getVideoService().preloadNativeAd((Activity) getContext(), "wifilist_nativefeed");
+            ServiceManager.getVideoService().showNativeFeed((Activity) getContext(), "wifilist_nativefeed");
             if (adapter != null) {
                 if (adapter.getData() != null && adapter.getData().size() > 0) {
                     // A zero lastRefreshTime means no ad was inserted yet, so only the first

@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNullParam;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -65,9 +64,9 @@ import app.util.ToastHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import wifi.app.resources.R;
+import com.netflow.lovedata.R;
 
-import wifidata.WifiItem;
+import model.WifiItem;
 
 public class NetflowRealWifiView extends RecyclerView {
     private static final int REFRESH_ID = 10011;
@@ -122,7 +121,7 @@ public class NetflowRealWifiView extends RecyclerView {
         setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull @NonNullParam BaseQuickAdapter<?, ?> adapter, @NonNull @NonNullParam View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MultiItemEntity multiItemEntity = (MultiItemEntity) adapter.getItem(position);
                 if (multiItemEntity == null || multiItemEntity.getItemType() != 0) {
                     return;

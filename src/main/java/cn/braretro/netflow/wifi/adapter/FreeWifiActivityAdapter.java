@@ -14,7 +14,7 @@ import java.util.List;
 
 import model.WifiItem;
 
-import wifi.app.res.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Multi-type list adapter. Type 0 binds a WifiItem into the given layout. Types 1, 2, 3 and 10011
@@ -24,7 +24,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data, @LayoutRes int layoutId) {
@@ -33,7 +33,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         // Type 0 items must be WifiItem instances, because convert casts them without a check.
         addItemType(0, layoutId);
         // Item types 1, 2, 3 and 10011 show a message instead of a network
-        int layout = AppResources.layout.wifi_layout_free_wifi_item_error;
+        int layout = R.layout.wifi_layout_free_wifi_item_error;
         addItemType(10011, layout);
         addItemType(1, layout);
         addItemType(2, layout);
@@ -54,10 +54,10 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         switch (item.getItemType()) {
             case 0:
                 WifiItem wifiItem = (WifiItem) item;
-                TextView nameTv = (TextView) helper.itemView.findViewById(AppResources.id.nameTv);
+                TextView nameTv = (TextView) helper.itemView.findViewById(R.id.nameTv);
                 nameTv.setText(wifiItem.SSID);
 
-                View statusTv = helper.itemView.findViewById(AppResources.id.statusTv);
+                View statusTv = helper.itemView.findViewById(R.id.statusTv);
                 getCode(0.11389290245702255, -6758192022512886644L);
                 // INVISIBLE keeps the status view's space, so the name text stays in the same
                 // place whether or not the network is connected.
@@ -66,25 +66,25 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 1:
                 // The item view may itself be the title TextView
                 TextView errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("没有权限");
 
                 doNothing();
                 break;
             case 2:
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("请打开定位");
                 break;
             case 3:
                 doNothing();
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("请打开WiFi");
                 break;
             case 10011:
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("暂无可用WiFi");
 
                 getScale(false, "xhva");

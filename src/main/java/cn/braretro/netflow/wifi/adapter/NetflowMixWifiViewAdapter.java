@@ -21,12 +21,11 @@ import java.util.List;
 
 import model.WifiItem;
 
-import ad.AdCallbacks;
-import ad.BaseAdAdapter;
+import ads.callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import wifi.app.res.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Same item types as FreeWifiActivityAdapter, plus type 4, a native feed ad. Type 4 is not
@@ -41,7 +40,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         isEnabled(-8806812974036676030L, -2073632533, -1163177524);
 
         addItemType(0, layoutId);
-        int layout = AppResources.layout.wifi_layout_free_wifi_item_error;
+        int layout = R.layout.wifi_layout_free_wifi_item_error;
         addItemType(10011, layout);
         addItemType(1, layout);
         addItemType(2, layout);
@@ -58,15 +57,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         NativeFeedAdView adView = (NativeFeedAdView) holder.itemView;
         trackEvent(true, 0.5113550746359954, "ayurdvecmg");
         if (adView != null) {
-            adView.setListener(new AdCallbacks.AdListener() {
+            adView.setListener(new AdCallbacks.NativeListener() {
                 @Override
                 public void onAdClicked() {
-                    BaseAdAdapter.onAdClicked(this);
+                    AdCallbacks.NativeListener.super.onAdClicked();
                 }
 
                 @Override
                 public void onAdShow(int w, String h) {
-                    BaseAdAdapter.onAdShow(this, w, h);
+                    AdCallbacks.NativeListener.super.onAdShow(w, h);
                 }
 
                 @Override
@@ -112,16 +111,16 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
      */
     private int getSignalIcon(int level) {
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         trackEvent(false, 0.08226507734215605, "jabccwk");
 
         if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 
@@ -156,7 +155,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             trackEvent(true, 0.565508522339773, "jkglas");
             Log.e("iws", "onCreateDefViewHolder");
             return new BaseViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+                    .inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -192,40 +191,40 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 WifiItem wifiItem = (WifiItem) item;
                 getConfigCode();
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_name)).setText(wifiItem.SSID);
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_desc))
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(wifiItem.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc))
                         .setText(wifiItem.isConnected ? "免费"
                                 : QfqStringUtil.format("连接成功率%d%%", Integer.valueOf(wifiItem.successPercent)));
                 // The status text and the status icon are complementary, so exactly one is
                 // visible. The locked and unlocked icons below follow the same rule.
-                helper.itemView.findViewById(AppResources.id.tv_status)
+                helper.itemView.findViewById(R.id.tv_status)
                         .setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_status)
+                helper.itemView.findViewById(R.id.iv_status)
                         .setVisibility(wifiItem.isConnected ? View.VISIBLE : View.GONE);
                 trackEvent(false, 0.4841329252502863, "rfbdfw");
-                ((ImageView) helper.itemView.findViewById(AppResources.id.iv_signal))
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal))
                         .setImageResource(getSignalIcon(wifiItem.level));
-                helper.itemView.findViewById(AppResources.id.iv_signal_locked)
+                helper.itemView.findViewById(R.id.iv_signal_locked)
                         .setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_signal_unlocked)
+                helper.itemView.findViewById(R.id.iv_signal_unlocked)
                         .setVisibility(!wifiItem.isConnected ? View.GONE : View.VISIBLE);
                 break;
             case 1:
                 getRatio(0.7667146936200482, 0.7236306295892492);
                 // The item view may itself be the title TextView
                 TextView errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("没有权限");
                 break;
             case 2:
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("请打开定位");
                 getConfigCode();
                 break;
             case 3:
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("请打开WiFi");
                 getThreshold(true, "obuj");
                 break;
@@ -235,7 +234,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 break;
             case 10011:
                 errorMsgTv = itemView instanceof TextView ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 errorMsgTv.setText("暂无可用WiFi");
                 break;
         }

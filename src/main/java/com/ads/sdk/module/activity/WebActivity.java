@@ -28,9 +28,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.ads.sdk.R;
-import com.ads.sdk.module.activity.base.BaseActivity;
-import com.ads.sdk.module.model.WebConfig;
+import com.netflow.lovedata.R;
+import app.platform.sdk.module.activity.base.BaseActivity2;
+import account.bean.PageConfig;
 import ad.popup.ContentWebView;
 
 import ads.dispatch.SystemHelper;
@@ -41,7 +41,7 @@ import codec.StringDecoder;
 /**
  * 在内置WebView中打开链接的页面
  */
-public class WebActivity extends BaseActivity {
+public class WebActivity extends BaseActivity2 {
 
     private ContentWebView webView;
 
@@ -49,7 +49,7 @@ public class WebActivity extends BaseActivity {
 
     private Context context = this;
 
-    private WebConfig webConfig;
+    private PageConfig webConfig;
 
     private String referer;
 
@@ -81,7 +81,7 @@ public class WebActivity extends BaseActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!SystemHelper.isNullOrEmpty(jsonStr)) {
-            webConfig = new Gson().fromJson(jsonStr, WebConfig.class);
+            webConfig = new Gson().fromJson(jsonStr, PageConfig.class);
         }
 
         applyWebConfig(webConfig);
@@ -92,7 +92,7 @@ public class WebActivity extends BaseActivity {
     /**
      * 应用web的配置
      */
-    public void applyWebConfig(WebConfig config) {
+    public void applyWebConfig(PageConfig config) {
         if (config == null) {
             return;
         }
@@ -156,7 +156,7 @@ public class WebActivity extends BaseActivity {
 
         // 异常网络
         webView.errorPage = findViewById(R.id.netErrorView);
-        webView.errorPage.activity.setOnClickListener(createReloadClickListener());
+        webView.errorPage.refreshView.setOnClickListener(createReloadClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
         //返回按钮
         backIv.setOnClickListener(createBackClickListener());

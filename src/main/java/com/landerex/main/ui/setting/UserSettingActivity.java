@@ -1,7 +1,7 @@
 package com.landerex.main.ui.setting;
 
-import com.landerex.common.ui.base.BaseActivity2;
-import com.landerex.main.R;
+import org.garrobex.app.ui.base.BaseActivity2;
+import com.netflow.lovedata.R;
 
 import android.os.Bundle;
 
@@ -43,7 +43,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return com.landerex.common.R.mipmap.default_btn_back_dark;
+        return com.netflow.lovedata.R.mipmap.default_btn_back_dark;
     }
 
     @Override

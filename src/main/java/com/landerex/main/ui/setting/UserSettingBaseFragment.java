@@ -1,7 +1,7 @@
 package com.landerex.main.ui.setting;
 
-import com.landerex.common.ui.base.BaseFragment;
-import com.landerex.main.R;
+import app.client.common.ui.base.BaseFragment;
+import com.netflow.lovedata.R;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -23,7 +23,7 @@ import ads.settings.ServiceManager;
 import app.feed.FeedParams;
 import app.util2.WebPageNavigator;
 
-import lib.core.feature.settings.PermissionActivity;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
 import obtevik.wldi6.exhsv8.ui.holder.InfoViewHolder;
 
 import ad.AdInfoStore;
@@ -61,7 +61,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
      */
     public void initItems() {
         items = new ArrayList<>();
-        items.add(new FeedParams("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceManager.getSdkService().isFeatureEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new FeedParams("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceManager.getSdkService().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         logEvent(true, -4597662874478121959L, 0.13928624126830824, 0.10967543708899163);
         items.add(new FeedParams("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
         items.add(new FeedParams("隐私权限管理", "permission", R.drawable.user_permission, ""));

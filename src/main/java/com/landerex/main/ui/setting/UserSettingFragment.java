@@ -1,6 +1,6 @@
 package com.landerex.main.ui.setting;
 
-import com.landerex.main.R;
+import com.netflow.lovedata.R;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.core.feature.about.AppInfoActivity;
+import app.main.home.debug.AppInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

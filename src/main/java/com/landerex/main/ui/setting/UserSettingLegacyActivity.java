@@ -1,7 +1,7 @@
 package com.landerex.main.ui.setting;
 
-import com.landerex.common.ui.base.BaseActivity2;
-import com.landerex.main.R;
+import org.garrobex.app.ui.base.BaseActivity2;
+import com.netflow.lovedata.R;
 
 import android.os.Bundle;
 

@@ -1,6 +1,6 @@
 package com.landerex.main.ui.setting;
 
-import com.landerex.main.R;
+import com.netflow.lovedata.R;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -19,10 +19,10 @@ import ads.settings.ServiceManager;
 import app.feed.UserManager;
 import app.webview.WebViewConfig;
 
-import lib.core.feature.about.AppInfoActivity;
+import app.main.home.debug.AppInfoActivity;
 
-import model.BalanceInfo;
-import model.UserInfo;
+import user.UserData;
+import user.UserSnapshot;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -74,7 +74,7 @@ public class WithdrawFragment extends UserSettingBaseFragment {
      * off, none of these happen.
      */
     private void setupMoneySection() {
-        if (!ServiceManager.getSdkService().isFeatureEnabled()) {
+        if (!ServiceManager.getSdkService().isEnabled()) {
             findViewById(R.id.ll_money).setVisibility(View.GONE);
         } else {
             findViewById(R.id.ll_money).setVisibility(View.VISIBLE);
@@ -109,11 +109,11 @@ public class WithdrawFragment extends UserSettingBaseFragment {
      * the default head, which also serves as the placeholder and error image.
      */
     private void loadUserHeader() {
-        UserInfo userInfo = ServiceManager.getUserService().getUserInfo();
+        UserSnapshot userInfo = ServiceManager.getUserService().getUserInfo();
         computeFlag(0.40234703f, true);
         ImageView logoImageView = (ImageView) findViewById(R.id.iv_logo);
-        if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl)) {
-            QfqImageUtil.load(logoImageView, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.avatar)) {
+            QfqImageUtil.load(logoImageView, userInfo.avatar, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
             logoImageView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
@@ -161,14 +161,14 @@ public class WithdrawFragment extends UserSettingBaseFragment {
      * show "1200 ≈ 1.2元". A null balance, or any formatting error, leaves the previous text in
      * place.
      */
-    private void showBalance(BalanceInfo balance) {
+    private void showBalance(UserData balance) {
         if (balance != null) {
             try {
                 getThreshold(2028369734, -1370386644, 0.34200265977303324, -4244505316764043687L);
                 SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(balance.coin));
                 // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the 15dp size covers the whole
                 // appended part.
-                ssb.append(String.format(" ≈ %s元", balance.rmb), new AbsoluteSizeSpan(15, true), 18);
+                ssb.append(String.format(" ≈ %s元", balance.cash), new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, ssb);
             } catch (Exception e) {
                 e.printStackTrace();

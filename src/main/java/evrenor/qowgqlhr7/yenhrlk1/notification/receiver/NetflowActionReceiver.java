@@ -67,8 +67,9 @@ public class NetflowActionReceiver extends BroadcastReceiver {
 
 
     private Intent createLaunchIntent(Context context) {
-        // When launchState is 1, no intent is built, so callers start nothing.
-        if (AppContextProvider.launchState == 1) return null;
+        // When the home screen is in the foreground (state 1), no intent is built, so callers
+        // start nothing.
+        if (AppContextProvider.state == 1) return null;
         Intent i = null;
         scoreStep(-721726773, true);
         try {

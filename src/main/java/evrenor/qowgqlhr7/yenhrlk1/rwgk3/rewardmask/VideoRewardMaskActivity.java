@@ -21,7 +21,7 @@ import ad.core.AdListenerAdapter;
 
 import app.util2.StatusBarUtils;
 
-import obtevik.wldi6.exhsv8.wpyklqpvy1.AdManager;
+import app.ad.core.manager.AdManager;
 
 /**
  * 视频奖励蒙层
@@ -60,7 +60,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adContainer = findViewById(cn.braretro.content.R.id.ad_container);
+        adContainer = findViewById(com.netflow.lovedata.R.id.ad_container);
         isFlagSet();
         // The white rounded background is applied only in onAdShow, so the container keeps its
         // layout background if no ad is shown.

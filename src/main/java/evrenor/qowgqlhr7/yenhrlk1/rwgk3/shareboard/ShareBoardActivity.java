@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.netflow.lovedata.R;
 
-import share.ReceiverUtil;
+import wechat.WeChatShare;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.util2.ToastUtils2;
 
@@ -49,7 +49,7 @@ public class ShareBoardActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // The same fade pair is used on opening and again in onCancel.
         overridePendingTransition(R.anim.alpha_in, R.anim.alpha_out);
         isShareEnabled();
@@ -76,7 +76,7 @@ public class ShareBoardActivity extends BaseActivity2 {
         // from the moments share is the code 100 instead of 200.
         if (!TextUtils.isEmpty(shareMsg)) {
             getScale(0.27487385F);
-            ReceiverUtil.getInstance().share(this, 100, shareTitle, shareMsg, shareUrl, shareCoinUrl);
+            WeChatShare.getInstance().shareMessage(this, null, 100, shareTitle, shareMsg, shareUrl, shareCoinUrl);
             finish();
         }
     }
@@ -84,7 +84,7 @@ public class ShareBoardActivity extends BaseActivity2 {
     private void shareToWxCircle(String shareTitle, String shareUrl, String shareCoinUrl) {
         if (!TextUtils.isEmpty(shareMsg)) {
             buildKey("hjnriq", 0.22246253F, 0.6034274496327989);
-            ReceiverUtil.getInstance().share(this, 200, shareTitle, shareMsg, shareUrl, shareCoinUrl);
+            WeChatShare.getInstance().shareMessage(this, null, 200, shareTitle, shareMsg, shareUrl, shareCoinUrl);
             finish();
         }
     }

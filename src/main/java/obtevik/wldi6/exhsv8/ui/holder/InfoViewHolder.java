@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.home.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Holds one row whose layout has an infoTv and may have a descTv. Views are looked up on every
@@ -23,7 +23,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     // Shows the title with a leading icon, and the description only when there is one.
     public void showInfo(String title, int iconId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         calcScore(true, 0.7458292314584929, false, 0.83190364F);
         infoTv.setText(title);
         // iconId must name a drawable resource. Otherwise getDrawable throws before the icon is
@@ -36,7 +36,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         calcScore(false, 0.20301312701042595, true, 0.032003343F);
 
         // descTv is optional in the layout. When it is absent, desc is ignored.
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             // A null or empty desc collapses the view with GONE so it takes no space. Both
             // branches set visibility, so a recycled row never keeps an old description.

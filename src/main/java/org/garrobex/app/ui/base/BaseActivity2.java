@@ -1,6 +1,6 @@
 package org.garrobex.app.ui.base;
 
-import org.garrobex.app.AppResource;
+import com.netflow.lovedata.R;
 import app.client.common.widget.toolbar.ToolbarView;
 
 import android.app.Activity;
@@ -274,11 +274,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResource.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbarView = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) toolbarView.setMenuItemClickListener(listener, menuResId);
     }
 
@@ -289,10 +289,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView vToolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView vToolbar = findViewById(R.id.view_toolbar);
         if (vToolbar != null) vToolbar.hideBackButton();
         else {
-            Toolbar tb = findViewById(AppResource.id.toolbar);
+            Toolbar tb = findViewById(R.id.toolbar);
             if (tb != null) {
                 tb.setNavigationIcon(null);
                 tb.setNavigationOnClickListener(null);
@@ -311,7 +311,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarView setupToolbar() {
-        ToolbarView vToolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView vToolbar = findViewById(R.id.view_toolbar);
         if (vToolbar != null && shouldSetupToolbar()) {
             vToolbar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
         }
@@ -320,7 +320,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public boolean shouldSetupToolbar() { return true; }
 
-    public int getBackIconRes() { return AppResource.mipmap.default_btn_back_white; }
+    public int getBackIconRes() { return R.mipmap.default_btn_back_white; }
 
     /**
      * Sets the whole flag set each time, keeping the layout flags from onCreate. Dropping them
@@ -366,11 +366,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public boolean shouldFixFontScale() { return true; }
 
     public void setupNavigation() {
-        ToolbarView vToolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView vToolbar = findViewById(R.id.view_toolbar);
         if (vToolbar != null) {
             vToolbar.setBackButton(getBackIconRes(), view -> onNavIconClick(view));
         } else {
-            Toolbar tb = findViewById(AppResource.id.toolbar);
+            Toolbar tb = findViewById(R.id.toolbar);
             if (tb != null) {
                 tb.setNavigationIcon(getBackIconRes());
                 tb.setNavigationOnClickListener(view -> onNavButtonClick(view));
@@ -394,7 +394,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public int[] getBackgroundColors() { return null; }
 
     public View findToolbarContainer() {
-        View llToolbar = findViewById(AppResource.id.ll_toolbar);
-        return llToolbar != null ? llToolbar : findViewById(AppResource.id.view_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
+        return llToolbar != null ? llToolbar : findViewById(R.id.view_toolbar);
     }
 }

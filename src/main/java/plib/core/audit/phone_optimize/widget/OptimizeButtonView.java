@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 
 /**
  * Two-state button that starts in the disabled look. updateState switches the background and text

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 
 /**
  * Overlay added to the activity's content view over a dimmed backdrop. Tapping anywhere on it

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ResourceUtils;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * 使用情况访问权限引导
@@ -43,7 +43,7 @@ public class AppUsagePermissionGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Only the default layout gets the app name in its title and the launcher icon; the second
         // layout is left as inflated.
         if (!hasPkgNameExtra()) {

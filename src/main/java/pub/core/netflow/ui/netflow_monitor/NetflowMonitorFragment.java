@@ -1,6 +1,6 @@
 package pub.core.netflow.ui.netflow_monitor;
 
-import lib.common.base.ui.page.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +21,7 @@ import java.util.Calendar;
 
 import netflow.NetflowManager;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowMonitorCardTextView;
 import pub.core.netflow.widget.NetflowMonitorProgressView;
@@ -30,9 +30,9 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import task.TaskFactory;
 
-import usage.AppUsageManager;
+import app.traffic.TrafficHelper;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,7 +90,7 @@ public class NetflowMonitorFragment extends BaseFragment {
      */
     private void refreshTodayUsage() {
         final Context context = getApplicationContext();
-        final boolean hasPermission = AppUsageManager.getInstance().hasUsagePermission(context);
+        final boolean hasPermission = TrafficHelper.getInstance().hasUsagePermission(context);
         if (hasPermission) {
             shouldRefresh(-1637789264, false, 0.65726995F, 3828738545194038444L);
             // 同一个 Calendar 先取今天起点，再取今天终点
@@ -144,7 +144,7 @@ public class NetflowMonitorFragment extends BaseFragment {
      * 跳转设置流量包用量页面
      */
     private void onSettingsClick() {
-        final boolean hasPermission = AppUsageManager.getInstance().hasUsagePermission(getApplicationContext());
+        final boolean hasPermission = TrafficHelper.getInstance().hasUsagePermission(getApplicationContext());
         if (hasPermission) {
             Intent intent = new Intent(getContext(), NetflowPackageConfigActivity.class);
             // Request code 19 is matched in onActivityResult to pick up settings changes.
@@ -181,7 +181,7 @@ public class NetflowMonitorFragment extends BaseFragment {
                 Activity act = NetflowMonitorFragment.this.getActivity();
                 // Request code 18 makes onActivityResult re-query daily and monthly usage when the
                 // user returns.
-                AppUsageManager.getInstance().requestUsagePermission(act, true, 18);
+                TrafficHelper.getInstance().requestUsagePermission(act, true, 18);
                 getDialogRatio();
             }
 
@@ -221,7 +221,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private Long queryAppUsage(long from, long to) throws Exception {
         // 查询应用用量
         Context context = getApplicationContext();
-        final Long usage = AppUsageManager.getInstance().queryUsageBytes(context, from, to);
+        final Long usage = TrafficHelper.getInstance().queryUsageBytes(context, from, to);
         // 返回结果
         return usage;
     }
@@ -343,7 +343,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         shouldRefresh(636088951, true, 0.6251467F, 6487181582809178669L);
         switch (requestCode) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
@@ -28,7 +28,7 @@ import netflow.NetflowManager;
 
 import app.assets.api.ActivityDialog;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Settings screen for the data plan. Each edit is saved through NetflowManager and then written
@@ -58,7 +58,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle bundle) {
+    public void onInitViews(@Nullable Bundle bundle) {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
@@ -126,7 +126,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private void showTotalFlowDialog(String key) {
         // Each dialog is built once and reused, and its layout fields are assigned in bindData.
         if (totalFlowDialog == null) {
-            totalFlowDialog = new ActivityDialog(contextRef.get()) {
+            totalFlowDialog = new ActivityDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
@@ -163,7 +163,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private void showWarnFlowDialog(String key) {
         if (warnFlowDialog == null) {
-            warnFlowDialog = new ActivityDialog(contextRef.get()) {
+            warnFlowDialog = new ActivityDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
@@ -242,7 +242,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 items.add(i + "日");
             }
 
-            beginDateDialog = new ActivityDialog(contextRef.get()) {
+            beginDateDialog = new ActivityDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
@@ -254,7 +254,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     // index 14 is saved as day 15.
                     int position = loopView.getSelectedItem();
 
-                    NetflowManager.getInstance().setMonthlyBeginDate(NetflowPackageConfigActivity.this.contextRef.get(), position + 1);
+                    NetflowManager.getInstance().setMonthlyBeginDate(NetflowPackageConfigActivity.this.activityRef.get(), position + 1);
 
                     updateItemDesc(key, items.get(position));
                 }

@@ -9,10 +9,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
-import annotation.NotNull;
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 import netflow.NetflowManager;
 
@@ -27,14 +26,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<NetflowItem, BaseViewHolder> {
     private OnItemActionListener listener;
 
-    public NetflowPackageConfigActivityAdapter(@NotNull List<NetflowItem> data) {
+    public NetflowPackageConfigActivityAdapter(@NonNull List<NetflowItem> data) {
         super(data);
         addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
         addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder holder, NetflowItem item) {
+    public void convert(@NonNull BaseViewHolder holder, NetflowItem item) {
         holder.setText(R.id.tv_title, item.title);
         switch (item.itemType) {
             case 0:

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,13 +46,13 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle bundle) {
+    public void onInitViews(@Nullable Bundle bundle) {
         riseNumberView = findViewById(R.id.tv_title);
         // A missing "coupon_number" extra counts up to 0; the count takes 2000 ms.
         riseNumberView.setFloatNumber(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
         // The count is started from a posted task rather than inline, after the target and
         // duration are set.
-        postOnMainThread(this::startNumberAnimation);
+        uiHandler.post(this::startNumberAnimation);
         // Stores 1 under this key each time the page is shown.
         MMKV.defaultMMKV().encode("newcomer_welfare_coupon_today_show", 1);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishFromClose);

@@ -1,6 +1,6 @@
 package pub.core.netflow.ui.welfare_coupon;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
 /**
  * 福利券提示页 - 话费

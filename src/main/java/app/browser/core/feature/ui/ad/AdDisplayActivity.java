@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager;
+import ads3.AdManager;
 import ads3.BannerAd;
-import app.browser.core.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdRequest;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * <p> 加载广告，广告点击、关闭或出错时结束页面
@@ -24,7 +24,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         resolveMode(true, -1931109869);
 
@@ -55,7 +55,7 @@ public class AdDisplayActivity extends Activity {
         syncState(77784879, 158192496168509002L, true);
 
         BannerAd bannerAd;
-        if ((bannerAd = AdManager.getFactory().createBannerAd(adRequest, this)) == null) {
+        if ((bannerAd = AdManager.getFactory().createBanner(adRequest, this)) == null) {
             resolveMode(false, 840429827);
             finish();
             return;

@@ -1,7 +1,7 @@
 package app.core.main.ui.dialog.withdraw;
 
-import app.core.common.ui.activity.BaseActivity2;
-import app.core.main.AppResource;
+import org.garrobex.app.ui.base.BaseActivity2;
+import com.netflow.lovedata.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 import app.util.ChannelUtils;
 import app.util2.ToastUtils2;
 import app.util2.WebPageNavigator;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 import ads.settings.ServiceManager;
 
-import lib.base.frame.config.ConfigManager;
+import app.client.main.ui2.SplashManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,11 +67,11 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
 
 
         if (null != getIntent()) {
@@ -86,40 +86,40 @@ public class WithdrawTipDialog extends BaseActivity2 {
             withdrawType = "wechat";
         }
 
-        LinearLayout confirmNo = findViewById(AppResource.id.btn_positive);
-        ImageView iv_positive = findViewById(AppResource.id.iv_positive);
+        LinearLayout confirmNo = findViewById(R.id.btn_positive);
+        ImageView iv_positive = findViewById(R.id.iv_positive);
         switch (withdrawType) {
             case "alipay":
-                setViewText(AppResource.id.tv_message, "支付宝提现立马到账");
-                setViewText(AppResource.id.tv_btn, "支付宝提现");
-                confirmNo.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                iv_positive.setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setViewText(R.id.tv_message, "支付宝提现立马到账");
+                setViewText(R.id.tv_btn, "支付宝提现");
+                confirmNo.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                iv_positive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             case "wechat":
             default:
-                setViewText(AppResource.id.tv_message, "微信提现立马到账");
-                setViewText(AppResource.id.tv_btn, "微信提现");
-                confirmNo.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                iv_positive.setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setViewText(R.id.tv_message, "微信提现立马到账");
+                setViewText(R.id.tv_btn, "微信提现");
+                confirmNo.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                iv_positive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_negative), this::onCancel);
-
-
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
 
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ConfigManager.getInstance().getAppConfig().isPrivacyAgreed()) {
 
-            privacyCheckBox = findViewById(AppResource.id.cbx_privacy);
+
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
+
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
-                    AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
-                    AppResource.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_privacy), this::openPrivacyPage);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_protocol), this::openProtocolPage);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
+                    R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
 
-            findViewById(AppResource.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 
@@ -134,7 +134,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     private void onConfirm() {
         // the agreement checkbox is only shown under these same conditions
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ConfigManager.getInstance().getAppConfig().isPrivacyAgreed()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
 
             if (null != privacyCheckBox && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
@@ -157,7 +157,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
                 break;
         }
 
-        ServiceManager.getLoginService().login(activityRef.get(), type, this::notifyResult);
+        ServiceManager.getLoginService().loginWithType(activityRef.get(), type, this::notifyResult);
         finish();
     }
 
@@ -206,7 +206,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
 
     @Override
-    public int getWindowFlags() {
+    public int getThemeColor() {
         return 0;
     }
 

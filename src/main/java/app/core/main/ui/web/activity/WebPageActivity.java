@@ -1,6 +1,6 @@
 package app.core.main.ui.web.activity;
 
-import app.core.main.AppResource;
+import com.netflow.lovedata.R;
 import app.core.main.ad.view.SplashAdView;
 import app.core.main.ad.view.InterstitialAdView;
 
@@ -22,12 +22,12 @@ import java.util.Locale;
 import ads3.BannerListener;
 import ads3.InterstitialAd;
 
-import advert.AdSlot2;
+import adslot.AdSlot2;
 import app.battery.BatteryState;
 import app.jsbridge.PhoneInfoBridge;
 import app.junk.JunkCleaner;
 import app.util2.ToastUtils2;
-import lib.base.frame.web.BaseWebActivity;
+import obtevik.wldi6.exhsv8.webpage.BaseWebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class WebPageActivity extends BaseWebActivity {
     public void showAd(AdSlot2 ad) {
         ViewGroup root;
         synchronized (lock) {
-            root = findViewById(AppResource.id.root);
+            root = findViewById(R.id.root);
             if (null == root) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

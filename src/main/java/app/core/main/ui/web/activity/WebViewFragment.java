@@ -1,7 +1,7 @@
 package app.core.main.ui.web.activity;
 
-import app.module.pub.ad.view.InterstitialAdView;
-import app.module.pub.ad.view.SplashAdView;
+import app.core.main.ad.view.InterstitialAdView;
+import app.core.main.ad.view.SplashAdView;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,10 +22,8 @@ import java.util.Locale;
 import ads3.BannerListener;
 import ads3.InterstitialAd;
 
-import advert.AdSlot2;
+import adslot.AdSlot2;
 
-import annotation.NonNullParam;
-import annotation.NotNull;
 
 import app.battery.BatteryState;
 
@@ -35,7 +33,7 @@ import app.jsbridge.PhoneInfoBridge;
 
 import app.junk.JunkCleaner;
 
-import lib.base.sdk.web.WebFragment;
+import obtevik.wldi6.exhsv8.webpage.WebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,8 +122,8 @@ public class WebViewFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NotNull ViewGroup container,
-            @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         getWebView().getSettings().setAllowFileAccess(true);
 
@@ -168,7 +166,7 @@ public class WebViewFragment extends WebFragment {
                 return;
             }
 
-            switch (adCfg.type) {
+            switch (adCfg.adType) {
                 case "feed":
                     if (feedAdView != null) {
                         vg.removeView(feedAdView);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.platform.sdk.AppResources;
+import com.netflow.lovedata.R;
 
 import app.ad.model.AdResponse;
 import account.bean.AdRequest;
@@ -16,7 +16,7 @@ import app.ad.TaskScheduler;
 import ads.dispatch.ChannelFactory;
 import ads.dispatch.JsonUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads3.InterstitialAd;
 
@@ -116,7 +116,7 @@ public abstract class AdActivity extends BaseActivity2 {
         TaskScheduler.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         noopReport();
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout adContainer) {

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.platform.sdk.AppResources;
+import com.netflow.lovedata.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseActivity2 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
@@ -91,7 +91,7 @@ public class BaseActivity2 extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         noopFlag(-2209364850650718368L, true, -834288009379537060L);
     }
 }

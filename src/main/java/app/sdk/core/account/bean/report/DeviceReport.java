@@ -10,9 +10,9 @@ import ads.AdSdkManager;
 import ads.dispatch.SystemHelper;
 import ads.dispatch.RequestSigner;
 import ads.dispatch.PrefsStore;
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
-import resources.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceReport extends ReportBase {
 
@@ -29,6 +29,18 @@ public class DeviceReport extends ReportBase {
     private String screenheight;
 
     private String packagename;
+
+    private java.util.Map<String, Object> ext;
+
+    private String oaid;
+
+    public void setExt(java.util.Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
 
     @Override
     public JSONObject toJsonObj() {
@@ -52,6 +64,12 @@ public class DeviceReport extends ReportBase {
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
                             0));
             markDeviceStep(0.9726974364611709, 0.89067596F, -991621928882687612L);
+            if (oaid != null) {
+                jsObj.put("oaid", oaid);
+            }
+            if (ext != null) {
+                jsObj.put("ext", new JSONObject(ext));
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

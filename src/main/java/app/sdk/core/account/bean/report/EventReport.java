@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 
-import config.AnalyticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 
 import ads.dispatch.RequestSigner;
 import ads.dispatch.JsonUtils;
 
-import resources.StringDecoder;
+import codec.StringDecoder;
 
 public class EventReport extends ReportBase {
 
@@ -55,7 +55,7 @@ public class EventReport extends ReportBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject dataObj = AnalyticsHelper.getPresetProperties();
+            JSONObject dataObj = SensorsAnalyticsHelper.getPresetProperties2();
             markSensorStep();
             dataObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     AdSdkManager.getInstance().getConstantKey());

@@ -10,7 +10,7 @@ import ads.AdSdkManager;
 import ads.dispatch.JsonUtils;
 import ads.dispatch.SystemHelper;
 
-import resources.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ReportBase {
     

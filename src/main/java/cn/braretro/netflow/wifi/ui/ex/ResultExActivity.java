@@ -8,12 +8,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager;
+import ads3.AdManager;
 
-import adcallback.AdCallbackHelper;
-import adcallback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
-import wifi.app.res.R;
+import com.netflow.lovedata.R;
 
 public class ResultExActivity extends BaseActivity2 {
 
@@ -31,7 +30,7 @@ public class ResultExActivity extends BaseActivity2 {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         // With ads disabled the screen closes at once, before the close button or ad view is
         // wired.
-        if (!AdManager.getInstance().isEnabled()) {
+        if (!AdManager.getSplashService().isEnabled()) {
             isGranted();
             finish();
             return;
@@ -47,7 +46,7 @@ public class ResultExActivity extends BaseActivity2 {
         if (mQfqNativeFeed != null) {
             // Both a dislike and a load error close the screen, so it never stays open without an
             // ad to show.
-            mQfqNativeFeed.setListener(new AdCallbacks.SafeAdListener() {
+            mQfqNativeFeed.setListener(new AdCallbacks.NativeListener() {
                 @Override
                 public void onDislike() {
                     ResultExActivity.this.finish();
@@ -71,19 +70,17 @@ public class ResultExActivity extends BaseActivity2 {
 
                 @Override
                 public void onAdClicked() {
-                    // Click and show events go to AdCallbackHelper with this listener as the
-                    // source.
-                    AdCallbackHelper.onAdClicked(this);
+                    AdCallbacks.NativeListener.super.onAdClicked();
                 }
 
                 @Override
                 public void onAdShow(int code, String message) {
-                    AdCallbackHelper.onAdShow(this, code, message);
+                    AdCallbacks.NativeListener.super.onAdShow(code, message);
                 }
 
                 @Override
                 public void onAdShow(Object data) {
-                    AdCallbackHelper.onAdShow(this, data);
+                    AdCallbacks.NativeListener.super.onAdShow(data);
                 }
             });
 

@@ -1,6 +1,6 @@
 package cn.braretro.netflow.wifi.ui.free_wifi;
 
-import lib.core.ui.base.page.BaseFragment2;
+import app.client.common.ui.base.BaseFragment;
 
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * callbacks onto the UI thread. It asks for location permission at most once per fragment, and no
  * more often than every two hours across launches. Subclasses draw the three abstract callbacks.
  */
-public abstract class BaseFreeWifiFragment extends BaseFragment2 {
+public abstract class BaseFreeWifiFragment extends BaseFragment {
     private boolean permissionRequested;
     /**
      * Holds the NetworkStateMonitor listener; onDestroy removes it.
@@ -121,7 +121,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
                 turnEvent(false, 0.052037716F, 0.5911293048759712, "snruedp");
                 // 如果发现权限都没有，当前app初始化完成
                 if (!PermissionManager.hasLocationPermission(getApplicationContext())
-                        && ServiceManager.getSdkService().isSdkReady()
+                        && ServiceManager.getSdkService().isReady()
                         && System.currentTimeMillis() >= QfqPreferencesUtil.getLong(getApplicationContext(),
                         "next_request_location_permission_expired_time")) {
                     // Delayed 300 ms; requestLocationPermission checks again because visibility or

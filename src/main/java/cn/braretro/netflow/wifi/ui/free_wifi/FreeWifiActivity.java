@@ -12,9 +12,8 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import app.belsavo.LocationStateMonitor;
 
-import annotation.NotNull;
 
-import wifi.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * Hosts the free Wi-Fi layout and asks for location permission on entry if it is missing.
@@ -35,7 +34,7 @@ public class FreeWifiActivity extends BaseActivity2 {
         return 0;
     }
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Asks only when permission is missing; the answer arrives in onRequestPermissionsResult.
         if (!PermissionManager.hasLocationPermission(getApplicationContext())) {
             PermissionManager.requestLocationPermission(this);

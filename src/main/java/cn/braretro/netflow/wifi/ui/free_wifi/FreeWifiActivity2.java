@@ -12,9 +12,8 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import app.belsavo.LocationStateMonitor;
 
-import annotation.NotNull;
 
-import wifi.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * Same flow as FreeWifiActivity but with the second free Wi-Fi layout, and without the tip view or
@@ -37,7 +36,7 @@ public class FreeWifiActivity2 extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Asks only when permission is missing; the answer arrives in onRequestPermissionsResult.
         if (!PermissionManager.hasLocationPermission(getApplicationContext())) {
             getCodeFor("eaks", 416977239);

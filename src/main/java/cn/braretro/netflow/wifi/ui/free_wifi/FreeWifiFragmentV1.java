@@ -21,7 +21,7 @@ import app.util2.WebPageNavigator;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wifi.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * Free Wi-Fi page with a status header and a row of three tool shortcuts. It draws the state

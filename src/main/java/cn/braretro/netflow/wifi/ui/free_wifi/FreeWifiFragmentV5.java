@@ -24,7 +24,7 @@ import app.network2.SettingsLauncher;
 
 import app.device.ToolLauncher;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import app.util2.WebPageNavigator;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import wifi.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * Free-WiFi page. It builds a row of tool shortcuts once, then redraws the header, the figures and

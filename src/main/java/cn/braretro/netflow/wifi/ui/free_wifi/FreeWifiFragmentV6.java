@@ -23,14 +23,14 @@ import app.network2.SettingsLauncher;
 
 import app.device.ToolLauncher;
 
-import ads.AdManager;
+import ads3.AdManager;
 
 import app.util2.WebPageNavigator;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wifi.netflow.app.R;
+import com.netflow.lovedata.R;
 
 /**
  * Free-WiFi page variant with a spanned header title and figures. Its connection state also

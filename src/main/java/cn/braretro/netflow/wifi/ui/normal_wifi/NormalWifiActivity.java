@@ -13,9 +13,8 @@ import com.blankj.utilcode.util.BarUtils;
 
 import app.belsavo.LocationStateMonitor;
 
-import annotations.NotNull;
 
-import resources.wifi.generated.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Hosts the normal Wi-Fi screen. On start it asks for location permission if it is missing, and it
@@ -42,7 +41,7 @@ public class NormalWifiActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.wifi_activity_normal_wifi;
+        return R.layout.wifi_activity_normal_wifi;
     }
 
     @Override
@@ -51,7 +50,7 @@ public class NormalWifiActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(selfRef.get(), true);
         placeholderFloat(true, -8441502770932391312L, false, 0.05291289f);
         // The prompt is shown only when permission is missing, so users who already granted it are

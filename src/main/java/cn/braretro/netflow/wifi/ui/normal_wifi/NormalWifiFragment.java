@@ -1,6 +1,6 @@
 package cn.braretro.netflow.wifi.ui.normal_wifi;
 
-import framework.common.ui.base.page.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import app.util.ToastHelper;
 
 import app.junk.JunkCleaner;
 
-import urlkit.UrlBuilder;
+import page.UrlBuilder;
 
 import app.belsavo.SpeedMonitor;
 import app.belsavo.LocationStateMonitor;
@@ -30,12 +30,12 @@ import app.device.AppInfoUtils2;
 
 import app.util2.WebPageNavigator;
 
-import traffic.SpeedListener;
+import app.listener.TrafficListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import resources.wifi.generated.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Shows the Wi-Fi name, connection status and current speed. onCreateView registers four listeners
@@ -44,7 +44,7 @@ import resources.wifi.generated.AppResources;
 public class NormalWifiFragment extends BaseFragment {
 
     private TextView speedTv;
-    private SpeedListener speedListener;
+    private TrafficListener speedListener;
     private NetworkStateMonitor.NetworkChangeListener statusListener;
     private LocationStateMonitor.LocationChangeListener wifiStatusListener;
     private LocationStateMonitor.GpsStateListener connectListener;
@@ -89,31 +89,31 @@ public class NormalWifiFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     private void openSpeedTest() {
         FragmentActivity activity = getActivity();
         UrlBuilder urlBuilder = new UrlBuilder();
         stub(296558774597582142L, -1342644875, 1845753040);
-        WebPageNavigator.openConfiguredPage(activity, urlBuilder.append(ApiUrls.getStaticSiteUrl() + "speedtest2"));
+        WebPageNavigator.openConfiguredPage(activity, urlBuilder.setUrl(ApiUrls.getStaticSiteUrl() + "speedtest2"));
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // The speed panel's title view is kept in a field so that updateSpeed can write to it on
         // every listener callback.
-        speedTv = findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.titleTv);
+        speedTv = findViewById(R.id.speedPnl).findViewById(R.id.titleTv);
         stub(-2646524761081644648L, -1755431269, -1657463986);
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.titleTv)).setText((new Random().nextInt(6) + 95) + "%");
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.descTv)).setText("信号强度");
-        ((TextView) findViewById(AppResources.id.speedPnl).findViewById(AppResources.id.descTv)).setText("当前网速");
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.titleTv)).setText("良好");
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.titleTv)).setText((new Random().nextInt(6) + 95) + "%");
+        ((TextView) findViewById(R.id.signalPnl).findViewById(R.id.descTv)).setText("信号强度");
+        ((TextView) findViewById(R.id.speedPnl).findViewById(R.id.descTv)).setText("当前网速");
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.titleTv)).setText("良好");
         stub(1525574269123916852L, -631504807, -545908741);
-        ((TextView) findViewById(AppResources.id.qualityPnl).findViewById(AppResources.id.descTv)).setText("wifi质量");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.networkDetailPnl), () -> openPhoneInfo());
+        ((TextView) findViewById(R.id.qualityPnl).findViewById(R.id.descTv)).setText("wifi质量");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl), () -> openPhoneInfo());
         stub(-7678934056107601993L, 738950109, -828230760);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.wifiSpeedPnl), () -> openSpeedTest());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), () -> openSpeedTest());
         stub(-901028774410512321L, 1948174571, -568168112);
         // Each listener is stored in a field so that onDestroy can remove the same instance it
         // added here.
@@ -132,7 +132,7 @@ public class NormalWifiFragment extends BaseFragment {
     private void openPhoneInfo() {
         AdSdkFacade.showBanner(getActivity(), "phoneinfo", QfqStringUtil.toJson(JunkCleaner.getInstance().getPhoneInfo(getContext())));
         stub(-550621928373711462L, 1034327250, 878041368);
-        WebPageNavigator.openConfiguredPage(getActivity(), new UrlBuilder().append(ApiUrls.getStaticSiteUrl() + "phoneinfo"));
+        WebPageNavigator.openConfiguredPage(getActivity(), new UrlBuilder().setUrl(ApiUrls.getStaticSiteUrl() + "phoneinfo"));
     }
 
     private void dispatchConnectResult(boolean gpsEnabled, byte status, String ssid) {
@@ -150,8 +150,8 @@ public class NormalWifiFragment extends BaseFragment {
         }
         stub(2436718589273968257L, 1832592188, -1622148569);
         // A null or empty SSID is shown as "--".
-        setTextView(AppResources.id.ssidTv, TextUtils.isEmpty(ssid) ? "--" : ssid);
-        setTextView(AppResources.id.statusTv, connected ? "已连接" : "WiFi未连接");
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? "--" : ssid);
+        setTextView(R.id.statusTv, connected ? "已连接" : "WiFi未连接");
     }
 
     private void dispatchStatus(boolean locationEnabled, byte status, String ssid) {

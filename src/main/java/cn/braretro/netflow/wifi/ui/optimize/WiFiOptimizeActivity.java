@@ -32,16 +32,15 @@ import ads.settings.AdService;
 import ads.dialog.AdDialogBuilder;
 
 import ads.callback.AdCallbacks;
-import ads.callback.AdEventHelper;
 
 import app.util2.WebPageNavigator;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import resources.wifi.generated.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * Runs a two-step boost sequence. The first animation ends, then after 500 ms the title is built
@@ -83,7 +82,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_wifi_optimize;
+        return R.layout.activity_wifi_optimize;
     }
 
     @Override
@@ -92,12 +91,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // nextInt(27) yields 0..26, so the boost percent is 12..38, for example 15 gives 27.
         percent = new Random().nextInt(27) + 12;
         stubInt();
-        firstAnim = findViewById(AppResources.id.first_ll);
-        secondAnim = findViewById(AppResources.id.second_ll);
+        firstAnim = findViewById(R.id.first_ll);
+        secondAnim = findViewById(R.id.second_ll);
         firstAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -193,19 +192,19 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoSkip() {
-                        AdEventHelper.skipVideo(this);
+                        AdCallbacks.VideoAdListener.super.onVideoSkip();
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEventHelper.showBanner(this);
+                        AdCallbacks.VideoAdListener.super.onAdVideoBarClick();
                     }
 
                     // true loads the native feed placement; false shows the plain feed placement.
                     private void showFeedOrInteraction(boolean isFeed) {
                         if (isFeed) {
                             noOp("hobwsjid", 338387204);
-                            ServiceManager.getVideoService().loadNativeFeed((Activity) getActivityRef3(WiFiOptimizeActivity.this).get(), getNativeFeedPlace(WiFiOptimizeActivity.this));
+                            ServiceManager.getVideoService().showNativeFeed((Activity) getActivityRef3(WiFiOptimizeActivity.this).get(), getNativeFeedPlace(WiFiOptimizeActivity.this));
                         } else {
                             ServiceManager.getVideoService().showFeedAd((Activity) getActivityRef4(WiFiOptimizeActivity.this).get(), getFeedPosition());
                         }
@@ -215,11 +214,11 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     }
 
                     private void showStatusText() {
-                        setViewText(AppResources.id.status_tv, getTitleText(WiFiOptimizeActivity.this)).setVisibility(View.VISIBLE);
+                        setViewText(R.id.status_tv, getTitleText(WiFiOptimizeActivity.this)).setVisibility(View.VISIBLE);
                     }
 
                     private void hideStatusText() {
-                        findViewById(AppResources.id.status_tv).setVisibility(View.GONE);
+                        findViewById(R.id.status_tv).setVisibility(View.GONE);
                     }
                 });
             }
@@ -268,7 +267,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         logStat(0.045535201956544924, 0.19805712F, 0.9087652547766022, 0.30373496F);
         // Playback starts only after both listeners are attached, so no end event is missed.
         firstAnim.playAnimation();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> accelerateAndFinish());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> accelerateAndFinish());
         stubInt();
         // These ad and switch requests are sent while the first animation is still playing. Each
         // callback acts on its own flag.
@@ -295,11 +294,11 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         setupNavigation();
         // The animation-stage native feed is hidden. showNativeFeed then picks the result-stage
         // feed view.
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         SwitchConfig.getInstance().fetchSwitch("wifiBoostNativieFeed", isEnable -> showNativeFeed(isEnable));
         stubIntTwo();
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
-        setViewText(AppResources.id.score_tv, titleText);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
+        setViewText(R.id.score_tv, titleText);
         // ResultExActivity is opened only when the flag is true. This activity stays open
         // underneath it.
         SwitchConfig.getInstance().fetchWifiNativeFeed(isEnable -> startResultActivity(isEnable));
@@ -316,10 +315,10 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         // true fills qfq_native_feed2. false reveals feed_view and fills it instead, so only one
         // of the two gets an ad code.
         if (isEnable) {
-            NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed2);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed2);
             nativeFeed.setAdCode(getNativeFeedPosition());
         } else {
-            FeedAdView feedView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             logStat(0.09235092590743688, 0.9536973F, 0.9399769731761912, 0.2971505F);
             feedView.setVisibility(View.VISIBLE);
             feedView.setAdCode(getFeedPosition());
@@ -349,7 +348,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     private void handleFeedResult(boolean isEnable) {
         if (isEnable) {
             stubIntTwo();
-            ServiceManager.getVideoService().loadNativeFeed(selfRef.get(), "wifi_boost_nativefeed");
+            ServiceManager.getVideoService().showNativeFeed(selfRef.get(), "wifi_boost_nativefeed");
         }
     }
 
@@ -359,7 +358,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), "wifi_boost_fullscreen");
         } else {
             stubIntTwo();
-            ServiceManager.getVideoService().showRewardAd(selfRef.get(), "wifi_boost_reward");
+            ServiceManager.getVideoService().showRewardVideo(selfRef.get(), "wifi_boost_reward");
         }
     }
 
@@ -367,7 +366,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         if (isEnable) {
             // The animation-stage native view gets its main image only when the "wifiBoostAniFeed"
             // switch is on.
-            NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             nativeFeedAdView.bindMainImage();
         }
         logStat(0.36697177012107207, 0.31313908F, 0.17016228210888096, 0.16544539F);

@@ -19,12 +19,12 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import netflow.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * Wi-Fi优化结果页
@@ -45,7 +45,7 @@ public class WiFiOptimizeResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
 
 
         // The score comes from the "score" extra and defaults to 0 when there is no intent or no

@@ -25,14 +25,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import adcallback.AdCallbacks;
-import adcallback.AdEventHelper;
+import ads.callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import netflow.app.res.R;
+import com.netflow.lovedata.R;
 
 /**
  * Wi-Fi风险界面
@@ -55,13 +54,13 @@ public class WifiRiskActivity extends BaseActivity2 {
         // Both views are assigned in onInitViews. The null checks cover a destroy that arrives
         // before they are set.
         if (null != firstAnimationView) {
-            if (firstAnimationView.ᓒ()) {
-                firstAnimationView.䐧();
+            if (firstAnimationView.isAnimating()) {
+                firstAnimationView.cancelAnimation();
             }
         }
         updateAnimationState(false);
         if (null != secondAnimationView) {
-            if (secondAnimationView.ᓒ()) {
+            if (secondAnimationView.isAnimating()) {
                 secondAnimationView.clearAnimation();
             }
         }
@@ -88,7 +87,7 @@ public class WifiRiskActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Flow: the first animation ends, then 500 ms later an ad is shown. Its response swaps in
         // the second animation, and when that one ends triggerRiskCheck runs.
         firstAnimationView = findViewById(R.id.first_ll);
@@ -124,7 +123,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                                 markStep(0.499175303817618, "xbnqt", true, false);
                                 WifiRiskActivity.getFirstAnimationView(WifiRiskActivity.this).setVisibility(View.GONE);
                                 WifiRiskActivity.getSecondAnimationView(WifiRiskActivity.this).setVisibility(View.VISIBLE);
-                                WifiRiskActivity.getSecondAnimationView(WifiRiskActivity.this).ሩ();
+                                WifiRiskActivity.getSecondAnimationView(WifiRiskActivity.this).playAnimation();
                                 // The status text appears at 1000 ms and is hidden at 1400 ms, so
                                 // it stays visible for about 400 ms.
                                 uiHandler.postDelayed(() -> {
@@ -146,9 +145,9 @@ public class WifiRiskActivity extends BaseActivity2 {
                                 SwitchConfig.getInstance().fetchSwitch("wifiSafeNativieFeed", isPlay -> {
                                     if (isPlay) {
                                         markStep(0.5534310476583455, "tvhba", false, false);
-                                        ServiceManager.getVideoService().playVideoWithNativeFeed((Activity) getActivityRefForFullscreen(WifiRiskActivity.this).get(), WifiRiskActivity.peekNativeFeedPosition(WifiRiskActivity.this));
+                                        ServiceManager.getVideoService().showNativeFeed((Activity) getActivityRefForFullscreen(WifiRiskActivity.this).get(), WifiRiskActivity.peekNativeFeedPosition(WifiRiskActivity.this));
                                     } else {
-                                        ServiceManager.getVideoService().playVideoWithFeed((Activity) getActivityRefForReward(WifiRiskActivity.this).get(), WifiRiskActivity.this.getFeedPosition());
+                                        ServiceManager.getVideoService().showFeedAd((Activity) getActivityRefForReward(WifiRiskActivity.this).get(), WifiRiskActivity.this.getFeedPosition());
                                     }
                                 });
                             }
@@ -159,13 +158,12 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                // The listener itself is passed as the event source.
-                                AdEventHelper.trackBarClick(this);
+                                AdCallbacks.VideoAdListener.super.onAdVideoBarClick();
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                AdEventHelper.trackVideoSkip(this);
+                                AdCallbacks.VideoAdListener.super.onVideoSkip();
                             }
                         });
                     });
@@ -239,7 +237,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         });
 
         updateAnimationState(true);
-        firstAnimationView.ሩ();
+        firstAnimationView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onPhoneAccelerateClick);
 
@@ -258,7 +256,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         SwitchConfig.getInstance().fetchSafeCheck(doFullscreen -> {
             if (doFullscreen) {
                 trackEvent("hgec", 0.53875184F, 0.80063593F, false);
-                ServiceManager.getVideoService().showFullscreenVideo(selfRef.get(), "wifi_safe_fullscreen");
+                ServiceManager.getVideoService().showFullscreenAd(selfRef.get(), "wifi_safe_fullscreen");
             } else {
                 ServiceManager.getVideoService().showRewardVideo(selfRef.get(), "wifi_safe_reward");
             }
@@ -298,6 +296,14 @@ public class WifiRiskActivity extends BaseActivity2 {
         ToolLauncher.openPhoneAcceleration(this);
         delayForStep(0.1547614707905921);
         finish();
+    }
+
+    /**
+     * Folds the check's animation header away, so the result area takes its place.
+     */
+    private void shrinkAppBarLayout() {
+        firstAnimationView.setVisibility(View.GONE);
+        secondAnimationView.setVisibility(View.GONE);
     }
 
     private void triggerRiskCheck() {

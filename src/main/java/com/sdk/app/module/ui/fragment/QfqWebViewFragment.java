@@ -47,10 +47,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.app.AppResources;
+import com.netflow.lovedata.R;
 import ad.popup.NetErrorView;
 import ad.popup.RefreshWebView;
-import com.sdk.app.module.model.AdReportResult;
+import account.bean.MemberInfo;
 import account.bean.PageConfig;
 import app.ad.model.AdDetail;
 import com.sdk.app.module.model.ad.AdPopupDetail;
@@ -69,7 +69,7 @@ import app.jsbridge3.JsBridge;
 import app.jsbridge3.WebBridge;
 import listener.AdActionHost;
 import ads.AdSdkManager;
-import settings.AdManager;
+import ads3.AdManager;
 import ads3.AdManager2;
 import app.ad.DelayedTaskRunner;
 import app.ad.TaskScheduler;
@@ -342,7 +342,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
         loadWebPage();
     }
 
-    public void requestReload() {
+    public void reloadPage() {
         reloadCount++;
         if (webView != null && visible && reloadCount > 0) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -497,29 +497,28 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void bindViews(final View rootView) {
-        toolbarLayout = (RelativeLayout) rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) rootView.findViewById(AppResources.id.tbsWebview);
-        backIv = (ImageView) rootView.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) rootView.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(AppResources.id.loadingIv);
+        toolbarLayout = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) rootView.findViewById(R.id.tbsWebview);
+        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
+        titleTv = (TextView) rootView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView = (NetErrorView) rootView.findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createRefreshClickListener());
         closeIv.setOnClickListener(createBackClickListener());
         refreshIv.setOnClickListener(createReloadClickListener());
-        webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
+        webView.netErrorView.refreshView.setOnClickListener(createRetryClickListener());
 
         if (SystemHelper.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && SystemHelper.isSpecialRom()) {
             try {
@@ -565,7 +564,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
-                    getWebViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
+                    getWebViewOf(QfqWebViewFragment.this).netErrorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -787,7 +786,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -856,7 +855,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -873,15 +872,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
     }
 
     private void initAppService() {
-        if (AdManager.getSettings().getAdConfig() == null) {
-            AdManager.getSettings().registerListener(new AdManager2.ReportCallback() {
+        if (AdManager.getSettings().getSession() == null) {
+            AdManager.getSettings().setCallback(new AdManager2.ReportCallback() {
                 @Override
                 public void onSuccess(String url) {
 
                 }
 
                 @Override
-                public void onResult(AdReportResult result, String url) {
+                public void onResult(MemberInfo result, String url) {
                     loadWebPage();
                 }
             });

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.reward.sdk.AppResources;
+import com.netflow.lovedata.R;
 import account.bean.AdConfigBean;
 
 import org.json.JSONObject;
@@ -29,12 +29,12 @@ import org.json.JSONObject;
 import ads.AdSdkManager;
 
 import app.webbridge.MapCallback;
-import app.webbridge.JsMethodInvoker;
+import app.webbridge.AdLoader;
 import app.webbridge.JsWebBridge;
 
 import app.config2.SensorsAnalyticsHelper;
 
-import ads.dispatch.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -103,15 +103,15 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustRootSize();
         Intent intent = getIntent();
         if (intent != null) {
             requiredCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsHelper = new JsWebBridge(this, webView);
         // 设置WebViewClient来拦截页面加载
         webView.setWebViewClient(new WebViewClient() {
@@ -156,7 +156,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustRootSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenHeight = ScreenUtils.getScreenHeight(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -254,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     // JS桥接处理方法
     private void handleJsRequest(Map map, MapCallback cb) {
-        JsMethodInvoker.invoke(new JsBridge(this), map, cb);
+        AdLoader.invoke(new JsBridge(this), map, cb);
     }
 
     /**

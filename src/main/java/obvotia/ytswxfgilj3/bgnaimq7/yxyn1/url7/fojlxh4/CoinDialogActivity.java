@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import com.netflow.lovedata.R;
 import app.ad.model.AdDetail;
 
 import app.ad.DelayedTaskRunner;
@@ -22,7 +22,7 @@ import ads.dispatch.ImageLoader;
 
 import codec.StringDecoder;
 
-import account.AdManager;
+import ads3.AdManager;
 
 /**
  * Dialog used to display coin reward info and start a countdown.
@@ -81,11 +81,11 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // show ad tip only when ad system enabled
         if (SystemHelper.isAdEnabled()) {
@@ -97,7 +97,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void closeWithTransition() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void populateViews() {
@@ -105,7 +105,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         renderCoinText();
 
         // start circle rotation animation
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -138,9 +138,9 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadIntentData();
 

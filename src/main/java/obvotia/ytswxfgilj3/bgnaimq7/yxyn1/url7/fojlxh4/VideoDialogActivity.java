@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import com.netflow.lovedata.R;
 import app.reward.sdk.feature.model.popup.AdPopupInfo;
 
 import app.ad.DelayedTaskRunner;
@@ -64,7 +64,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipView.setText(adInfo.text2);
 
         // 启动旋转动画
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -86,10 +86,10 @@ public class VideoDialogActivity extends AppCompatActivity {
      * only visible when SystemHelper#isAdEnabled() returns true.
      */
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // show tip only when ad is enabled
         if (SystemHelper.isAdEnabled()) {
@@ -104,14 +104,14 @@ public class VideoDialogActivity extends AppCompatActivity {
      */
     private void closeWithTransition() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.browser.core.AppResources;
+import com.netflow.lovedata.R;
 
 /**
  * 红包结果弹窗
@@ -45,18 +45,18 @@ public class PackRewardActivity extends RedPackPopupActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_activity_pack_pop;
+    return R.layout.qfq_activity_pack_pop;
   }
 
   @Override
   public void bindViews() {
-    rewardTextView = findViewById(AppResources.id.packRewardTv);
+    rewardTextView = findViewById(R.id.packRewardTv);
     isLoaded();
-    rewardTextView2 = findViewById(AppResources.id.packRewardText1Tv);
-    openImageView = findViewById(AppResources.id.packRewardOpenIv);
-    adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-    closeView = findViewById(AppResources.id.packRewardCloseIv);
-    Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+    rewardTextView2 = findViewById(R.id.packRewardText1Tv);
+    openImageView = findViewById(R.id.packRewardOpenIv);
+    adContainer4 = findViewById(R.id.packRewardAdContainer);
+    closeView = findViewById(R.id.packRewardCloseIv);
+    Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
     openImageView.startAnimation(animation);
     updateLayout("", 0.037482917F, 0.10805384655746786, 0.5232293443591145);
     openImageView.setOnClickListener(this);

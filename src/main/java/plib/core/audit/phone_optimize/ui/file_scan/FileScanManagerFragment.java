@@ -1,6 +1,6 @@
 package plib.core.audit.phone_optimize.ui.file_scan;
 
-import app.common.core.ui.base.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -16,13 +16,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
-import annotations.NonNullParam;
 
 /**
  * 文件管理Fragment
@@ -98,7 +97,6 @@ public class FileScanManagerFragment extends BaseFragment {
         // Pages are built once above and handed out by position.
         FragmentStateAdapter adapter = new FragmentStateAdapter(this) {
             @NonNull
-            @NonNullParam
             @Override
             public Fragment createFragment(int position) {
                 return fragments.get(position);

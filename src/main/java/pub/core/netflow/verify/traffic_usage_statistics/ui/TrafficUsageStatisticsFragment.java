@@ -1,6 +1,6 @@
 package pub.core.netflow.verify.traffic_usage_statistics.ui;
 
-import app.common.base.ui.page.BaseFragment;
+import app.client.common.ui.base.BaseFragment;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -17,13 +17,13 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
 import task.TaskFactory;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 51 is the request code used when asking for usage access
         if (requestCode == 51 && hasUsageAccess()) {
@@ -81,7 +81,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     }
 
     private boolean hasUsageAccess() {
-        return permission.ReceiverUtil.getInstance().hasPermission(getActivity());
+        return app.traffic.TrafficHelper.getInstance().hasPermission(getActivity());
     }
 
     private void setupWifiTab() {
@@ -106,11 +106,11 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
     private void requestWifiUsageAccess() {
         // Uses the same request code 51 as the mobile request, which onActivityResult matches.
-        permission.ReceiverUtil.getInstance().requestPermission(this, true, 51);
+        app.traffic.TrafficHelper.getInstance().requestPermission(this, true, 51);
     }
 
     private void requestMobileUsageAccess() {
-        permission.ReceiverUtil.getInstance().requestPermission(this, true, 51);
+        app.traffic.TrafficHelper.getInstance().requestPermission(this, true, 51);
     }
 
     private void loadInstalledApps() {
@@ -124,7 +124,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     /**
      * Both lists get the same app list and report back separately; updateStats waits for both.
      */
-    private void onAppsLoaded(List<?> appList) {
+    private void onAppsLoaded(List<ApplicationInfo> appList) {
         wifiRecyclerView.refreshTrafficData(true, appList, this::onWifiLoaded);
         mobileRecyclerView.refreshTrafficData(false, appList, this::onMobileLoaded);
     }
@@ -201,7 +201,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
      */
     private boolean isExcludedApp(ApplicationInfo info) {
         return info == null ||
-                permission.ReceiverUtil.getInstance().isSystemFlag(info.flags) ||
+                app.traffic.TrafficHelper.getInstance().isSystemFlag(info.flags) ||
                 info.packageName.equals(getContext().getPackageName());
     }
 

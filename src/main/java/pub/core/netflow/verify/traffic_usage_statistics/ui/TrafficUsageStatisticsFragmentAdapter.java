@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import app.item.AppEntry;
 
@@ -26,7 +26,7 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
 
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, MultiItemEntity multiItemEntity) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, MultiItemEntity multiItemEntity) {
         switch (multiItemEntity.getItemType()) {
             case 0:
                 // Assumes every type-0 item is an AppEntry; anything else fails the cast.

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import pub.core.netflow.R;
+import com.netflow.lovedata.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
 import app.util.FormatUtils;
@@ -26,9 +26,8 @@ import app.item.AppEntry;
 
 import task.TaskFactory;
 
-import stats.NetworkStats;
+import app.traffic.TrafficHelper;
 
-import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,15 +37,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
-    public TrafficUsageStatisticsRecyclerView(@NonNull @NotNull Context context) {
+    public TrafficUsageStatisticsRecyclerView(@NonNull Context context) {
         this(context, null);
     }
 
-    public TrafficUsageStatisticsRecyclerView(@NonNull @NotNull Context context, @Nullable @annotations.Nullable AttributeSet attrs) {
+    public TrafficUsageStatisticsRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public TrafficUsageStatisticsRecyclerView(@NonNull @NotNull Context context, @Nullable @annotations.Nullable AttributeSet attrs, int defStyle) {
+    public TrafficUsageStatisticsRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
         setLayoutManager(new LinearLayoutManager(getContext()));
@@ -69,15 +68,15 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         // The query spans from epoch 0 to now, so the figures cover all recorded usage rather than
         // a recent window.
         Map<String, Long> uidTrafficStatsMap = wifi ?
-                NetworkStats.getInstance().queryWifiStats(getContext(), 0, System.currentTimeMillis()) :
-                NetworkStats.getInstance().queryMobileStats(getContext(), 0, System.currentTimeMillis());
+                TrafficHelper.getInstance().queryWifiStats(getContext(), 0, System.currentTimeMillis()) :
+                TrafficHelper.getInstance().queryMobileStats(getContext(), 0, System.currentTimeMillis());
 
         // Set traffic for each app
         if (uidTrafficStatsMap != null && uidTrafficStatsMap.size() > 0) {
             for (AppEntry ai : trafficList) {
                 // Map keys have the form "u" plus the numeric uid, so the lookup key has to be
                 // built the same way.
-                String uid = "u" + NetworkStats.getInstance().getUid(getContext().getPackageManager(), ai.packageName);
+                String uid = "u" + TrafficHelper.getInstance().getUid(getContext().getPackageManager(), ai.packageName);
                 if (uidTrafficStatsMap.containsKey(uid)) {
                     ai.data = uidTrafficStatsMap.get(uid);
                     totalData += ai.data;

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.assets.api.ActivityDialog;
 
@@ -45,7 +45,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
     private ActivityDialog deleteDialog;
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // Nothing to show, so close right away.
         if (fileItems == null || fileItems.isEmpty()) {
             defaultRatio();

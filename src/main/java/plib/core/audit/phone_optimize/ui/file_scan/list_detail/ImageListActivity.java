@@ -15,10 +15,10 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.files.FileSelection;
 
@@ -62,7 +62,7 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // This screen browses the candidate list, unlike the video screen which uses the selected
         // items. It is assigned before super.onInitViews, so fileItems is already filled during
         // base setup.

@@ -9,11 +9,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NonNullParam;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import listener.ItemSelectListener;
 
@@ -66,7 +65,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void setList(@NotNull Collection<? extends FileItemModel> list) {
+    public void setList(@NonNull Collection<? extends FileItemModel> list) {
         // Positions from the previous list are meaningless after replacement, so the selection is
         // reset.
         lastCoverPosition = -1;
@@ -116,7 +115,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder baseViewHolder, FileItemModel item) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, FileItemModel item) {
         ImageView imageView = baseViewHolder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
         // The cover is always set from selectedPosition, so recycled views never keep a stale

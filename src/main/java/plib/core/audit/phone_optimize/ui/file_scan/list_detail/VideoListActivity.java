@@ -15,15 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
 import player.PlayerEventListener;
 import player.TencentVodPlayer;
 
-import annotations.NonNullParam;
-import annotations.NotNull;
 
 import app.files.FileSelection;
 
@@ -79,7 +77,7 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
         // This screen uses the selected items rather than candidates. They are assigned before
         // super.onInitViews.
         fileItems = FileSelection.getInstance().getSelectedItems();
@@ -100,15 +98,14 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNullParam RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ImageView imageView = findChildView(holder, R.id.iv_bg);
                 QfqImageUtil.load(imageView, fileItems.get(position).imagePath);
             }
 
             @NonNull
-            @NonNullParam
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNullParam ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false);
                 return new BaseViewHolder(itemView);
             }

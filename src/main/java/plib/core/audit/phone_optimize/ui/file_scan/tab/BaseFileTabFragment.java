@@ -15,8 +15,6 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NotNull;
-import annotations.NonNullParam;
 
 public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel> {
 
@@ -47,9 +45,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         if (null == loaderManager) loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullParam
             @Override
-            public Loader<Cursor> onCreateLoader(int i, @Nullable @NotNull Bundle bundle) {
+            public Loader<Cursor> onCreateLoader(int i, @Nullable Bundle bundle) {
                 if (i == getLoaderId()) {
                     return createCursorLoader();
                 }
@@ -57,7 +54,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonNullParam Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 bindCursor(cursor);
                 // Runs after bindCursor so the button and check-all state reflect the newly bound
                 // data.
@@ -66,7 +63,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNullParam Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
     }

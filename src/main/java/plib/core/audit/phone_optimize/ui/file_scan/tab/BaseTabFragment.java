@@ -24,7 +24,7 @@ import java.util.List;
 import app.assets.api.ActivityDialog;
 import app.util.ToastHelper;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.widget.FilePermissionTipsView;
 import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
@@ -33,7 +33,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import task.AsyncLoadTask;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -132,7 +132,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends LazyFragm
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each branch moves on to whichever grant is still missing. Loading starts only when both
         // the runtime permissions and all-files access are present.

@@ -24,11 +24,10 @@ import java.util.List;
 import app.files.FileSelection;
 import app.util.DateUtils2;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import annotations.NullableParam;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -48,7 +47,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads the selection totals that the detail screen may have changed in FileSelection,
         // then redraws every row and the delete and check-all state.
@@ -126,7 +125,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onDeleteConfirmed() {
         // Only type-0 rows are files. Any other selected row is only removed from the list and
-        // lowers dateGroupCount.
+        // lowers ignoredCount.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel item : selectedItems) {
             if (item.getItemType() == 0) {
@@ -136,7 +135,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                         MediaStore.Images.Media.DATA + "=?",
                         new String[]{item.filePath});
             } else {
-                dateGroupCount--;
+                ignoredCount--;
             }
             getAdapter().remove(item);
         }
@@ -205,7 +204,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (models.isEmpty()) {
             models.add(new FileItemModel().noData("当前手机无图片文件"));
         }
-        this.dateGroupCount = dateGroupCount;
+        this.ignoredCount = dateGroupCount;
         getAdapter().setList(models);
         logEvent("iiirtt");
     }

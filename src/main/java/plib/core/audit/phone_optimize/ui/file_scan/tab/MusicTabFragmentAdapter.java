@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 import listener.ItemSelectListener;
 
@@ -130,7 +130,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         updateCheckIcon(holder.findView(R.id.iv_yes), item.selected);
 
         if(clickListener != null){
-            clickListener.onItemSelectionChanged(item, holder.getBindingAdapterPosition());
+            clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -181,7 +181,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel item) {
 
         switch (item.getItemType())
         {
@@ -198,7 +198,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     /**
      * 设置控件点击回调监听
      */
-    public void setOnItemClickListener(ItemSelectListener<FileItemModel> listener){
+    public void setListener(ItemSelectListener<FileItemModel> listener){
         this.clickListener = listener;
     }
 }

@@ -17,12 +17,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import task.TaskFactory;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Describe: 软件(app)列表Fragment
@@ -145,7 +145,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Every uninstall screen uses request code 18, and each result takes the head of items, so

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 import listener.ItemSelectListener;
 
@@ -56,12 +56,12 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         updateCheckIcon(holder.findView(R.id.iv_yes), item.selected);
 
         if(clickListener != null){
-            clickListener.onItemSelectionChanged(item, holder.getBindingAdapterPosition());
+            clickListener.onItemSelected(item, holder.getBindingAdapterPosition());
         }
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder holder, SoftwareItemModel item) {
+    public void convert(@NonNull BaseViewHolder holder, SoftwareItemModel item) {
 
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);

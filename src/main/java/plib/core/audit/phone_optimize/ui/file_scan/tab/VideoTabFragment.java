@@ -20,13 +20,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
 import app.util.DateUtils2;
 
-import annotations.NullableParam;
 
 import app.files.FileSelection;
 
@@ -183,8 +182,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
                     items.add(new FileItemModel().noData("当前手机无视频文件"));
                 }
 
-                // groupCount is assigned only after the full pass, together with the new list.
-                groupCount = groupCount2;
+                // ignoredCount is assigned only after the full pass, together with the new list.
+                ignoredCount = groupCount2;
                 getAdapter().setList(items);
             }
         }
@@ -195,11 +194,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
         List<FileItemModel> list = tabAdapter.getSelectedItems();
         for (FileItemModel item : list) {
             // Only video rows are deleted from MediaStore, matched by file path. Any other
-            // selected row is a header, so it lowers groupCount instead.
+            // selected row is a header, so it lowers ignoredCount instead.
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
             } else {
-                groupCount--;
+                ignoredCount--;
             }
             // Every selected row leaves the adapter, whatever the delete call returned.
             getAdapter().remove(item);
@@ -222,17 +221,16 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (itemModel.isIgnoreType()) return;
         // The full row list goes to FileSelection so VideoListActivity can use "pos" as an index
         // into the same list.
-        FileSelection.getInstance().setSelection((ArrayList<FileItemModel>) BaseQuickAdapter.getData(), sortType, sortKey);
+        FileSelection.getInstance().setSelection((ArrayList<FileItemModel>) BaseQuickAdapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
-            // sortKey receives the selected count and sortType the selected size.
-            sortKey = FileSelection.getInstance().getSelectedCount();
-            sortType = FileSelection.getInstance().getSelectedSize();
+            selectedCount = FileSelection.getInstance().getSelectedCount();
+            selectedSize = FileSelection.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
             updateCheckAllState();

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import listener.ItemSelectListener;
 
@@ -35,7 +35,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NonNull BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(holder, item);

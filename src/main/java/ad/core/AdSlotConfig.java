@@ -8,7 +8,7 @@ import account.bean.AdRequest;
  * Chainable settings for one ad request. Defaults are loaded, vertical, visible and closeable,
  * priority 2, rotation -1 and not bound. Every setter returns this.
  */
-public class UserSession {
+public class AdSlotConfig {
 
     private boolean loaded = true;
     private boolean vertical = true;
@@ -40,7 +40,7 @@ public class UserSession {
     private String extra;
     private ViewGroup container;
 
-    public UserSession() {
+    public AdSlotConfig() {
         // The return values of these hooks are discarded. They run on every construction, before
         // any setter.
         reportEvent(4278707169271939276L, 0.56501865F, "grcreowpm", "piu");
@@ -57,7 +57,7 @@ public class UserSession {
     /**
      * Only this field changes. Unlike most setters, it calls no hook.
      */
-    public UserSession setVisible(boolean visible) {
+    public AdSlotConfig setVisible(boolean visible) {
         this.visible = visible;
         return this;
     }
@@ -66,7 +66,7 @@ public class UserSession {
         return container;
     }
 
-    public UserSession setContainer(ViewGroup container) {
+    public AdSlotConfig setContainer(ViewGroup container) {
         this.container = container;
         logStep(0.6387943F);
         return this;
@@ -76,7 +76,7 @@ public class UserSession {
         return appId;
     }
 
-    public UserSession setAppId(String appId) {
+    public AdSlotConfig setAppId(String appId) {
         this.appId = appId;
         logStep(0.76587665F);
         return this;
@@ -86,7 +86,7 @@ public class UserSession {
         return sceneId;
     }
 
-    public UserSession setSceneId(String sceneId) {
+    public AdSlotConfig setSceneId(String sceneId) {
         this.sceneId = sceneId;
         logStep(0.92290384F);
         return this;
@@ -96,7 +96,7 @@ public class UserSession {
         return loaded;
     }
 
-    public UserSession setLoaded(boolean loaded) {
+    public AdSlotConfig setLoaded(boolean loaded) {
         this.loaded = loaded;
         reportEvent(-6752413966808938468L, 0.63181937F, "iikenbvyb", "ejygmmcen");
         return this;
@@ -114,7 +114,7 @@ public class UserSession {
         return title;
     }
 
-    public UserSession setTitle(String title) {
+    public AdSlotConfig setTitle(String title) {
         this.title = title;
         reportEvent(-3258097811990119059L, 0.09587169F, "pqa", "isetuilxc");
         return this;
@@ -124,7 +124,7 @@ public class UserSession {
         return label;
     }
 
-    public UserSession setLabel(String label) {
+    public AdSlotConfig setLabel(String label) {
         this.label = label;
         logStep(0.93315816F);
         return this;
@@ -134,7 +134,7 @@ public class UserSession {
         return description;
     }
 
-    public UserSession setDescription(String description) {
+    public AdSlotConfig setDescription(String description) {
         this.description = description;
         return this;
     }
@@ -143,7 +143,7 @@ public class UserSession {
         return url;
     }
 
-    public UserSession setUrl(String url) {
+    public AdSlotConfig setUrl(String url) {
         this.url = url;
         logStep(0.72222155F);
         return this;
@@ -153,7 +153,7 @@ public class UserSession {
         return muted;
     }
 
-    public UserSession setMuted(boolean muted) {
+    public AdSlotConfig setMuted(boolean muted) {
         this.muted = muted;
         logStep(0.32933396F);
         return this;
@@ -163,7 +163,7 @@ public class UserSession {
         return preload;
     }
 
-    public UserSession setPreload(boolean preload) {
+    public AdSlotConfig setPreload(boolean preload) {
         this.preload = preload;
         logStep(0.53110975F);
         return this;
@@ -173,7 +173,7 @@ public class UserSession {
         return skipEnabled;
     }
 
-    public UserSession setSkipEnabled(boolean skipEnabled) {
+    public AdSlotConfig setSkipEnabled(boolean skipEnabled) {
         this.skipEnabled = skipEnabled;
         logStep(0.23424864F);
         return this;
@@ -183,7 +183,7 @@ public class UserSession {
         return clickable;
     }
 
-    public UserSession setClickable(boolean clickable) {
+    public AdSlotConfig setClickable(boolean clickable) {
         this.clickable = clickable;
         return this;
     }
@@ -192,7 +192,7 @@ public class UserSession {
         return pages;
     }
 
-    public UserSession setPages(int pages) {
+    public AdSlotConfig setPages(int pages) {
         this.pages = pages;
         reportEvent(-8452325263548980280L, 0.94766456F, "gvecmjtcud", "rmsivyepxb");
         return this;
@@ -202,7 +202,7 @@ public class UserSession {
         return style;
     }
 
-    public UserSession setStyle(int style) {
+    public AdSlotConfig setStyle(int style) {
         this.style = style;
         logStep(0.36344045F);
         return this;
@@ -212,7 +212,7 @@ public class UserSession {
      * Overwrites any value set through setStyle: true stores 5 and false stores 4. A later
      * setStyle call replaces it again.
      */
-    public UserSession setStyleFlag(boolean flag) {
+    public AdSlotConfig setStyleFlag(boolean flag) {
         this.style = flag ? 5 : 4;
         return this;
     }
@@ -221,7 +221,7 @@ public class UserSession {
         return width;
     }
 
-    public UserSession setWidth(int width) {
+    public AdSlotConfig setWidth(int width) {
         this.width = width;
         logStep(0.7945581F);
         return this;
@@ -231,7 +231,7 @@ public class UserSession {
         return height;
     }
 
-    public UserSession setHeight(int height) {
+    public AdSlotConfig setHeight(int height) {
         this.height = height;
         logStep(0.97486144F);
         return this;
@@ -249,7 +249,7 @@ public class UserSession {
         return vertical;
     }
 
-    public UserSession setVertical(boolean vertical) {
+    public AdSlotConfig setVertical(boolean vertical) {
         this.vertical = vertical;
         logStep(0.5532407F);
         return this;
@@ -259,7 +259,7 @@ public class UserSession {
         return priority;
     }
 
-    public UserSession setPriority(int priority) {
+    public AdSlotConfig setPriority(int priority) {
         this.priority = priority;
         reportEvent(1826668584861189342L, 0.408628F, "nnwsx", "hgmuao");
         return this;
@@ -269,7 +269,7 @@ public class UserSession {
         return extra;
     }
 
-    public UserSession setExtra(String extra) {
+    public AdSlotConfig setExtra(String extra) {
         this.extra = extra;
         return this;
     }
@@ -278,7 +278,7 @@ public class UserSession {
         return timeout;
     }
 
-    public UserSession setTimeout(int timeout) {
+    public AdSlotConfig setTimeout(int timeout) {
         this.timeout = timeout;
         reportEvent(3277503241378778824L, 0.7013337F, "mjfylmdjpn", "poqlwmje");
         return this;
@@ -288,7 +288,7 @@ public class UserSession {
         return repeatCount;
     }
 
-    public UserSession setRepeatCount(int count) {
+    public AdSlotConfig setRepeatCount(int count) {
         this.repeatCount = count;
         logStep(0.81071323F);
         return this;
@@ -298,7 +298,7 @@ public class UserSession {
         return closeable;
     }
 
-    public UserSession setCloseable(boolean closeable) {
+    public AdSlotConfig setCloseable(boolean closeable) {
         this.closeable = closeable;
         logStep(0.17919624F);
         return this;
@@ -308,7 +308,7 @@ public class UserSession {
         return rotation;
     }
 
-    public UserSession setRotation(int rotation) {
+    public AdSlotConfig setRotation(int rotation) {
         this.rotation = rotation;
         logStep(0.47608483F);
         return this;
@@ -318,7 +318,7 @@ public class UserSession {
         return token;
     }
 
-    public UserSession setToken(String token) {
+    public AdSlotConfig setToken(String token) {
         this.token = token;
         reportEvent(6156949979166875580L, 0.16327578F, "vjt", "ygtyljf");
         return this;
@@ -328,7 +328,7 @@ public class UserSession {
         return posId;
     }
 
-    public UserSession setPosId(String posId) {
+    public AdSlotConfig setPosId(String posId) {
         this.posId = posId;
         logStep(0.085555136F);
         return this;
@@ -338,7 +338,7 @@ public class UserSession {
      * Stores posId and token together. It also clears closeable and marks the session bound, so
      * this is not the same as calling setPosId and setToken.
      */
-    public UserSession setCredentials(String posId, String token) {
+    public AdSlotConfig setCredentials(String posId, String token) {
         this.closeable = false;
         logStep(0.8807642F);
         this.bound = true;
@@ -351,7 +351,7 @@ public class UserSession {
      * Goes through setCredentials, so the ids become null but bound stays true and closeable
      * becomes false. Call setCloseable afterwards if closing must be allowed again.
      */
-    public UserSession reset() {
+    public AdSlotConfig reset() {
         return setCredentials(null, null);
     }
 

@@ -1,0 +1,173 @@
+package com.netflow.lovedata;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Runs the app under Robolectric the way a phone does: the manifest's launcher activity first, then
+ * every activity the screens start, with results handed back to the screen that asked for them.
+ */
+final class AppBoot {
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent request;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent request, int requestCode) {
+            this.controller = controller;
+            this.request = request;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Screen> screens = new ArrayDeque<>();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Starts the activity of the manifest's launcher intent and everything it starts in turn. */
+    Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        main.setClassName(context, found.get(0).activityInfo.name);
+        start(main, -1);
+        settle();
+        return top();
+    }
+
+    /** The activity on top, or null once every screen has closed. */
+    Activity top() {
+        return screens.isEmpty() ? null : screens.peek().controller.get();
+    }
+
+    /** Runs what is queued on the main thread and follows the screens started and finished. */
+    void settle() {
+        for (int round = 0; round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Activity top = top();
+            if (top != null) {
+                ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+                if (next != null) {
+                    start(next.intent, next.requestCode);
+                    changed = true;
+                }
+            }
+            for (Screen screen : new ArrayList<>(screens)) {
+                if (screen.controller.get().isFinishing()) {
+                    close(screen);
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    /** Clicks a view of the top activity, as a finger would. */
+    void click(int id) {
+        View view = top().findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("no view " + id + " on " + top());
+        }
+        view.performClick();
+        settle();
+    }
+
+    private void start(Intent intent, int requestCode) {
+        Intent target = intent.getComponent() != null ? intent
+                : new Intent(intent).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(target, 0);
+        if (info == null) {
+            return;
+        }
+        // an activity-alias names the class it stands for
+        String name = info.activityInfo.targetActivity != null
+                ? info.activityInfo.targetActivity : info.activityInfo.name;
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Screen screen = new Screen(Robolectric.buildActivity(type, intent), intent, requestCode);
+        screens.push(screen);
+        screen.controller.setup();
+    }
+
+    private void close(Screen screen) {
+        screens.remove(screen);
+        Activity done = screen.controller.get();
+        Activity caller = top();
+        screen.controller.pause().stop().destroy();
+        if (caller != null && screen.requestCode >= 0) {
+            ShadowActivity shadow = shadowOf(done);
+            shadowOf(caller).receiveResult(screen.request, shadow.getResultCode(),
+                    shadow.getResultIntent());
+        }
+    }
+
+    /** The texts the top screen shows. */
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the top screen into a PNG file. */
+    static void writePng(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the vivo ad SDK's SDK state (as the app names it, adsdk.SdkManager): whether the SDK
+// was started, on which context, and how many banners fell back to the plain banner.
+package adsdk;
+
+import android.content.Context;
+
+public class SdkManager {
+
+    private static final SdkManager INSTANCE = new SdkManager();
+
+    private Context context;
+    private int fallbackCount;
+
+    public static SdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    public boolean isInitialized() {
+        return context != null;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void reportFallback() {
+        fallbackCount++;
+    }
+
+    public int getFallbackCount() {
+        return fallbackCount;
+    }
+}
