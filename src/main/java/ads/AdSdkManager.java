@@ -407,7 +407,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdSlotConfig getSlotConfig() {
+    public AdSlotConfig getMediaConfig() {
         if (this.mediaMatched) {
             markStep(false, 0.4436995291615755, 0.68978316F, -65877163709340375L);
             if (this.config != null) {

@@ -1,6 +1,7 @@
 package app.ad;
 
 import android.app.Application;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,7 @@ public final class StartupGate {
     }
 
     public static void runWhenReady(Application application, Runnable task) {
-        if (application == null || task == null || !SdkInitializer.isMainProcess(application)) {
+        if (application == null || task == null || !isMainProcess(application)) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -22,5 +23,11 @@ public final class StartupGate {
         } else {
             new Handler(Looper.getMainLooper()).post(task);
         }
+    }
+
+    /** The main process bears the package's name; an unknown process name counts as main. */
+    private static boolean isMainProcess(Application application) {
+        String process = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
+        return process == null || process.equals(application.getPackageName());
     }
 }

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.ActivityUtil;
-import app.transform.SpeedFormatUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends SpeedFormatUtil {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -26,14 +26,14 @@ public class RoundedCornersTransformation extends SpeedFormatUtil {
         radius = QfqDensityUtil.dip2px(context, roundingRadius);
     }
 
-    private Bitmap roundBitmap(ActivityUtil pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
         // The pool may have no bitmap of this size, so a new one is created. The result is always
         // the source size and ARGB_8888, which keeps the cut corners transparent.
-        Bitmap result = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         //the pool has no reusable bitmap, so just create a new bitmap
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -53,7 +53,7 @@ public class RoundedCornersTransformation extends SpeedFormatUtil {
     }
 
     @Override
-    public Bitmap transform(ActivityUtil pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the parent transform's output, so the radius is measured on the
         // final bitmap size.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);

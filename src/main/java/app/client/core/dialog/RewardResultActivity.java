@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.netflow.lovedata.R;
 import app.sdk.core.widget.FeedAdView;
-import app.client.core.base.BaseActivity2;
+import org.garrobex.app.ui.base.BaseActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public class RewardResultActivity extends BaseActivity2 {
         LinearLayout layoutPositive = findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
 
-        setTextViewText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        setViewText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
 
         // topCloseButton takes precedence over closeButton. If neither exists, countdown stays 3,
         // the close icon stays hidden and closeText stays null.
@@ -96,10 +96,10 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             ssb.append(rewardCount);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(R.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
             String desc = popupModel.optString("desc", "");
-            setTextViewText(R.id.tv_reward, desc);
+            setViewText(R.id.tv_reward, desc);
         }
         final JSONObject topButtonInfo = popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
@@ -108,10 +108,10 @@ public class RewardResultActivity extends BaseActivity2 {
             videoView.setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // multipleCount defaults to 0 when missing, which gives "X0倍".
-            setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                this.uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(layoutPositive, () -> {
                 finishWithButtonData(topButtonInfo);
@@ -128,7 +128,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        uiHandler.postDelayed(this, 1000);
                         return;
                     }
                     closeView.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void onInitViews(Bundle savedInstanceState) {
         // A model that fails to parse leaves popupModel null, and the activity closes without
         // drawing anything.
         try {
@@ -209,7 +209,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldAnimateTransition() {
+    public boolean useTransitionOverride() {
         return true;
     }
 

@@ -116,8 +116,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!SystemHelper.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getSettings() != null && AdManager.getSettings().getAdConfig() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getSettings().getAdConfig().getCoin());
+                if (AdManager.getSettings() != null && AdManager.getSettings().getSession() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getSettings().getSession().getCoin());
                 } else {
                     totalCoinView.setVisibility(android.view.View.GONE);
                 }

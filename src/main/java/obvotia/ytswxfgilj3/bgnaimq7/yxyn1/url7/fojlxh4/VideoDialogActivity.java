@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.netflow.lovedata.R;
-import app.reward.sdk.feature.model.popup.AdPopupInfo;
+import com.sdk.app.module.model.ad.AdPopupDetail;
 
 import app.ad.DelayedTaskRunner;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 /**
  * Fullscreen dialog used to display rewarded video ad information (e.g. a
  * pull-dialog).  The content of the dialog is configured via an
- * {@link AdPopupInfo} passed in the intent extras.  See
+ * {@link AdPopupDetail} passed in the intent extras.  See
  * {@link #loadIntentData()} for details.
  */
 public class VideoDialogActivity extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private ImageView giftImage;
 
-    private AdPopupInfo adInfo;
+    private AdPopupDetail adInfo;
     private DelayedTaskRunner taskRunner;
 
     /**
@@ -42,7 +42,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void loadIntentData() {
         try {
             String dataKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            adInfo = (AdPopupInfo) getIntent().getSerializableExtra(dataKey);
+            adInfo = (AdPopupDetail) getIntent().getSerializableExtra(dataKey);
         } catch (Exception ignored) {}
     }
 
