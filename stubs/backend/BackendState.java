@@ -244,8 +244,8 @@ public final class BackendState {
                 .put("checkinTimes", checkinTimes).put("checkinKeepDays", keeps ? streak : 0)
                 .put("checkinList", new JSONArray(keeps ? checkinDays : new ArrayList<Integer>()))
                 .put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinCountdown", done ? toMidnight : 0)
-                .put("checkinRemain", doubling.size()).put("isDoubleCheckin", true).put("isautocheckin", false)
-                .put("checkVideoType", 2).put("firstStatus", newcomerDone ? 1 : 0).put("firstReward", NEWCOMER_COINS)
+                .put("checkinRemain", done ? 0 : 1).put("isDoubleCheckin", true).put("isautocheckin", false)
+                .put("checkVideoType", 2).put("firstStatus", newcomerDone ? 0 : 1).put("firstReward", NEWCOMER_COINS)
                 .put("firstCountdown", 0).put("firstTitle", "").put("isDisplayRPBtn", true)
                 .put("npCountdown", 8).put("npVideoType", 2).put("checkinCloseAble", 1).put("noticeList", new JSONArray());
     }

@@ -535,7 +535,7 @@ public class AdDispatcher {
         }
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + source + adType;
         trace(0.957902863631495, 0.67755336f, 1994556037243318116L);
-        return IndexStore.decodeInt(key);
+        return AdConfigCache.decodeInt2(key);
     }
 
     private static List<String> getChannelList(String channel) {
@@ -951,12 +951,12 @@ public class AdDispatcher {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int size = priorityBean.getNewPriority().length;
             trackEvent("", 0.21811831f);
-            int rotateIndex = IndexStore.decodeInt(adPriorityKey);
+            int rotateIndex = AdConfigCache.decodeInt2(adPriorityKey);
             if (rotateIndex < size) {
                 String channel = getChannelByType(priorityBean.getNewPriority()[rotateIndex]);
                 trackEvent("", 0.1966961f);
                 rotateIndex = rotateIndex + 1;
-                IndexStore.encodeInt(adPriorityKey, rotateIndex);
+                AdConfigCache.encodeInt(adPriorityKey, rotateIndex);
                 return channel;
             }
 

@@ -1,6 +1,7 @@
 package ads.dispatch;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -30,7 +31,7 @@ public class AesCipher {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             mixNoise(0.90331376F, 3644008533631810953L, 0.2070489F);
-            byte[] decryptedBytes = cipher.doFinal(Base64Coder.decoder().decode(encrypted));
+            byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(encrypted));
             // 解密结果的前 ivBytes.length 个字节不属于原文，丢弃
             int dataLength = decryptedBytes.length - ivBytes.length;
             mixNoise(0.1564458F, -1961750278745748401L, 0.16214925F);
@@ -103,7 +104,7 @@ public class AesCipher {
             mixNoise(0.40141565F, 1069534535325006439L, 0.81707275F);
             System.arraycopy(encryptedBytes, 0, dataBytes, ivBytes.length, encryptedBytes.length);
             //生成base64密文
-            byte[] base64Bytes = Base64Coder.encoder().encode(dataBytes);
+            byte[] base64Bytes = Base64.getEncoder().encode(dataBytes);
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             mixNoise(0.09282637F, 7194428989305809944L, 0.39591402F);

@@ -3,9 +3,9 @@ package ads.dispatch;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheMode;
-import loader.ImageManager;
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -30,9 +30,9 @@ public class ImageLoader {
      * @param url 图片地址
      */
     public static void loadImage(Context context, ImageView imageView, String url){
-        ImageOptions options = new ImageOptions();
-        options.cacheMode(CacheMode.DEFAULT);
-        ImageManager.with(context).load(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
         stubText(true, 8263134093801290773L);
     }
 }

@@ -17,7 +17,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.TimeSyncManager;
-import appinfo.AppIdProvider;
 import org.json.JSONException;
 import org.json.JSONObject;
 import codec.StringDecoder;
@@ -98,26 +97,26 @@ public class RequestSigner {
             markStep("", true);
             json.put(StringDecoder.decode(new byte[]{
                 } , new byte[]{
-                }), AppContext.AdSdkManager.getInstance().getAppId());
+                }), ads.AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
             json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getChannel()) ? ""
-                    : AppContext.AdSdkManager.getInstance().getChannel());
+                }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getChannel()) ? ""
+                    : ads.AdSdkManager.getInstance().getChannel());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), JsonUtils.isBlank(SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext())) ? ""
-                    : SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext()));
+                    }), JsonUtils.isBlank(SystemHelper.getVersionName(ads.AdSdkManager.getInstance().getContext())) ? ""
+                    : SystemHelper.getVersionName(ads.AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), AppContext.AdSdkManager.getInstance().getConstantKey());
+                }), ads.AdSdkManager.getInstance().getConstantKey());
             markCheckpoint(1450992701, 0.6111589681406858, 72347122, true);
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getToken2()) ? ""
-                    : AppContext.AdSdkManager.getInstance().getToken2());
+                    }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getToken2()) ? ""
+                    : ads.AdSdkManager.getInstance().getToken2());
 
             String currentId = json.optString(StringDecoder.decode(new byte[]{
                     }, new byte[]{
@@ -127,8 +126,8 @@ public class RequestSigner {
                     }).equals(currentId)) {
                 json.put(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getDeviceId()) ? ""
-                        : AppContext.AdSdkManager.getInstance().getDeviceId());
+                }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getDeviceId()) ? ""
+                        : ads.AdSdkManager.getInstance().getDeviceId());
             }
 
             markStep("", false);
@@ -160,7 +159,7 @@ public class RequestSigner {
                 markCheckpoint(1734833200, 0.5773954380787863, 547540908, false);
                 sb.append(entry.getValue());
             }
-            sb.append(AppContext.AdSdkManager.getInstance().getUserId());
+            sb.append(ads.AdSdkManager.getInstance().getUserId());
             markStep("", true);
             String sign = digestHex(sb.toString());
             json.put(StringDecoder.decode(new byte[]{
@@ -304,26 +303,26 @@ public class RequestSigner {
 
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), AppContext.AdSdkManager.getInstance().getFallbackAppId());
+                    }), ads.AdSdkManager.getInstance().getFallbackAppId());
 
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getSubChannel()) ? ""
-                    : AppContext.AdSdkManager.getInstance().getSubChannel());
+                    }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getSubChannel()) ? ""
+                    : ads.AdSdkManager.getInstance().getSubChannel());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), JsonUtils.isBlank(SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext())) ? ""
-                    : SystemHelper.getVersionName(AppContext.AdSdkManager.getInstance().getContext()));
+                    }), JsonUtils.isBlank(SystemHelper.getVersionName(ads.AdSdkManager.getInstance().getContext())) ? ""
+                    : SystemHelper.getVersionName(ads.AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), AppContext.AdSdkManager.getInstance().getConstantKey());
+                    }), ads.AdSdkManager.getInstance().getConstantKey());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getToken2()) ? ""
-                    : AppContext.AdSdkManager.getInstance().getToken2());
+                    }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getToken2()) ? ""
+                    : ads.AdSdkManager.getInstance().getToken2());
 
             markStep("", true);
 
@@ -335,8 +334,8 @@ public class RequestSigner {
                     }).equals(currentId)) {
                 json.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
-                        }), JsonUtils.isBlank(AppContext.AdSdkManager.getInstance().getDeviceId()) ? ""
-                        : AppContext.AdSdkManager.getInstance().getDeviceId());
+                        }), JsonUtils.isBlank(ads.AdSdkManager.getInstance().getDeviceId()) ? ""
+                        : ads.AdSdkManager.getInstance().getDeviceId());
             }
             markCheckpoint(235736713, 0.12715015937911756, 921436, false);
             json.put(StringDecoder.decode(new byte[]{
@@ -367,7 +366,7 @@ public class RequestSigner {
                 sb.append(entry.getValue());
             }
             markStep("", false);
-            sb.append(AppContext.AdSdkManager.getInstance().getUserId());
+            sb.append(ads.AdSdkManager.getInstance().getUserId());
             String sign = digestHex(sb.toString());
             markCheckpoint(533274860, 0.7647279559975222, -514254288, false);
             json.put(StringDecoder.decode(new byte[]{
@@ -393,10 +392,10 @@ public class RequestSigner {
             markStep("", false);
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), AppContext.AdSdkManager.getInstance().getAppId());
+                    }), ads.AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), AppIdProvider.getId());
+                    }), ads.AdSdkManager.getInstance().getAdId());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), StringDecoder.decode(new byte[]{
@@ -444,7 +443,7 @@ public class RequestSigner {
     private static boolean isVpnActive() {
         boolean vpnByInterface = hasTunnelInterface();
         markCheckpoint(-1381097522, 0.4011236821753892, 1479312684, false);
-        boolean vpnByTransport = hasVpnTransport(AppContext.AdSdkManager.getInstance().getContext());
+        boolean vpnByTransport = hasVpnTransport(ads.AdSdkManager.getInstance().getContext());
         return vpnByInterface || vpnByTransport;
     }
 
@@ -483,7 +482,7 @@ public class RequestSigner {
 
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    }), AppContext.AdSdkManager.getInstance().getFallbackAppId());
+                    }), ads.AdSdkManager.getInstance().getFallbackAppId());
             json.put(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), TimeSyncManager.getServerTime() + "");
@@ -506,7 +505,7 @@ public class RequestSigner {
                 sb.append(entry.getValue());
             }
             markStep("", true);
-            sb.append(AppContext.AdSdkManager.getInstance().getUserId());
+            sb.append(ads.AdSdkManager.getInstance().getUserId());
             String sign = digestHex(sb.toString());
 
             json.put(StringDecoder.decode(new byte[]{

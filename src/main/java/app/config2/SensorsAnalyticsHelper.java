@@ -1,8 +1,10 @@
 package app.config2;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +21,8 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
+
+import androidx.core.content.ContextCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -37,9 +41,7 @@ import ads.AdSdkManager;
 
 import app.ad.EventUploader;
 
-import util.ActivityUtil;
 import ads.dispatch.JsonUtils;
-import util.PermissionUtils;
 import app.util.ScreenUtils;
 import ads.dispatch.SystemHelper;
 
@@ -239,8 +241,8 @@ public class SensorsAnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}
-            ), AppSwitch.getState());
-            String userId = AdSdkManager.getInstance().config.getUserId();
+            ), AdSdkManager.getInstance().config.isEnabled());
+            String userId = AdSdkManager.getInstance().config.getDesc();
             if (JsonUtils.isBlank(userId)) {
                 userId = "";
             }
@@ -285,7 +287,7 @@ public class SensorsAnalyticsHelper {
      */
     private static String getPermittedDeviceId(Context context) {
         String deviceId;
-        if (PermissionUtils.hasPhoneStatePermission(context)) {
+        if (hasPhoneStatePermission(context)) {
             try {
                 deviceId = SystemHelper.getDeviceIdentifier(context);
             } catch (Exception e) {
@@ -298,20 +300,24 @@ public class SensorsAnalyticsHelper {
     }
 
 
+    private static boolean hasPhoneStatePermission(Context context) {
+        return context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /**
      * 上报激活事件
      */
     public static void trackInstallIfNeeded() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
-                if (ActivityUtil.isEnabled()) {
+                if (!hasPhoneStatePermission(AdSdkManager.getInstance().getContext())) {
                     return;
                 }
             }
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSwitch.isOn());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().config.isEnabled());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
             
         } catch (Exception e) {

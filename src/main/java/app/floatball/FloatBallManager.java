@@ -24,7 +24,7 @@ import app.config2.AdSdkFacade;
 import app.util2.ScreenUtil;
 import app.util2.WebPageNavigator;
 import app.ad.sdk.widget.floatwindow.DraggableFloatView;
-import core.main.base.manager.CallbackManager;
+import com.app.core.login.LoginManager;
 import com.app.base.BaseApplication;
 
 public class FloatBallManager implements FloatBallController {
@@ -119,7 +119,7 @@ public class FloatBallManager implements FloatBallController {
         });
 
         //设置浮层ball显示监听
-        CallbackManager.getInstance().addCallback(new FloatBallToggleListener(this, webClientCallback));
+        LoginManager.getInstance().addCallback(new FloatBallToggleListener(this, webClientCallback));
     }
 
     /**

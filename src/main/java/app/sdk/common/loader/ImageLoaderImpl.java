@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.EventTracker;
-
-import image.ImageRequester;
-
-import params.ParamsUtil;
-
-import target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransformation;
 
@@ -33,7 +30,8 @@ public class ImageLoaderImpl implements QfqImageLoader
     @Override
     public void load(ImageView imageView, int resourceId)
     {
-        ImageRequester.with(imageView)
+        Glide.with(imageView)
+                .asDrawable()
                 .placeholder(resourceId)
                 .into(imageView);
     }
@@ -42,8 +40,8 @@ public class ImageLoaderImpl implements QfqImageLoader
     public void preload(Context context, String url, int imageWidth)
     {
         //默认缓存策略
-        EventTracker options = new EventTracker().skipMemoryCache(false).
-                diskCacheStrategy(ParamsUtil.DISK_CACHE_STRATEGY).build();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).
+                diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         //设置动态图片长宽
         if (imageWidth > 0)
@@ -51,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader
             options = options.override(imageWidth, imageWidth);
         }
 
-        ImageRequester.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -63,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader
     @Override
     public void load(ImageView imageView, Drawable drawable)
     {
-        ImageRequester.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -77,7 +75,7 @@ public class ImageLoaderImpl implements QfqImageLoader
                      @NonNull Notification notification, @NonNull RemoteViews views,
                      @IdRes @NonNull int viewId, @NonNull String imageUrl)
     {
-        ImageRequester.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(new NotificationTarget(context, viewId,
@@ -88,8 +86,8 @@ public class ImageLoaderImpl implements QfqImageLoader
     public void load(ImageView imageView, String imageUrl, int imageWidth, int imageHeight,
                      int radius, int placeHolder, int fallback)
     {
-        EventTracker options = new EventTracker()
-                .diskCacheStrategy(ParamsUtil.DISK_CACHE_STRATEGY);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         int width = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
@@ -123,7 +121,7 @@ public class ImageLoaderImpl implements QfqImageLoader
         // non-zero the fallback id is the last one given.
         options = fallback != 0 ? options.placeholder(fallback) : options;
 
-        ImageRequester.with(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -1,8 +1,8 @@
 package com.app.sdk.loader;
 
-import appconfig.WithdrawConfigManager;
-import appconfig.ReceiverUtil;
-import appconfig.AdInfoStore;
+import remote.WithdrawConfigSource;
+import remote.FunctionConfigSource;
+import remote.ConfigClient;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -10,7 +10,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * Being static and public, this one instance is shared by every ConfigLoaderImpl.
      */
-    public static AdInfoStore abTestManager = new AdInfoStore();
+    public static ConfigClient abTestManager = new ConfigClient();
 
     /**
      * A null listener still triggers the fetch, and the result is then discarded. The same holds
@@ -18,7 +18,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetchConfig(withdrawConfig -> {
+        WithdrawConfigSource.getInstance().load(withdrawConfig -> {
             if (listener != null) {
                 listener.onResponse(withdrawConfig);
             }
@@ -27,7 +27,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ReceiverUtil.getInstance().fetchConfig(functionConfig -> {
+        FunctionConfigSource.getInstance().load(functionConfig -> {
             if (listener != null) {
                 listener.onResponse(functionConfig);
             }
@@ -36,7 +36,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int aid, final IConfigResponseListener listener) {
-        abTestManager.fetchAbTest(aid, info -> {
+        abTestManager.fetch(aid, info -> {
             if (listener != null) {
                 listener.onResponse(info);
             }

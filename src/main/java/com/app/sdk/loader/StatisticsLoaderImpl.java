@@ -2,7 +2,7 @@ package com.app.sdk.loader;
 
 import org.json.JSONObject;
 
-import stats.StatisticsHelper;
+import app.config2.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -11,6 +11,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     @Override
     public void send(String key, JSONObject params) {
         // Key and params pass through unchanged; no checks happen here.
-        StatisticsHelper.trackEvent(key, params);
+        SensorsAnalyticsHelper.trackEvent2(key, params);
     }
 }

@@ -362,12 +362,12 @@ public class NativeFeedAdView extends TTNativeAdView {
                                                 }
 
                                                 placeholderDouble("bfgmlejlup", false);
-                                                // The animation is made visible and ሩ() is called
-                                                // only when ᓒ() returns false.
+                                                // The animation is made visible and played only
+                                                // when it is not already running.
                                                 if (callToActionLottieView != null &&
-                                                        !callToActionLottieView.ᓒ()) {
+                                                        !callToActionLottieView.isAnimating()) {
                                                     callToActionLottieView.setVisibility(View.VISIBLE);
-                                                    callToActionLottieView.ሩ();
+                                                    callToActionLottieView.playAnimation();
                                                 }
 
                                                 placeholderText();

@@ -59,7 +59,7 @@ public class EventReport extends ReportBase {
             markSensorStep();
             dataObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     AdSdkManager.getInstance().getConstantKey());
-            String registerIp = AdSdkManager.getInstance().config.getValue();
+            String registerIp = AdSdkManager.getInstance().config.getSource();
             dataObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(registerIp) ? "" : registerIp);
             dataObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedId());
             markEventStep("", 8275331791865272902L, "");

@@ -159,7 +159,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
 
         // 缓存url不存在时，根据是否为subChannel选择默认url
         String url = AppConfig.DEFAULT_URL;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSubChannel()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().getSubChannel() != null) {
             url = AppConfig.SUB_CHANNEL_URL;
         }
         return url;
