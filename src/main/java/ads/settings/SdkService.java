@@ -1,5 +1,7 @@
 package ads.settings;
 
+import account.bean.AdConfig2;
+
 /**
  * SDK服务接口
  * 
@@ -46,4 +48,6 @@ public interface SdkService extends SdkModule {
   boolean isStarted();
 
   boolean isStatisticsEnabled();
+
+  AdConfig2 createRequestFactory();
 }

@@ -9,6 +9,7 @@ import ads.settings.SdkService;
 import app.config2.AdSdkFacade;
 
 import ads.AdSdkManager;
+import account.bean.AdConfig2;
 
 import ads.dispatch.AdDispatcher;
 
@@ -104,6 +105,15 @@ public class SdkInfo implements SdkService {
     @Override
     public boolean isStatisticsEnabled() {
         return LoginManager.getInstance().getAppConfig().getTrackingEnabled();
+    }
+
+    @Override
+    public AdConfig2 createRequestFactory() {
+        // The server's template config, which holds the bottom navigation lists.
+        if (null != AdSdkManager.getInstance().getConfigModel()) {
+            return AdSdkManager.getInstance().getConfigModel().getTemplate();
+        }
+        return null;
     }
 
     @Override

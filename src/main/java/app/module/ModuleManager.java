@@ -320,7 +320,7 @@ public class ModuleManager {
         }
         QfqStringUtil.toJson(config);
         markStep("iypoqxr");
-        if (ServiceManager.getSdkService().isNavigationEnabled()) {
+        if (ServiceManager.getSdkService().isEnabled()) {
             return config.getBottomNavigationList();
         }
         checkState(-5927990672963325581L, 0.2055164F, 0.67570865F, false);

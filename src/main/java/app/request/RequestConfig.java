@@ -37,6 +37,7 @@ public class RequestConfig {
     private String adId;
     private String  token;
     private boolean sendLogs;
+    private boolean teenagerMode;
     private String packageName;
     private String locale;
     private String endpoint;
@@ -325,6 +326,13 @@ public class RequestConfig {
 
     public boolean getCacheEnabled() {
         return this.cacheEnabled;
+    }
+
+    /**
+     * No builder option turns this on, so it stays false.
+     */
+    public boolean isTeenagerMode() {
+        return this.teenagerMode;
     }
 
     public boolean getTrackingEnabled() {

@@ -69,7 +69,7 @@ import app.util2.ScreenStatusChecker;
 import app.util2.ToastUtils2;
 import app.util2.WebPageNavigator;
 
-import adinfo.AdInfoStore;
+import ad.AdInfoStore;
 
 import page.PageState;
 
@@ -246,7 +246,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                                 .params("gold_number", coins)
                                 .params("first_time", QfqPreferencesUtil.getBoolean(HomeActivityBase.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
-                        RewardDialogInfo rewardDialogInfo = new RewardDialogInfo().setTitle("新人奖励").setAdCode("np_award_feed").setRewardType(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setShowFeed(true);
+                        RewardDialogInfo rewardDialogInfo = new RewardDialogInfo().setTitle("新人奖励").setAdCode("np_award_feed").setRewardType(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setVisible(true);
                         RewardResultActivity.startWithCallback(HomeActivityBase.this, rewardDialogInfo, "newcomer_rewarad_success", isSuccess -> UserManager.getInstance().memberFlag.setValue(true));
 
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -330,7 +330,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         if (shouldShowAd()) {
             UserManager.getInstance().openWithdraw(HomeActivityBase.this);
         }
-        AdInfoStore.getInstance().load(this, false);
+        AdInfoStore.getInstance().showAd(this, false);
     }
 
     private void setWindowTransparent() {

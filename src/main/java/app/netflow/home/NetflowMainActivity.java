@@ -55,7 +55,7 @@ import adcallback.AdLoader;
 import ads3.BannerAd;
 import eventcenter.AppEventCenter;
 import appcontext.AppContextProvider;
-import cache.CacheStore;
+import app.evsarex.SpeedUpManager;
 import config.CoinConfig;
 import app.device.AppInfoUtils2;
 import event.RefreshEvent;
@@ -536,7 +536,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
         if (mainReady) {
             markStep(1483499199);
             LocationStateMonitor.getInstance().setNetworkState(PermissionManager.hasNetworkPermission(getApplicationContext()));
-            CacheStore.getInstance().init(getApplicationContext());
+            SpeedUpManager.getInstance().init(getApplicationContext());
         }
         markStep(400137964);
     }

@@ -25,7 +25,25 @@ import app.module.TabConfig;
 import app.request.RequestConfig;
 import app.request.Callback;
 
+import app.bind.ApiEndpointConfig;
+import app.bind.ConfigRepository;
+import app.bind.HttpRequestAdapter;
 import app.bind.SdkInfo;
+import app.bind.ThirdPartyBinder;
+import app.bind.UserStateProvider;
+import app.bind.VideoCacheBridge;
+
+import ads.config.AdConfig;
+import ads.settings.AccountService;
+import ads.settings.AdService;
+import ads.settings.ConfigService;
+import ads.settings.HttpRequester;
+import ads.settings.LoginService;
+import ads.settings.SdkService;
+import ads.settings.ServiceManager;
+import ads.settings.UserService;
+import ads.settings.VideoService;
+import adsdk.bridge.service.impl.AdLoaderBridge;
 
 import app.floatball.WebClientCallback;
 
@@ -43,7 +61,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
-import com.netflow.lovedata.R;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -174,6 +191,26 @@ public abstract class BaseApplication extends Application {
         getLoadFactor();
         setupSdkInfo();
         QfqService.getInstance().addService(new SdkInfo());
+        registerServices();
+    }
+
+    /**
+     * The app's own services, which ServiceManager hands out to every part by their interface.
+     */
+    private void registerServices() {
+        ServiceManager services = ServiceManager.getInstance();
+        services.init(this);
+        services.setConfig(new AdConfig(getConfig().resolvePackageName(), null));
+        services.registerService(SdkService.class, new SdkInfo());
+        services.registerService(ConfigService.class, new ConfigRepository());
+        services.registerService(VideoService.class, new VideoCacheBridge());
+        services.registerService(AdService.class, new AdLoaderBridge());
+        ApiEndpointConfig account = new ApiEndpointConfig();
+        account.setActivityClass(getTargetActivity());
+        services.registerService(AccountService.class, account);
+        services.registerService(UserService.class, new UserStateProvider());
+        services.registerService(LoginService.class, new ThirdPartyBinder());
+        services.registerService(HttpRequester.class, new HttpRequestAdapter());
     }
 
     public RequestConfig getConfig() {

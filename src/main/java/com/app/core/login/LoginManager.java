@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import platform.account.login.data.bean.AccountBean;
+import account.bean.MemberInfo;
 import account.bean.AdConfig2;
 
 import com.netflow.lovedata.R;
@@ -71,7 +71,7 @@ import app.util2.ToastUtils2;
 
 import app.module.ModuleManager;
 
-import sdk.SdkConfig;
+import config.SdkConfig;
 
 import session.SessionCache;
 
@@ -370,7 +370,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onResult(AccountBean userId, String resultJson) {
+            public void onResult(MemberInfo userId, String resultJson) {
                 SensorsAnalyticsHelper.setProfileDeviceInfo(false);
                 //登录成功
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(resultJson, new TypeToken<ApiResponse<UserInfo>>() {

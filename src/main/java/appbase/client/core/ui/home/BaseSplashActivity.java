@@ -329,7 +329,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 
 	public void initPushSdk() {
 		if (!isRewardBlocked() && ServiceManager.getSdkService().isReady()
-				&& !ServiceManager.getConfig().getFeatureSwitch().isDisabled()) {
+				&& !ServiceManager.getInstance().getConfig().getFeatureSwitch().isDisabled()) {
 			String apiAppId = "YOUR_APP_ID";
 			ads3.AdManager.getRewardCallback().init(getApplicationContext(), apiAppId, result -> {
 				onInitResult(result);
