@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -88,6 +89,23 @@ final class AppBoot {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Lets the app run for a while: the main thread's clock moves on in small steps, and the app's
+     * own threads (network, disk) get real time to answer.
+     */
+    void settleFor(long millis) {
+        for (long passed = 0; passed < millis; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            settle();
         }
     }
 
