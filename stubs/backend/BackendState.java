@@ -393,7 +393,8 @@ public final class BackendState {
                 .put("channel", "local").put("platform_str", "csj").put("switchTo", 0).put("day", 1)
                 .put("register_time", System.currentTimeMillis() / 1000).put("dimension", new JSONObject())
                 .put("csj_unEnable", enable()).put("top_unEnable", enable())
-                .put("platform", new JSONArray().put(platform("csj")).put(platform("gdt")).put(platform("ks")))
+                // the app looks its platforms up by hidden names, which come out empty here: "" comes first
+                .put("platform", new JSONArray().put(platform("")).put(platform("csj")).put(platform("gdt")).put(platform("ks")))
                 .put("position", positions()).put("priority", new JSONArray().put(priority(0)))
                 .put("template", tabConfig())
                 .put("isMatch", true).put("id", uid).put("isNewMember", !newcomerDone).put("time", created)

@@ -32,6 +32,9 @@ public class MMKV {
     }
 
     public boolean encode(String key, String value) {
+        if (isEmpty(key)) {
+            return false;
+        }
         if (value == null) {
             return prefs.edit().remove(key).commit();
         }
@@ -39,19 +42,24 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return !isEmpty(key) && prefs.edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return !isEmpty(key) && prefs.edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return !isEmpty(key) && prefs.edit().putLong(key, value).commit();
+    }
+
+    /** Like MMKV, an empty key is neither written nor read (encode answers false, decode the default). */
+    private static boolean isEmpty(String key) {
+        return key == null || key.isEmpty();
     }
 
     private Object get(String key) {
-        return prefs.getAll().get(key);
+        return isEmpty(key) ? null : prefs.getAll().get(key);
     }
 
     public boolean decodeBool(String key) {

@@ -52,13 +52,13 @@ public class BiddingHelper {
 
     /**
      * Reports the outcome for one bidding object at most once. A win sends the two prices. A loss
-     * keeps the object in bidParams under "ylh_bidding". Both paths use bidParams, so the
-     * constructor must have found a map.
+     * keeps the object in bidParams under "ylh_bidding". Both paths use bidParams, so nothing is
+     * reported when the constructor found no map.
      */
     public void sendBidResult(IBidding ylhBidding, boolean isBidding) {
         // A null bidding object returns before reported is set, so a later call with a real object
         // can still report.
-        if (ylhBidding == null) {
+        if (ylhBidding == null || bidParams == null) {
             isReady(7.992983e-05F);
             return;
         }

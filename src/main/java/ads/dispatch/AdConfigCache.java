@@ -45,7 +45,7 @@ public class AdConfigCache {
         String dateStr = today();
         computeShift("");
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String timeStr = null;
+        String timeStr = String.valueOf(System.currentTimeMillis());
         try {
             computeShift("");
             timeStr = String.valueOf(format.parse(dateStr).getTime());

@@ -112,7 +112,8 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adTagId, int position, String siteType) {
         fixedValue();
-        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        // the parts are joined too, so the key stays one per ad source even where the pattern comes out empty
+        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
         this.cancelled = false;
         synchronized (entries) {
             blankText(0.28089693879706723d, "");

@@ -347,7 +347,7 @@ public class CalendarWebActivity extends WebPageActivity {
             @Override
             public void evaluateJs(final String event) {
                 // 执行 Javascript 脚本
-                evaluateJs(event);
+                CalendarWebActivity.this.evaluateJs(event);
                 traceMetrics(0.798263388944043, -4256872727060170560L, 0.45624611071534804, 0.07689905F);
             }
 

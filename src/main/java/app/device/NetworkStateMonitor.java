@@ -124,7 +124,7 @@ public class NetworkStateMonitor {
             // listener arrives and not refreshed by broadcasts.
             if (count == 0 && listeners.size() == 1) {
                 NetworkUtil.currentNetworkType = NetworkUtil.getNetworkType(AppContextProvider.getContext());
-                NetworkUtil.networkDetail = NetworkUtil.getSsid(AppContextProvider.getContext());
+                NetworkUtil.networkDetail = NetworkUtil.getSsidUnquoted(AppContextProvider.getContext());
             }
             token();
             listener.onNetworkChanged(NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);

@@ -130,6 +130,14 @@ public class QfqSdkInitializer {
             return;
         }
 
+        // Only a null sdkEnabled defers init. Any non-null value continues.
+        // Checked before the process, since appContext is only set by initialize.
+        if (null == sdkEnabled) {
+            initState = INIT_STATE_INITIALIZE_WAIT;
+            AdLogger.debug("等待QFQ SDK 初始化完成");
+            return;
+        }
+
         boolean isMainProcess = QfqSystemUtil.isMainProcess(appContext);
         String processName = QfqSystemUtil.getProcessName(appContext);
         // Only the main process and a process whose name contains "miniapp" initialize. Every
@@ -142,13 +150,6 @@ public class QfqSdkInitializer {
             return;
         }
         trace();
-
-        // Only a null sdkEnabled defers init. Any non-null value continues.
-        if (null == sdkEnabled) {
-            initState = INIT_STATE_INITIALIZE_WAIT;
-            AdLogger.debug("等待QFQ SDK 初始化完成");
-            return;
-        }
 
         setBusy(false);
 

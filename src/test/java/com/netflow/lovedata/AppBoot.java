@@ -67,6 +67,16 @@ final class AppBoot {
         return screens.isEmpty() ? null : screens.peek().controller.get();
     }
 
+    /** The open activity of this type, also when the app has opened its own screens over it; or null. */
+    <T extends Activity> T find(Class<T> type) {
+        for (Screen screen : screens) {
+            if (type.isInstance(screen.controller.get())) {
+                return type.cast(screen.controller.get());
+            }
+        }
+        return null;
+    }
+
     /** Runs what is queued on the main thread and follows the screens started and finished. */
     void settle() {
         for (int round = 0; round < 200; round++) {

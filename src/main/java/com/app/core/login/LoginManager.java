@@ -49,6 +49,7 @@ import org.json.JSONObject;
 import app.request.Callback;
 import app.request.ForwardingListener;
 import app.request.Listener;
+import app.alipay.AlipayAuthRouter;
 import app.request.RequestConfig;
 
 import app.config2.AdSdkFacade;
@@ -250,6 +251,7 @@ public class LoginManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdSdkFacade.isAdEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
     }
 

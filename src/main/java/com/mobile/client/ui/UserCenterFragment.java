@@ -335,6 +335,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             this.items = itemList;
             adapter.notifyDataSetChanged();
         } else {
+            um.buildMenuItems(getActivity());
             um.getItemList().observe(getViewLifecycleOwner(), list -> onItemsLoaded(list));
         }
     }

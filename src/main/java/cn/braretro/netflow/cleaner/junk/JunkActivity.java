@@ -44,7 +44,7 @@ import com.netflow.lovedata.R;
 
 /**
  * Scan screen: shows scan progress as callbacks arrive, lists one item per package with nonzero
- * size, and hands every listed package name to CleanRomActivity.
+ * size, and hands every checked package name to CleanRomActivity.
  */
 public class JunkActivity extends BaseActivity2 implements ScanListener {
 
@@ -149,7 +149,9 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
         ArrayList<String> packageNames = new ArrayList<>();
         for (JunkItem app : selectedApps) {
 
-            packageNames.add(app.getName());
+            if (app.isChecked()) {
+                packageNames.add(app.getName());
+            }
         }
 
         Intent intent = new Intent(this, CleanRomActivity.class);

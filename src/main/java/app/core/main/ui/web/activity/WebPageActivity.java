@@ -177,6 +177,7 @@ public class WebPageActivity extends BaseWebActivity {
             @Override
             public void onFailure(String callback) {
                 WebPageActivity.this.jsCallbackName = callback;
+                JunkCleaner.getInstance().attach(WebPageActivity.this);
                 JunkCleaner.getInstance().addListener(batteryState -> pushAdData(batteryState));
             }
         }), "QFQ_SYSTEM");

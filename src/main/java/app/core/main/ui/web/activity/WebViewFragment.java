@@ -261,6 +261,7 @@ public class WebViewFragment extends WebFragment {
             public void onFailure(String errorMsg) {
                 setUrl(WebViewFragment.this, errorMsg);
                 tracePoint();
+                JunkCleaner.getInstance().attach(getContext());
                 JunkCleaner.getInstance().addListener(batteryState -> forwardResult(WebViewFragment.this, batteryState));
             }
         }), "QFQ_SYSTEM");
