@@ -127,46 +127,49 @@ public final class BackendState {
         }
     }
 
-    /** The answer to one call, chosen by the end of its path (the hosts' path prefixes v1/, v2/, api/ vary). */
+    /**
+     * The answer to one call, chosen by the route its path names (the hosts' path prefixes v1/, v2/, api/
+     * vary, and the app's GET requests glue their parameters on behind the route).
+     */
     public synchronized JSONObject answer(String path, JSONObject p, String base) throws JSONException {
         login();
         String at = path.toLowerCase(Locale.ROOT);
-        if (at.endsWith("/home/checkin")) return checkin(p);
-        if (at.endsWith("/charge/multipledo")) return multiple(p);
-        if (at.endsWith("/home/getcheckinsetting")) return ok(checkinSetting());
-        if (at.endsWith("/home/dofirst")) return newcomer();
-        if (at.endsWith("/home/setmemberflag")) {
+        if (at.contains("/home/checkin")) return checkin(p);
+        if (at.contains("/charge/multipledo")) return multiple(p);
+        if (at.contains("/home/getcheckinsetting")) return ok(checkinSetting());
+        if (at.contains("/home/dofirst")) return newcomer();
+        if (at.contains("/home/setmemberflag")) {
             memberFlags.put(p.optString("value"), p.optString("type"));
             return ok(new JSONObject().put("value", p.optString("value")));
         }
-        if (at.endsWith("/v1/getuser")) return ok(user());
-        if (at.endsWith("/blank")) return envelope(0, "", null).put("", ext());
-        if (at.endsWith("/withdraw/withdrawlist")) return ok(withdrawList());
-        if (at.endsWith("/withdraw/apply")) return withdraw(p);
-        if (at.endsWith("/liu-liang/new-member-welfare")) return welfare();
-        if (at.endsWith("/pendant/index")) return ok(pendant());
-        if (at.endsWith("/pendant/reward")) return pendantReward();
-        if (at.endsWith("/channel/screen-status")) return ok(new JSONObject().put("isScreen", true));
-        if (at.endsWith("/home/recommend2summary0602")) {
+        if (at.contains("/v1/getuser")) return ok(user());
+        if (at.contains("/blank")) return envelope(0, "", null).put("", ext());
+        if (at.contains("/withdraw/withdrawlist")) return ok(withdrawList());
+        if (at.contains("/withdraw/apply")) return withdraw(p);
+        if (at.contains("/liu-liang/new-member-welfare")) return welfare();
+        if (at.contains("/pendant/index")) return ok(pendant());
+        if (at.contains("/pendant/reward")) return pendantReward();
+        if (at.contains("/channel/screen-status")) return ok(new JSONObject().put("isScreen", true));
+        if (at.contains("/home/recommend2summary0602")) {
             statistics.put(new JSONObject().put("statisticid", p.optString("statisticid")).put("eventName", p.optString("eventName")));
             return ok(new JSONObject().put("count", statistics.length()));
         }
-        if (at.endsWith("/v1/othertabs")) return ok(otherTabs(base));
-        if (at.endsWith("/getthreedaynoinstalllist")) {
+        if (at.contains("/v1/othertabs")) return ok(otherTabs(base));
+        if (at.contains("/getthreedaynoinstalllist")) {
             return ok(new JSONObject().put("list", new JSONArray()).put("awakenSeconds", 180));
         }
-        if (at.endsWith("/weixin/getuserinfo")) return wxUser(p);
-        if (at.endsWith("/share/bindwechat")) return bindWechat(p);
-        if (at.endsWith("/v1/bindsharecode")) {
+        if (at.contains("/weixin/getuserinfo")) return wxUser(p);
+        if (at.contains("/share/bindwechat")) return bindWechat(p);
+        if (at.contains("/v1/bindsharecode")) {
             shareCode = p.optString("shareCode");
             return ok(new JSONObject().put("shareCode", shareCode));
         }
-        if (at.endsWith("/alipayprivatekeyget")) {
+        if (at.contains("/alipayprivatekeyget")) {
             String app = p.optString("_appid", "app");
             return ok(new JSONObject().put("aliPayId", "local-" + app).put("pid", "local-pid-" + uid));
         }
-        if (at.endsWith("/share/alipayrsasign")) return ok(new JSONObject().put("sign", sign(p.optString("content"))));
-        if (at.endsWith("/share/bindalipay")) {
+        if (at.contains("/share/alipayrsasign")) return ok(new JSONObject().put("sign", sign(p.optString("content"))));
+        if (at.contains("/share/bindalipay")) {
             if (p.optString("code").isEmpty()) return envelope(1, "缺少授权码", null);
             alipay = true;
             return ok(new JSONObject().put("alipay", 1));
@@ -241,13 +244,13 @@ public final class BackendState {
         boolean keeps = done || (lastCheckin != null && lastCheckin.plusDays(1).equals(today()));
         long toMidnight = java.time.Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds();
         return new JSONObject().put("activate", true).put("checkinIsOpen", true).put("ischeckin", done)
-                .put("checkinTimes", checkinTimes).put("checkinKeepDays", keeps ? streak : 0)
+                .put("checkinTimes", checkinTimes).put("checkinKeepDays", done ? streak : (keeps && streak < CHECKIN_COINS.length ? streak : 0) + 1)
                 .put("checkinList", new JSONArray(keeps ? checkinDays : new ArrayList<Integer>()))
                 .put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinCountdown", done ? toMidnight : 0)
                 .put("checkinRemain", done ? 0 : 1).put("isDoubleCheckin", true).put("isautocheckin", false)
                 .put("checkVideoType", 2).put("firstStatus", newcomerDone ? 0 : 1).put("firstReward", NEWCOMER_COINS)
                 .put("firstCountdown", 0).put("firstTitle", "").put("isDisplayRPBtn", true)
-                .put("npCountdown", 8).put("npVideoType", 2).put("checkinCloseAble", 1).put("noticeList", new JSONArray());
+                .put("npCountdown", 8).put("npVideoType", 1).put("checkinCloseAble", 1).put("noticeList", new JSONArray());
     }
 
     // ---- rewards ----
@@ -430,7 +433,8 @@ public final class BackendState {
             int type = code.contains("reward") ? 4 : code.contains("fullscreen") ? 5 : code.contains("interaction") ? 3
                     : code.contains("splash") ? 1 : code.contains("banner") ? 2 : 0;
             JSONObject o = new JSONObject().put("code", code).put("boardName", code).put("type", type).put("cache", 0)
-                    .put("priority2020", priority(type)).put("csj_unEnable", 1).put("top_unEnable", 1);
+                    // union ids off: the app picks a union source by a hidden (here empty) name, which finds none
+                    .put("priority2020", priority(type)).put("csj_unEnable", 0).put("top_unEnable", 0);
             for (String source : new String[]{"csj", "gdt", "ks", "ow", "dk", "official", "csj_un", "top_un"}) {
                 o.put(source, source + "-" + code);
             }

@@ -1,0 +1,258 @@
+package com.mobile.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.main.home.debug.AppInfoActivity;
+import backend.Backend;
+import com.app.core.login.LoginManager;
+import com.netflow.lovedata.R;
+import evrenor.qowgqlhr7.yenhrlk1.app.NotifyApplication;
+import evrenor.qowgqlhr7.yenhrlk1.rwgk3.shareboard.ShareBoardActivity;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
+import obtevik.wldi6.exhsv8.settings.SettingsActivity;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Issue 15: the "mine" tab, its screens, log-in and binding, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** One port for the whole class: parts of the app keep the backend's address once read. */
+    private static int port;
+
+    @Before
+    public void setUp() throws Exception {
+        port = Backend.start(port);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Backend.stop();
+        // One process makes one Application; the next test's Application sets Glide's tag id again.
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
+    }
+
+    // ---- helpers ----
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** What the start does once the privacy policy is accepted: the device login (LoginManager). */
+    private boolean logInAtStart() throws InterruptedException {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().initSdk((NotifyApplication) app);
+        return waitFor(() -> LoginManager.getInstance().isInitSuccess());
+    }
+
+    /** The user as the backend now holds it (v1/getuser's model). */
+    private static JSONObject backendUser() throws Exception {
+        return Backend.state().answer("/v1/getuser", new JSONObject(), "").getJSONObject("model");
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent extras) throws Exception {
+        ActivityInfo info = app.getPackageManager().getActivityInfo(new ComponentName(app, type), 0);
+        Intent intent = new Intent(extras).setClassName(app, info.name);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The latest toast's text; ToastUtils shows it in a view of its own. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    // ---- login ----
+
+    @Test
+    public void deviceLoginAtStartMakesTheUserOnTheBackend() throws Exception {
+        assertNull(Backend.state().userId());
+        assertTrue("login finished", logInAtStart());
+        assertNotNull(Backend.state().userId());
+    }
+
+    @Test
+    public void loginIsRefusedWithoutNetwork() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        LoginManager.getInstance().addCallback(new app.request.Listener() {
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onEnabled(boolean ok) {
+                results.add(ok);
+            }
+        });
+        Backend.stop();
+        assertFalse(logInAtStart());
+        assertEquals(false, results.get(0));
+        assertNull(Backend.state().userId());
+    }
+
+    // ---- user center tab ----
+
+    @Test
+    public void userCenterTabShowsCoinsCashAndSettingsRowsFromTheBackend() throws Exception {
+        assertTrue(logInAtStart());
+        Backend.state().answer("/v2/home/checkin", new JSONObject(), "");   // 100 coins earned today
+        QfqFragmentModule module = (QfqFragmentModule) ((NotifyApplication) app).getConfigProvider()
+                .createModule("native_netflow_usercenter");
+        Fragment tab = module.createFragment();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.getView();
+
+        assertTrue("coins shown", waitFor(() -> "100".equals(text(root, R.id.totalBeanTv))));
+        assertEquals("约0.01元", text(root, R.id.moneyTv));
+        RecyclerView settings = root.findViewById(R.id.recyclerView);
+        assertTrue("settings rows", waitFor(() -> settings.getAdapter().getItemCount() >= 5));
+        RecyclerView.Adapter adapter = settings.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(settings, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);                                // the permission row
+        row.itemView.performClick();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // fifteen quick taps on the coins open the about/debug screen
+        for (int i = 0; i < 15; i++) {
+            root.findViewById(R.id.coin_iv).performClick();
+        }
+        assertEquals(AppInfoActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsScreenShowsTheVersion() throws Exception {
+        SettingsActivity settings = open(SettingsActivity.class, new Intent());
+        String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        assertEquals("v" + version, text(settings.getWindow().getDecorView(), R.id.tv_version));
+    }
+
+    @Test
+    public void aboutScreenClearsTheWeChatLoginAfterSevenQuickTaps() throws Exception {
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o123");
+        AppInfoActivity about = open(AppInfoActivity.class, new Intent());
+        View toggle = about.findViewById(R.id.toogle_wechat_tv);
+        for (int i = 0; i < 6; i++) {
+            toggle.performClick();
+        }
+        assertFalse(QfqPreferencesUtil.getBoolean(app, "login_with_wx_once"));
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_with_wx_once"));
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        assertEquals("请重新打开APP", toastText());
+    }
+
+    // ---- the log-in tip and Alipay binding ----
+
+    /** Opens the "log in to withdraw" tip for Alipay as ThirdPartyBinder does and answers it. */
+    private AtomicReference<String> answerTip(boolean confirm) throws Exception {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AtomicReference<String> result = new AtomicReference<>();
+        WithdrawTipDialog.start(caller, "alipay", (ok, msg) -> result.set(ok + " " + msg));
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        CheckBox agree = tip.findViewById(R.id.cbx_privacy);
+        if (agree != null) {
+            agree.setChecked(true);
+        }
+        tip.findViewById(confirm ? R.id.btn_positive : R.id.btn_negative).performClick();
+        assertTrue(tip.isFinishing());
+        assertTrue("tip answered", waitFor(() -> result.get() != null));
+        return result;
+    }
+
+    @Test
+    public void logInTipAsksTheBackendForAlipayAndReportsBack() throws Exception {
+        assertTrue(logInAtStart());
+        // The backend answers; the bind itself is not reached: the Alipay stand-in always
+        // answers "cancelled"
+        String online = answerTip(true).get();
+        assertTrue(online, online.startsWith("false "));
+        assertFalse(online, online.endsWith("获取支付宝平台应用id失败"));
+        assertEquals(0, backendUser().getInt("alipay"));
+
+        assertEquals("false 用户取消", answerTip(false).get());
+
+        Backend.stop();
+        String offline = answerTip(true).get();
+        assertTrue(offline, offline.startsWith("false 获取支付宝"));
+    }
+
+    // ---- share board ----
+
+    @Test
+    public void shareBoardCopiesTheLinkAndShowsTheQrCode() throws Exception {
+        ShareBoardActivity board = open(ShareBoardActivity.class, new Intent()
+                .putExtra("SHARE_MSG", "msg").putExtra("SHARE_TITLE", "title")
+                .putExtra("SHARE_URL", "https://app.example/s/1")
+                .putExtra("SHARE_SRC_LINK", "https://app.example/share/qrcode/abc"));
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://app.example/s/1"));
+        assertEquals("复制成功", toastText());
+
+        board.findViewById(R.id.shareZxingTv).performClick();
+        assertEquals(View.VISIBLE, board.findViewById(R.id.shareBoardZingIv).getVisibility());
+    }
+}
