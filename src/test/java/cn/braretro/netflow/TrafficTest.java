@@ -35,6 +35,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -237,6 +238,28 @@ public class TrafficTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(NetflowAppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(VIDEO, detail.getStringExtra("packageName"));
+    }
+
+    @Test
+    public void usageDetailFromARankingRowShowsTheAppsUsage() {
+        installApp(VIDEO, 10101);
+        usedToday(VIDEO, 1000, 30);
+        usedToday(CHAT, 60_000, 30); // another app's event closes the video session
+        ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10101, 3 << 20, 1 << 20);
+        FragmentActivity host = showTab("native_netflow_mananger");
+        waitForText(host, "video");
+        ((RecyclerView) host.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Activity detail = start(NetflowAppUsageDetailActivity.class, shadowOf(host).getNextStartedActivity());
+        List<String> texts = waitForText(detail, "使用1次");
+        assertTrue(texts.toString(), texts.contains("video") && texts.contains("移动数据: 4.0 MB")
+                && texts.contains(AppUsageSortConstant.TODAY.sortValueName() + "使用详情"));
+    }
+
+    @Test
+    public void accelerateTabShowsItsThreePanels() {
+        FragmentActivity host = showTab("native_netflow_accelerate");
+        List<String> texts = texts(host.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("手机优化", "清理垃圾", "网络测速")));
     }
 
     @Test
