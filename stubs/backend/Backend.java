@@ -30,8 +30,8 @@ public final class Backend {
     /** The setting the app reads (app.feed.ApiUrls.local): base URL that replaces each placeholder host. */
     public static final String PROPERTY = "lovedata.backend";
 
-    private static HttpServer server;
-    private static BackendState state;
+    private static volatile HttpServer server;
+    private static volatile BackendState state;
 
     private Backend() {
     }
@@ -48,15 +48,20 @@ public final class Backend {
         return bound;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Outside the lock: HttpServer.stop waits for the handler thread, which may be reading state(). */
+    public static void stop() {
+        HttpServer running;
+        synchronized (Backend.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
     /** The live state, for the start and the tests to read (balance, check-in days, withdraw list). */
-    public static synchronized BackendState state() {
+    public static BackendState state() {
         return state;
     }
 
@@ -69,7 +74,7 @@ public final class Backend {
             readQuery(exchange.getRequestURI().getRawQuery(), params);
             readBody(readAll(exchange.getRequestBody()), params);
             String host = exchange.getRequestHeaders().getFirst("Host");
-            String base = "http://" + (host == null ? "127.0.0.1:" + server.getAddress().getPort() : host) + "/";
+            String base = "http://" + (host == null ? "127.0.0.1:" + exchange.getLocalAddress().getPort() : host) + "/";
             BackendState s = state();
             if (BackendState.isWebPage(path)) {
                 type = "text/html; charset=utf-8";

@@ -38,7 +38,7 @@ public final class BackendState {
     static final String[] AD_CODES = {"splash", "splash2", "splash3", "splash_interaction", "splash_fullscreen",
             "bottom_tab_splash", "bottom_tab_fullscreen", "tab_interaction", "np_reward", "np_fullscreen", "np_feed",
             "np_newfeed", "np_nativefeed", "np_award_feed", "np_close_newinteraction", "checkin_feed", "checkin_newfeed",
-            "checkin_nativiefeed", "checkin_multiple_reward", "checkin_multiple_fullscreen", "checkin_multiple_feed",
+            "checkin_nativiefeed", "checkin_RP_reward", "checkin_RP_fullscreen", "checkin_multiple_reward", "checkin_multiple_fullscreen", "checkin_multiple_feed",
             "checkin_result_feed", "checkin_close_fullscreen", "checkin_close_newinteraction", "home_float_reward",
             "usercenter_feed", "usercenter_interaction", "free_wifi_reward", "freewifi_fullscreen", "wifilist_nativefeed",
             "wifi_boost_reward", "wifi_boost_feed", "wifi_boost_fullscreen", "wifi_boost_interaction",
@@ -78,10 +78,23 @@ public final class BackendState {
     private final JSONArray statistics = new JSONArray();
     private int dayOffset;
     private KeyPair signKeys;
+    // the app's remote switches (remote.AppConfig, read by app.belsavo.SwitchConfig): flags, and video kinds under "VideoType"
+    private final Map<String, Boolean> switches = new LinkedHashMap<>();
+    private final Map<String, Integer> videoType = new LinkedHashMap<>();
 
     /** Moves this server's calendar, so the next day's check-in can be shown. */
     public synchronized void advanceDays(int days) {
         dayOffset += days;
+    }
+
+    /** Sets one flag of the app's remote config. */
+    public synchronized void setSwitch(String key, boolean on) {
+        switches.put(key, on);
+    }
+
+    /** Sets the video kind of one feature (1 = full-screen video, any other = rewarded video). */
+    public synchronized void setVideoType(String kind, int type) {
+        videoType.put(kind, type);
     }
 
     public synchronized int coins() {
@@ -230,7 +243,13 @@ public final class BackendState {
     }
 
     private JSONObject multiple(JSONObject p) throws JSONException {
-        Integer base = doubling.remove(p.optString("code"));
+        String code = p.optString("code");
+        // the app sends Charge/MultipleDo as a GET, whose parameters do not arrive (hidden
+        // separators): without a code the latest check-in's doubling is meant
+        for (String key : doubling.keySet()) {
+            if (!p.has("code")) code = key;
+        }
+        Integer base = doubling.remove(code);
         if (base == null) {
             return envelope(1, "翻倍奖励已领取或无效", null);
         }
@@ -243,7 +262,7 @@ public final class BackendState {
         boolean done = today().equals(lastCheckin);
         boolean keeps = done || (lastCheckin != null && lastCheckin.plusDays(1).equals(today()));
         long toMidnight = java.time.Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds();
-        return new JSONObject().put("activate", true).put("checkinIsOpen", true).put("ischeckin", done)
+        return new JSONObject().put("activate", true).put("checkinIsOpen", true).put("ischeckin", checkinTimes > 0)
                 .put("checkinTimes", checkinTimes).put("checkinKeepDays", done ? streak : (keeps && streak < CHECKIN_COINS.length ? streak : 0) + 1)
                 .put("checkinList", new JSONArray(keeps ? checkinDays : new ArrayList<Integer>()))
                 .put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinCountdown", done ? toMidnight : 0)
@@ -401,13 +420,15 @@ public final class BackendState {
                 .put("position", positions()).put("priority", new JSONArray().put(priority(0)))
                 .put("template", tabConfig())
                 .put("isMatch", true).put("id", uid).put("isNewMember", !newcomerDone).put("time", created)
-                .put("rewardList", new JSONArray());
+                .put("rewardList", new JSONArray()).put("VideoType", new JSONObject(videoType));
+        for (Map.Entry<String, Boolean> it : switches.entrySet()) model.put(it.getKey(), it.getValue());
         return envelope(0, "", model).put("code", 0)
                 .put("", new JSONObject().put("", System.currentTimeMillis()));
     }
 
     private static JSONObject enable() throws JSONException {
-        JSONObject o = new JSONObject();
+        // the splash's bottom code: the mediation splash's Pangle fallback slot
+        JSONObject o = new JSONObject().put("splashBottomCode", "csj-splash_bottom");
         for (String k : new String[]{"splash", "feed", "banner", "interaction", "interactionfull", "fullscreen", "reward"}) {
             o.put(k + "Enable", 1);
         }

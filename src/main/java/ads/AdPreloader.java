@@ -4,10 +4,13 @@ import android.content.Context;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 /**
- * Start of the mediation SDK: keeps the app's ad id and the mediation app id, and waits for the
- * mediation config (at once when asked to), after which isReady() answers true.
+ * Start of the mediation SDK: keeps the app's ad id and the mediation app id, starts the Pangle
+ * SDK the mediation runs over (its adapters and the full-screen video take their ad manager from
+ * it), and waits for the mediation config (at once when asked to), after which isReady() answers true.
  */
 public final class AdPreloader {
 
@@ -21,6 +24,7 @@ public final class AdPreloader {
     public static void preload(Context context, String slotId, String appId, boolean waitForConfig) {
         adId = slotId;
         mediationAppId = appId;
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(appId).appName(slotId).build(), null);
         if (!waitForConfig || GMMediationAdSdk.configLoadSuccess()) {
             ready = GMMediationAdSdk.configLoadSuccess();
         }

@@ -12,7 +12,7 @@ public class WifiItem implements MultiItemEntity {
     public String SSID;
     public String BSSID;
     public boolean isConnected;
-    /** The scan result's capabilities, e.g. "[WPA2-PSK-CCMP][ESS]". */
+    /** The security kind the connect code sets up (WIFICIPHER_WPA, _WEP or _NOPASS), read from the scan result's capabilities. */
     public String type;
     public int level;
     public String pwd;
@@ -22,7 +22,7 @@ public class WifiItem implements MultiItemEntity {
         this.SSID = ssid;
         this.BSSID = bssid;
         this.isConnected = isConnected;
-        this.type = type;
+        this.type = type.contains("WPA") ? "WIFICIPHER_WPA" : type.contains("WEP") ? "WIFICIPHER_WEP" : "WIFICIPHER_NOPASS";
     }
 
     public WifiItem(String ssid, String bssid, boolean isConnected, String type, int level) {

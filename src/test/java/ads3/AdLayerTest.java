@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.netflow.lovedata.R;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+
 import account.bean.AdInfo;
 import ads.AdSdkManager;
 import ads.callback.AdCallbacks;
@@ -31,6 +38,7 @@ import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.client.main.ui2.PrivacyPolicyActivity;
+import app.client.main.ui2.SplashManager;
 import app.util2.AppInitializer2;
 import backend.Backend;
 import com.app.core.login.LoginManager;
@@ -69,8 +77,12 @@ public class AdLayerTest {
 
     /** Plays a video ad through the AdService the way the reward screens do; the events it reports. */
     private List<String> video(String placement) throws Exception {
+        return video(new AdDialogBuilder(host).setPlacement(placement));
+    }
+
+    private List<String> video(AdDialogBuilder builder) throws Exception {
         List<String> events = new ArrayList<>();
-        ServiceManager.getAdService().reportAdClose(new AdDialogBuilder(host).setPlacement(placement),
+        ServiceManager.getAdService().reportAdClose(builder,
                 new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onVideoShow(String adCode) {
@@ -98,6 +110,13 @@ public class AdLayerTest {
         assertEquals("csj-checkin_newfeed", AdDispatcher.getAd("checkin_newfeed", 0).getAdId());
     }
 
+    /** Dispatch: a position the config does not list takes the union platform's slot of the ad type. */
+    @Test
+    public void unlistedPositionTakesThePlatformSlot() {
+        assertEquals("-reward", AdDispatcher.getAd("no_such_position", 4).getAdId());
+        assertEquals("-fullscreen", AdDispatcher.getAd("no_such_position", 5).getAdId());
+    }
+
     /** Rewarded video: shown, then the reward reaches the caller with the slot that played. */
     @Test
     public void rewardVideoReachesTheCallerAfterItPlays() throws Exception {
@@ -108,5 +127,168 @@ public class AdLayerTest {
     @Test
     public void emptySlotFailsWithoutReward() throws Exception {
         assertEquals(Arrays.asList("false null"), video(""));
+    }
+
+    /** Full-screen video (the check-in's doubling with checkVideoType 2): it plays, then the caller hears success. */
+    @Test
+    public void fullScreenVideoPlaysThroughAsTheCheckinAsksForIt() throws Exception {
+        assertEquals(Arrays.asList("show", "true null"),
+                video(new AdDialogBuilder(host).setFullscreenMode(true).setPlacement("checkin_multiple_fullscreen")));
+    }
+
+    /** Idles the main looper until the events reach the count (at most 10 s). */
+    private <T> List<T> await(List<T> events, int count) throws Exception {
+        for (int i = 0; i < 100 && events.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return events;
+    }
+
+    /** Listens the way the interaction screens do: shown, then a response when it closes. */
+    private AdCallbacks.AdRewardListener closing(List<String> events) {
+        return new AdCallbacks.AdRewardListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onResponse(boolean finished) {
+                events.add("closed " + finished);
+            }
+        };
+    }
+
+    /** Interaction ad (the home's tab switch): it shows, then closes with success. */
+    @Test
+    public void interactionAdShowsThenCloses() throws Exception {
+        List<String> events = new ArrayList<>();
+        ServiceManager.getAdService().refreshAd(new AdDialogBuilder(host).setPlacement("tab_interaction"), closing(events));
+        assertEquals(Arrays.asList("show", "closed true"), await(events, 2));
+    }
+
+    /** Full interaction ad (the newcomer dialog's close): it shows, then closes with success. */
+    @Test
+    public void fullInteractionAdShowsThenCloses() throws Exception {
+        List<String> events = new ArrayList<>();
+        ServiceManager.getAdService().loadRewardAd(new AdDialogBuilder(host).setPlacement("np_close_newinteraction"), closing(events));
+        assertEquals(Arrays.asList("show", "closed true"), await(events, 2));
+    }
+
+    /** Banner (a web page's banner placement, which the config does not list): the ad view lands in the container and shows. */
+    @Test
+    public void bannerLandsInTheContainer() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        List<String> events = new ArrayList<>();
+        ServiceManager.getAdService().reportAdShow(new AdDialogBuilder(host, container).setPlacement("usercenter_banner"),
+                new AdCallbacks.AdShowListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals(Arrays.asList("show"), await(events, 1));
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** The texts a view tree shows. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Native feed (NativeFeedAdView's request): NativeAdBinder binds the self-rendered ad into the container. */
+    @Test
+    public void nativeFeedIsBoundIntoTheContainer() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        List<GMNativeAd> shown = new ArrayList<>();
+        ServiceManager.getAdService().preloadAd(new AdDialogBuilder(host, container).setPlacement("wifilist_nativefeed"),
+                new AdCallbacks.NativeListener() {
+                    @Override
+                    public <T> void onAdShow(T ad) {
+                        shown.add((GMNativeAd) ad);
+                    }
+                });
+        await(shown, 1);
+        assertEquals(1, shown.size());
+        List<String> texts = texts(container);
+        assertTrue(texts.toString(), texts.contains(shown.get(0).getDescription()) && texts.contains("查看详情"));
+    }
+
+    /** Feed (FeedAdView's request): the ad's own view lands in the container and shows. */
+    @Test
+    public void feedAdViewLandsInTheContainer() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        List<String> events = new ArrayList<>();
+        ServiceManager.getAdService().showAd(new AdDialogBuilder(host, container).setPlacement("checkin_newfeed"),
+                new AdCallbacks.Listener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals(Arrays.asList("show"), await(events, 1));
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** Splash (what the splash screen asks SplashManager for): the ad plays in the container, then ends the splash. */
+    @Test
+    public void splashAdPlaysThenEndsTheSplash() throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        // the screen is laid out and shown, as the window manager tells a phone's app (the ad shows only in a shown window)
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Object root = host.getWindow().getDecorView().getViewRootImpl();
+        Method appVisible = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+        appVisible.setAccessible(true);
+        appVisible.invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addCallback(new adcallback.AdLoader() {
+            @Override
+            public void onAdLoaded(String adCode, String errorCode, String showUrl) {
+            }
+
+            @Override
+            public void onAdFinished(int source) {
+                events.add("end " + source);
+            }
+        });
+        SplashManager.getInstance().showSplash(host, container, "splash3", true);
+        assertEquals(Arrays.asList("end " + SplashManager.SOURCE_AD), await(events, 1));
+    }
+
+    /** Mixed video (the web page's reward + full-screen pair): the preloaded reward wins and plays (the full-screen side has no preload). */
+    @Test
+    public void mixedVideoPlaysThePreloadedReward() throws Exception {
+        assertEquals(Arrays.asList("show", "true csj-free_wifi_reward"),
+                video(new AdDialogBuilder(host).setPlacementAndExtra("free_wifi_reward", "freewifi_fullscreen")));
     }
 }

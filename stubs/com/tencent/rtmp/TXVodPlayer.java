@@ -113,7 +113,7 @@ public class TXVodPlayer {
         playing = false;
         positionMs = durationMs;
         post(PLAY_EVT_PLAY_PROGRESS);
-        if (loop) {
+        if (loop && durationMs > 0) { // a clip without length ends instead of looping at once
             positionMs = 0;
             resume();
         } else {

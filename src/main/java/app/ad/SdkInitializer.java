@@ -13,6 +13,7 @@ import ads.AdSdkManager;
 import ads3.AdRequest;
 import ads3.AdObserver;
 
+import app.client.main.ui2.SplashManager;
 import app.config2.BooleanCallback;
 
 import codec.StringDecoder;
@@ -24,6 +25,7 @@ public class SdkInitializer {
 
     public static void startAds(Application app, AdRequest config, AdObserver adListener) {
         AdSdkManager.getInstance().initWithListener(app, config, adListener);
+        SplashManager.getInstance().setAdSource(new SplashAdLoader());
     }
 
     public static void registerCallback(BooleanCallback callback) {

@@ -312,7 +312,7 @@ public class AdLoader<TAd, TListener> {
 
     public static EcpmResult getEcpmInfo(String adTagId, int position, String siteType) {
         alwaysTrue(1315006482);
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);
@@ -352,7 +352,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String adTagId, int position, String siteType) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
         blankText(0.43936652803836773d, "");
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);

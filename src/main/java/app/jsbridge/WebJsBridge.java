@@ -26,6 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.callback.AdView;
+import app.webview.WebViewHost;
 
 import app.util.ChannelUtils;
 
@@ -369,12 +370,12 @@ public abstract class WebJsBridge extends WebBridge {
 
     private void bindAuthPlatformInternal(final String type, Activity activity) {
         if(ServiceManager.getLoginService() == null) {
-            jsHost.loadUrl("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            callJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             markCheckpoint(false, -2586726942851882993L, 0.535492f);
             return;
         }
         if(TextUtils.isEmpty(type)) {
-            jsHost.loadUrl("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         markCheckpoint(true, -6732332030164249288L, 0.9606829f);
@@ -392,7 +393,7 @@ public abstract class WebJsBridge extends WebBridge {
     }
 
     private void notifyAuthPlatformBound(boolean success, String message) {
-        jsHost.loadUrl(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(message)));
+        callJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(message)));
     }
 
     private void startWechatLoginV2(String data, Activity activity) {
@@ -413,7 +414,7 @@ public abstract class WebJsBridge extends WebBridge {
     private void notifyVideoAdOpened(boolean shown, String message) {
         if(jsHost != null) {
             markCheckpoint(false, -5288979932621375211L, 0.0537498f);
-            jsHost.loadUrl(String.format("openVideoAd(%d, \"%s\")", (shown ? 1 : 0), message == null ? "" : escapeJsString(message)));
+            callJs(String.format("javascript:openVideoAd(%d, \"%s\")", (shown ? 1 : 0), message == null ? "" : escapeJsString(message)));
         }
     }
 
@@ -495,6 +496,11 @@ public abstract class WebJsBridge extends WebBridge {
 
     public void onVideoAdResponse(boolean shown, String message) {
         notifyVideoAdOpened(shown, message);
+    }
+
+    // Scripts go to the page through the host's evaluateJs; its loadUrl only queues a permission name.
+    private void callJs(String js) {
+        ((WebViewHost) jsHost).evaluateJs(js);
     }
 
     // Escapes a value for use inside a double-quoted JavaScript string literal.

@@ -15,6 +15,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.database.Cursor;
@@ -34,6 +36,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import android.os.Vibrator;
+import androidx.fragment.app.FragmentActivity;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONArray;
+import app.calendar.NetflowWebFragment;
+import app.feed.ApiUrls;
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.util2.AppInitializer2;
+import ads.settings.ServiceManager;
+import com.app.core.login.LoginManager;
+import app.util2.WebPageNavigator;
+import app.webbridge.AdLoader;
+import com.ads.sdk.module.activity.WebActivity;
+import com.netflow.lovedata.R;
+import vch.qqf.common.dto.QfqModuleConfig;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -300,6 +318,183 @@ public class WebBridgeTest {
         }
         assertEquals("the app ends its process", Integer.valueOf(0), exit);
         assertFalse("consent withdrawn", PrivacyPolicyActivity.hasAcceptedPrivacy(context));
+    }
+
+    /** Waits (bounded) until the page was handed a script starting with prefix. */
+    private static String awaitScript(WebView web, String prefix) throws InterruptedException {
+        String script = null;
+        for (int i = 0; i < 100; i++) {
+            idle();
+            script = shadowOf(web).getLastLoadedUrl();
+            if (script != null && script.startsWith(prefix)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return script;
+    }
+
+    @Test
+    public void toolPageTabGetsTheUsageListThroughItsOwnHost() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowWebFragment tab = NetflowWebFragment.newInstance(new QfqModuleConfig());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        WebBridge drqfq = (WebBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        assertNotNull("DRQFQ bridge on the tool tab", drqfq);
+        assertNotNull("QFQ_SYSTEM bridge", shadowOf(tab.getWebView()).getJavascriptInterface("QFQ_SYSTEM"));
+
+        long now = System.currentTimeMillis();
+        drqfq.getAppUsageList(now - 86_400_000L, now);
+        String script = awaitScript(tab.getWebView(), "javascript:getAppUsageListDataBack(");
+        assertTrue(String.valueOf(script), script.startsWith("javascript:getAppUsageListDataBack({"));
+    }
+
+    @Test
+    public void bridgeSendsInstallListAndVibratesOnShake() throws Exception {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "com.example.game";
+        app.name = "Game";
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = app.packageName;
+        pkg.applicationInfo = app;
+        shadowOf(context.getPackageManager()).installPackage(pkg);
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.getInstallAppList();
+        String script = awaitScript(webView(page), "javascript:getInstallAppListDataBack(");
+        JSONArray apps = new JSONArray(script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')));
+        assertTrue(apps.toString(), apps.toString().contains("com.example.game"));
+
+        drqfq.shakeCallback(1);
+        idle();
+        assertEquals(1000L, shadowOf(context.getSystemService(Vibrator.class)).getMilliseconds());
+    }
+
+    @Test
+    public void usageAccessRequestFromThePageAnswersThePage() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+        assertFalse(drqfq.hasPermission("packageUsageInfo"));
+
+        drqfq.openPermission("packageUsageInfo");
+        idle();
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", asked.intent.getAction());
+        assertEquals(18, asked.requestCode);
+
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertEquals("javascript:getAppUsagePermission(0)", awaitScript(webView(page), "javascript:getAppUsagePermission"));
+    }
+
+    /** Consent given and the ad/login SDKs set up, as the start does once privacy is accepted. */
+    private static void startSdks() throws Exception {
+        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && !ServiceManager.getSdkService().isReady(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void bindingFromThePageReachesTheLoginServiceAndAnswersThePage() throws Exception {
+        startSdks();
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.bindAuthPlatform("weibo");
+        Intent tip = null;
+        for (int i = 0; i < 100 && tip == null; i++) {
+            idle();
+            tip = shadowOf(page).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
+        dialog.findViewById(R.id.btn_negative).performClick();
+        idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")",
+                awaitScript(webView(page), "javascript:afterBindAuthPlatform("));
+    }
+
+    @Test
+    public void videoAdFromThePagePlaysAndAnswersThePage() throws Exception {
+        startSdks();
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.openMixVideoAd("np_reward", "checkin_multiple_fullscreen");
+        String script = awaitScript(webView(page), "javascript:openVideoAd(");
+        assertTrue(String.valueOf(script), script.startsWith("javascript:openVideoAd(1,"));
+    }
+
+    @Test
+    public void invokerCallsAPageMethodByNameAndHandsBackItsResult() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+        List<Map<String, Object>> answers = new ArrayList<>();
+        // the message's field names are hidden strings ("" in this build)
+        Map<String, Object> call = new HashMap<>();
+        call.put("", "getNetworkState");
+        AdLoader.invoke(drqfq, call, answers::add);
+        assertEquals(1, answers.size());
+        assertEquals(drqfq.getNetworkState(), answers.get(0).get(""));
+
+        call.put("", "getContext"); // not a page method
+        AdLoader.invoke(drqfq, call, answers::add);
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void webActivityLoadsItsLinkAndCloses() throws Exception {
+        WebActivity page = open(WebActivity.class);
+        WebView web = page.findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+        page.findViewById(R.id.close_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void navigatorOpensEachPageWithItsQuery() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        String base = ApiUrls.getWebBaseUrl();
+
+        WebPageNavigator.openCashoutPage(page);
+        Intent cashout = shadowOf(page).getNextStartedActivity();
+        assertEquals(CalendarWebActivity.class.getName(), cashout.getComponent().getClassName());
+        String url = cashout.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(base + "page/account/cashout?_av="));
+        assertTrue(url, url.contains("&_ch=") && url.contains("&_appid="));
+        assertEquals("提现", new JSONObject(cashout.getStringExtra("ext_webView_pageconfig"))
+                .getJSONObject("toolbar").getString("title"));
+
+        WebPageNavigator.openFeedbackPage(page);
+        assertEquals(base + "page/help/feedbacklist",
+                shadowOf(page).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+        WebPageNavigator.openBindPage(page);
+        assertEquals(base + "page/member/bind",
+                shadowOf(page).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+
+        WebPageNavigator.openProtocolPage(page);
+        Intent protocol = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, protocol.getAction());
+        assertTrue(protocol.getDataString(), protocol.getDataString().startsWith(base + "page/help/protocol?r="));
+        WebPageNavigator.openAboutPage(page);
+        assertEquals(base + "page/help/about", shadowOf(page).getNextStartedActivity().getDataString());
+
+        WebPageNavigator.openSpeedTest(page);
+        assertEquals(ApiUrls.getStaticSiteUrl().replaceAll("https:", "http:") + "speedtest",
+                shadowOf(page).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+
+        WebPageNavigator.openPrivacyPolicy(page);
+        Intent privacy = shadowOf(page).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(privacy.getStringExtra("ext_webView_from_url").startsWith(base + "page/help/privacy_protocol?r="));
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

@@ -1,6 +1,8 @@
 // Stand-in for the Pangle content SDK entry (com.bytedance.sdk.dp.DPSdk). No content service is
 // reached: init reports success on the main thread, and the widgets it builds are plain, empty
-// fragments and views.
+// fragments and views. A widget keeps the listener of its params (what the feed reports likes,
+// favourites and page changes to); moving a draw feed to a page tells its listener. A video card
+// has a dislike button.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -11,8 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import draw.listener.DrawListenerBase;
 
 public final class DPSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -44,14 +49,18 @@ public final class DPSdk {
 
     /** The content page every widget shows: an empty frame. */
     public static class WidgetFragment extends Fragment {
+        /** The listener of the params the widget was built from (news or draw), or null. */
+        public Object listener;
+
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return new FrameLayout(inflater.getContext());
         }
     }
 
-    static IDPWidget widget() {
+    static IDPWidget widget(Object listener) {
         final WidgetFragment fragment = new WidgetFragment();
+        fragment.listener = listener;
         return new IDPWidget() {
             @Override
             public Fragment getFragment() {
@@ -65,6 +74,9 @@ public final class DPSdk {
 
             @Override
             public void setCurrentPage(int page) {
+                if (listener instanceof DrawListenerBase) {
+                    MAIN.post(() -> ((DrawListenerBase) listener).onPageSelected(page, "scroll"));
+                }
             }
 
             @Override
@@ -76,22 +88,22 @@ public final class DPSdk {
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {
-            return widget();
+            return widget(params.listener);
         }
 
         @Override
         public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-            return widget();
+            return widget(params.listener);
         }
 
         @Override
         public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
-            return widget();
+            return widget(params.listener);
         }
 
         @Override
         public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
-            return widget();
+            return widget(null);
         }
 
         @Override
@@ -101,7 +113,16 @@ public final class DPSdk {
                     callback.onError(-1, "no context");
                     return;
                 }
-                final View view = new FrameLayout(params.activity);
+                final FrameLayout view = new FrameLayout(params.activity);
+                // The card's dislike button hands its reason to the dislike listener.
+                TextView dislike = new TextView(params.activity);
+                dislike.setText("不感兴趣");
+                dislike.setOnClickListener(v -> {
+                    if (params.dislikeListener != null) {
+                        params.dislikeListener.onSelected("不感兴趣");
+                    }
+                });
+                view.addView(dislike);
                 callback.onSuccess(new IDPElement() {
                     @Override
                     public View getView() {

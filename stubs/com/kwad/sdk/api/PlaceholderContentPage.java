@@ -1,5 +1,5 @@
 // Part of the Kuaishou content SDK stand-in (com.kwad.sdk): the content page, a plain fragment with a placeholder
-// view that reports the page entered, its one video played through, and the page left.
+// view (in a container) that reports the page entered, its one video played through, and the page left.
 package com.kwad.sdk.api;
 
 import android.graphics.Color;
@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -66,7 +67,10 @@ class PlaceholderContentPage implements KsContentPage {
             view.setGravity(Gravity.CENTER);
             view.setBackgroundColor(Color.BLACK);
             view.setTextColor(Color.WHITE);
-            return view;
+            // The page's root is a container, so the host can lay its own views over it.
+            FrameLayout root = new FrameLayout(inflater.getContext());
+            root.addView(view);
+            return root;
         }
 
         @Override

@@ -30,12 +30,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.settings.ServiceManager;
+import ads.AdSdkManager;
 import app.client.main.ui2.PrivacyPolicyActivity;
 import app.core.newcomer.manager.NewcomerCheckInManager;
+import app.oblatix.OblaTixView;
 import app.util2.AppInitializer2;
 import backend.Backend;
 import com.app.core.login.LoginManager;
 import pub.modules.newcomer.service.NewcomerService;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Check-in, newcomer and video rewards (issue 14), driven the way the app drives them: the user
@@ -76,6 +81,8 @@ public class RewardsTest {
             screen.pause().stop().destroy();
         }
         Backend.stop();
+        // one Application per test in one JVM: Glide may take its tag id again (the pendant loads its image)
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     private void alarm(String action) {
@@ -155,5 +162,78 @@ public class RewardsTest {
         alarm("NewcomerService_newcomer");
         runUntil(() -> false);
         assertEquals("CaptionActivity", top());
+    }
+
+    private Activity home() {
+        return screens.peekLast().get();
+    }
+
+    private void click(int id) {
+        screens.peek().get().findViewById(id).performClick();
+    }
+
+    /** The home layout's pendant, refreshed as the home refreshes it, for a user with ad pop-ups. */
+    private OblaTixView pendant() throws Exception {
+        runUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        AdSdkManager.getInstance().getConfigModel().setAdPopConfirm(1);
+        home().setContentView(R.layout.activity_main);
+        OblaTixView pendant = home().findViewById(R.id.iv_pendant);
+        pendant.refresh();
+        runUntil(() -> pendant.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, pendant.getVisibility());
+        return pendant;
+    }
+
+    /** The home pendant: a tap shows the coins to come, plays the video, pendant/reward pays, the mask shows. */
+    @Test
+    public void homePendantPaysAfterTheVideo() throws Exception {
+        pendant().performClick();
+        runUntil(() -> top().equals("VideoRewardTempMaskActivity"));
+        assertEquals("+50金币", text(R.id.tv_reward));
+        runUntil(() -> top().equals("VideoRewardMaskActivity"));
+        assertEquals("VideoRewardMaskActivity", top());
+        assertEquals(50, Backend.state().coins());
+    }
+
+    /** A failed pendant/reward after the video: a toast, no reward mask. */
+    @Test
+    public void failedPendantRewardShowsNoMask() throws Exception {
+        OblaTixView pendant = pendant();
+        Backend.stop();
+        pendant.performClick();
+        runUntil(() -> ShadowToast.getLatestToast() != null);
+        // the app's toasts carry their own view
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("获取奖励失败，请稍后再试", toast.getText().toString());
+        runUntil(() -> top().equals("CaptionActivity"));
+        assertEquals("CaptionActivity", top());
+    }
+
+    /**
+     * The 7-day popup pays on check-in and doubles only through the result's video: day 1 the red
+     * packet (spin, video, Home/Checkin), day 2 a plain check-in, then "double" plays a video
+     * before Charge/MultipleDo.
+     */
+    @Test
+    public void sevenDayCheckinDoublesOnlyAfterTheVideo() throws Exception {
+        alarm("NewcomerService_check_in");
+        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
+        click(R.id.btn_red_packet);
+        runUntil(() -> top().equals("VideoRewardActivity"));
+        assertEquals("最高100金币", text(R.id.tv_content));
+        runUntil(() -> top().equals("CheckinResultDialog"));
+        assertEquals(100, Backend.state().coins());
+        click(R.id.iv_close);
+        runUntil(() -> top().equals("CaptionActivity"));
+
+        Backend.state().advanceDays(1);
+        alarm("NewcomerService_check_in");
+        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
+        click(R.id.btn_normal);
+        runUntil(() -> top().equals("CheckinResultDialog"));
+        assertEquals(250, Backend.state().coins());
+        click(R.id.btn_positive);
+        runUntil(() -> Backend.state().coins() > 250);
+        assertEquals(400, Backend.state().coins());
     }
 }

@@ -15,6 +15,7 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,6 +28,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.startup.InitializationProvider;
 import androidx.startup.Initializer;
 
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.IDPNativeData;
+import com.bytedance.sdk.dp.IDPNewsListener;
 import com.google.gson.Gson;
 import com.netflow.lovedata.R;
 
@@ -35,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import account.bean.AdConfig2;
+import account.bean.AdConfigBean;
+import ads.AdSdkManager;
+import app.callback.AdInfo;
 import app.module.ModuleManager;
 import app.sdk.init.QfqSdkInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
@@ -55,6 +64,10 @@ import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import cn.braretro.content.view.QfqVideoCardView;
+import cn.braretro.netflow.widget.FlowBallView;
+import evrenor.qowgqlhr7.yenhrlk1.rwgk3.drawvideo.DrawVideoFragment;
+import favor.NewsFavorManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
@@ -100,7 +113,6 @@ public class ContentTest {
         assertEquals(keys.size(), modules.size());
         for (IQfqModule module : modules) {
             module.onModuleSelected(host, true, true);
-            waitIdle();
             assertShowsWidget(module.getConfig().getName(), module.getFragment());
             module.onModuleSelected(host, false, true);
         }
@@ -114,7 +126,6 @@ public class ContentTest {
                 LivePreviewActivity.class, NewsFullScreenActivity.class, NewsOneTabFullScreenActivity.class)) {
             Activity screen = Robolectric.buildActivity(type,
                     new Intent().setClassName(RuntimeEnvironment.getApplication(), type.getName())).setup().get();
-            waitIdle();
             List<Fragment> pages = ((FragmentActivity) screen).getSupportFragmentManager().getFragments();
             assertFalse(type.getSimpleName(), pages.isEmpty());
             assertShowsWidget(type.getSimpleName(), pages.get(0));
@@ -141,8 +152,11 @@ public class ContentTest {
         Button right = card.findViewById(R.id.btn_quiz_option1);
         assertEquals("B", right.getText().toString());
 
+        quiz.getQuizListener().onPageSelected(4, "scroll");
         right.performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals("an answer moves the feed to the next page", 5, quiz.currentPosition);
         wrong.performClick();
         assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(1, 0), reported);
@@ -179,7 +193,6 @@ public class ContentTest {
 
         init.initialize(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
         init.restart();
-        waitIdle();
         assertShowsWidget("queued page", queued);
         assertTrue(preloaded.getChildFragmentManager().getFragments().isEmpty());
 
@@ -189,6 +202,98 @@ public class ContentTest {
         idle();
         assertShowsWidget("retried page", preloaded);
         assertTrue(spent.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    /** Likes and favourites set in the news feed are kept by NewsFavorManager; taking one back drops it. */
+    @Test
+    public void newsLikesAndFavouritesAreKept() throws Exception {
+        sdkReady();
+        FragmentActivity screen = Robolectric.buildActivity(NewsFullScreenActivity.class, new Intent().setClassName(
+                RuntimeEnvironment.getApplication(), NewsFullScreenActivity.class.getName())).setup().get();
+        Fragment page = screen.getSupportFragmentManager().getFragments().get(0);
+        assertShowsWidget("news", page);
+        IDPNewsListener feed = (IDPNewsListener) ((DPSdk.WidgetFragment)
+                page.getChildFragmentManager().getFragments().get(0)).listener;
+
+        NewsItem item = new NewsItem();
+        item.like = true;
+        feed.onDPNewsLike(null, item);
+        item.favor = true;
+        feed.onDPNewsFavor(null, item);
+        assertTrue(kept("likes").contains(item));
+        assertTrue(kept("favors").contains(item));
+
+        item.like = false;
+        feed.onDPNewsLike(null, item);
+        assertFalse(kept("likes").contains(item));
+        assertTrue(kept("favors").contains(item));
+    }
+
+    /** A video card made in a screen loads its card; the card's dislike empties and hides it. */
+    @Test
+    public void videoCardShowsAndGoesOnDislike() {
+        FragmentActivity host = host();
+        QfqVideoCardView card = new QfqVideoCardView(host);
+        ((ViewGroup) host.findViewById(R.id.fragment_container)).addView(card);
+        idle();
+        assertEquals(1, card.getChildCount());
+
+        ArrayList<View> dislike = new ArrayList<>();
+        card.findViewsWithText(dislike, "不感兴趣", View.FIND_VIEWS_WITH_TEXT);
+        dislike.get(0).performClick();
+        assertEquals(0, card.getChildCount());
+        assertEquals(View.GONE, card.getVisibility());
+    }
+
+    /** For the Kuaishou platform the V2 tab shows the Kuaishou content page, with the flow ball over it. */
+    @Test
+    public void kuaishouTabShowsItsContentPage() throws Exception {
+        sdkReady();
+        AdConfig2 config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":"
+                + "\"TT_DRAW_VIDEO_FULL_SCREEN_V2\",\"title\":\"v\",\"action\":0,\"ext\":{\"ksContentId\":\"9\"}}]}}",
+                AdConfig2.class);
+        FragmentActivity host = host();
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        Object before = model.get(AdSdkManager.getInstance());
+        model.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"model\":{\"platform_str\":\"kuaishou\"}}",
+                AdConfigBean.class).getModel());
+        try {
+            ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+            ModuleManager.getInstance().init(host);
+        } finally {
+            model.set(AdSdkManager.getInstance(), before);
+        }
+        IQfqModule tab = ModuleManager.getInstance().getModules().get(0);
+        tab.onModuleSelected(host, true, true);
+        idle();
+        Fragment page = tab.getFragment();
+        assertFalse(page instanceof DrawVideoFragment);
+        ViewGroup view = (ViewGroup) page.getView();
+        assertNotNull(view.getParent());
+        assertTrue(view.getChildAt(view.getChildCount() - 1) instanceof FlowBallView);
+    }
+
+    private static final class NewsItem implements IDPNativeData {
+        boolean like;
+        boolean favor;
+
+        @Override
+        public boolean isLike() {
+            return like;
+        }
+
+        @Override
+        public boolean isFavor() {
+            return favor;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<IDPNativeData> kept(String name) throws Exception {
+        Field field = NewsFavorManager.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (Set<IDPNativeData>) field.get(NewsFavorManager.getInstance());
     }
 
     private static DrawVideoFullScreenFragment add(FragmentManager fm, boolean hidden) {
@@ -205,6 +310,7 @@ public class ContentTest {
 
     private static void assertShowsWidget(String what, Fragment page) {
         assertNotNull(what, page);
+        waitFor(() -> !page.getChildFragmentManager().getFragments().isEmpty());
         assertTrue(what + " not added", page.isAdded());
         List<Fragment> children = page.getChildFragmentManager().getFragments();
         assertFalse(what + " shows no content widget", children.isEmpty());
@@ -226,10 +332,25 @@ public class ContentTest {
         }
     }
 
-    /** Login hands the app's settings to every initializer, as LoginManager does after sign-in. */
+    /**
+     * Login hands the app's settings to every initializer, as LoginManager does after sign-in; a
+     * user's first page comes after the content init, novel SDK included, has its result.
+     */
     private static void sdkReady() {
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
-        waitIdle();
+        boolean[] done = {false};
+        QfqSdkInitializer.getInstance().addCallback(new AdInfo() {
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                done[0] = true;
+            }
+        });
+        waitFor(() -> done[0] && novel.ActivityUtil.getInstance().getFragment() != null);
     }
 
     private static FragmentActivity host() {
@@ -244,10 +365,16 @@ public class ContentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The SDK config is read on its own thread; wait for its answer on the main thread. */
-    private static void waitIdle() {
+    /**
+     * The SDK config is read on its own thread; wait (at most 2 s) for its answer on the main thread
+     * until the check holds.
+     */
+    private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 40; i++) {
             idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

@@ -3,10 +3,13 @@ package cn.braretro.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -15,9 +18,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -49,11 +56,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import account.bean.AdConfigBean;
+import ads.AdSdkManager;
 import app.belsavo.NetFlowHelper;
+import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.belsavo.SpeedMonitor;
 import app.device.AppInfoUtils2;
 import app.model.AppUsageInfo;
@@ -61,6 +74,7 @@ import app.module.ModuleManager;
 import app.network2.SettingsLauncher;
 import app.util.DateUtils2;
 import app.util.FormatUtils;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
@@ -70,15 +84,20 @@ import cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
+import cn.braretro.netflow.widget.FlowBallGuideView;
+import cn.braretro.netflow.widget.FlowBallView;
 import evrenor.qowgqlhr7.yenhrlk1.notification.receiver.NetflowActionReceiver;
 import netflow.NetflowManager;
 import pub.core.netflow.sdk.NetflowInitializer;
+import pub.modules.newcomer.service.NewcomerService;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Data traffic (issue 9): the tabs and screens over usage data given through the shadows. */
@@ -206,6 +225,21 @@ public class TrafficTest {
         }
     }
 
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static <T extends Activity> T start(Class<T> cls, Intent intent) {
         Context context = RuntimeEnvironment.getApplication();
         Intent target = intent == null ? new Intent() : intent;
@@ -263,12 +297,15 @@ public class TrafficTest {
     }
 
     @Test
-    public void usageAccessRequestOpensSettingsThenTheGuide() {
+    public void usageAccessRequestOpensSettingsThenTheGuide() throws Exception {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingsLauncher.openUsageAccessSettings(activity, true);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        // that page lists only the apps that ask for the permission
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.PACKAGE_USAGE_STATS));
         Intent guide = null;
         for (int i = 0; i < 100 && guide == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -314,6 +351,25 @@ public class TrafficTest {
         ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10101, 300L << 20, 0);
         FragmentActivity host = showTab("native_netflow_monitor");
         waitForText(host, "300");
+    }
+
+    @Test
+    public void monitorTabWarnsWhenTheMonthPassesItsLimit() {
+        installApp(VIDEO, 10101);
+        usedToday(VIDEO, 1000, 30);
+        ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10101, 300L << 20, 0);
+        NetflowManager.getInstance().setMaxFlows(100, 200);
+        NetflowManager.getInstance().setMonthlyBeginDate(app, 1);
+        FragmentActivity host = showTab("native_netflow_monitor");
+        View warning = host.findViewById(R.id.ll_month_over_warn);
+        // the month's usage is counted on a worker thread
+        for (int i = 0; i < 200 && warning.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(50);
+        }
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        host.findViewById(R.id.iv_month_over_warn_close).performClick();
+        assertEquals(View.GONE, warning.getVisibility());
     }
 
     @Test
@@ -366,7 +422,12 @@ public class TrafficTest {
 
     @Test
     public void signalBoostRunsItsChecklistToTheScore() {
-        Activity activity = start(NetflowFakeEnhancedSignalActivity.class, null);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        shadowOf(manager).getViewFor(id).findViewById(R.id.enhancedSignalTv).performClick();
+        Intent boost = shadowOf(app).getNextStartedActivity();
+        assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), boost.getComponent().getClassName());
+        Activity activity = start(NetflowFakeEnhancedSignalActivity.class, boost);
         Intent next = null;
         for (int i = 0; i < 120 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -387,6 +448,84 @@ public class TrafficTest {
         assertEquals(4, open.getIntExtra("NETFLOW_ACTION", 0));
         assertNotNull(app.getPackageManager().resolveActivity(open, 0));
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void trafficBallOverTheVideoTabShowsSpeedGuidesOnceAndOpensTheTrafficTab() {
+        // a user with ad pop-ups, as the SDK config gives it at sign-in
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setAdPopConfirm(1);
+        Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
+        FragmentActivity host;
+        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);   // as the home's tabs do
+        try {
+            host = showTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
+        }
+        // without ad pop-ups (the video service off) the ball stays hidden
+        FragmentActivity plain = showTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        assertEquals(View.GONE, find(plain.getWindow().getDecorView(), FlowBallView.class).getVisibility());
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(1 << 20);
+        SpeedMonitor.getInstance().update();
+        ShadowTrafficStats.setTotalRxBytes(3 << 20);
+        SpeedMonitor.getInstance().update();
+        FlowBallView ball = find(host.getWindow().getDecorView(), FlowBallView.class);
+        assertNotNull(ball);
+        assertEquals("2.0 MB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));   // the guide comes after 10 s
+        FlowBallGuideView guide = find(host.getWindow().getDecorView(), FlowBallGuideView.class);
+        assertNotNull(guide);
+        guide.findViewById(R.id.root_guide).performClick();
+        assertNull(find(host.getWindow().getDecorView(), FlowBallGuideView.class));
+        assertTrue(FlowBallGuideView.isGuideShown());
+
+        String[] tab = new String[1];
+        BottomTabManager.getInstance().observer(value -> tab[0] = value);
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        BottomTabManager.getInstance().removeObserver();
+        assertEquals("qfq_web_netflow", tab[0]);
+    }
+
+    @Test
+    public void notificationActionsBoostRamToggleTheTorchAndOpenTheApp() {
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        Intent action = new Intent().setClassName(app, NetflowActionReceiver.class.getName());
+        app.sendBroadcast(new Intent(action).putExtra(NetflowActionReceiver.EXTRA_NETFLOW_ACTION,
+                NetflowActionReceiver.ACTION_RAM_SCAN));
+        app.sendBroadcast(new Intent(action).putExtra(NetflowActionReceiver.EXTRA_NETFLOW_ACTION,
+                NetflowActionReceiver.ACTION_SERVICE));
+        app.sendBroadcast(action);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(app).getNextStartedActivity();   // the latest first
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        assertEquals(Intent.ACTION_MAIN, open.getAction());
+        assertEquals("com.netflow.lovedata", open.getComponent().getPackageName());
+        assertNotNull(app.getPackageManager().resolveActivity(open, 0));
+    }
+
+    @Test
+    public void newcomerAlarmStartsTheNewcomerService() {
+        Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewcomerCheckInManager manager = NewcomerCheckInManager.getInstance();
+        manager.launchFromMain(home);
+        manager.scheduleNewcomerAlarm();   // as the newcomer popup does when it closes
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertEquals(SystemClock.elapsedRealtime() + 10 * 60 * 1000L, alarm.getTriggerAtMs());
+        shadowOf(alarms).fireAlarm(alarm);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("NewcomerService_newcomer", started.getAction());
+        assertNotNull(app.getPackageManager().resolveService(started, 0));
+        Robolectric.buildService(NewcomerService.class, started).create().startCommand(0, 1);
+        assertEquals(0, NewcomerCheckInManager.getNewcomerAlarmTime(manager));
     }
 
     // ---- rules

@@ -19,17 +19,24 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.app.core.login.LoginManager;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +45,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,13 +63,28 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import account.bean.AdConfigBean;
+import ads.AdSdkManager;
+import ads.settings.ServiceManager;
 import app.assets.api.ActivityDialog;
+import app.belsavo.LocationStateMonitor;
+import app.belsavo.SwitchConfig;
 import app.device.NetworkStateMonitor;
 import app.device.ToolLauncher;
+import app.util2.AppInitializer2;
 import cn.braretro.netflow.function.netflow.NetFlowIxreTecActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import remote.AppConfig;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import wifistate.WifiStateMonitor;
 
 /** Wi-Fi (issue 10): the Wi-Fi pages over scan results and connection info given to the shadows. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +99,25 @@ public class WifiTest {
         app = RuntimeEnvironment.getApplication();
         ShadowNetStats.install();
         TrafficTest.privacyAccepted(app);
-        // a fresh process: the connectivity monitor has no listeners left from an earlier test
+        // a fresh process: the connectivity, location and Wi-Fi monitors have no listeners left from an earlier test
         ReflectionHelpers.setField(NetworkStateMonitor.getInstance(), "listeners", new ArrayList<>());
+        ReflectionHelpers.setField(LocationStateMonitor.getInstance(), "locationListeners", new ArrayList<>());
+        ReflectionHelpers.setField(LocationStateMonitor.getInstance(), "gpsListeners", new ArrayList<>());
+        ((List<?>) ReflectionHelpers.getField(WifiStateMonitor.getInstance(), "listeners")).clear();
         wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(new ArrayList<>());   // a phone's scan list: empty, never null
+        // nor throttled opens
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "STRING_KEYS").clear();
+        // nor the remote config in memory
+        AppConfig.getInstance().data = null;
+    }
+
+    @After
+    public void oneApplicationPerProcess() {
+        // each test makes the Application again, whose start sets Glide's tag id: allowed only
+        // before a first image request
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     /** The backend replacement, started outside the sandbox so that the app's hosts point at it. */
@@ -101,6 +140,41 @@ public class WifiTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Lets the animations, the ads and the app's threads run until the view shows (at most 10 s). */
+    private static void waitUntilShown(View view) {
+        for (int i = 0; i < 100 && view.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            TrafficTest.sleep(20);
+        }
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    /** The ad SDK's start, as the app's start runs it after sign-in (the ad screens need it). */
+    private void adSdkStarted() {
+        if (ServiceManager.getSdkService().isReady()) {
+            return;   // started once per process (a second start would fetch its config again)
+        }
+        AppInitializer2.initApplication(app);
+        LoginManager.getInstance().initSdk(app);
+        for (int i = 0; i < 200 && !ServiceManager.getSdkService().isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TrafficTest.sleep(50);
+        }
+    }
+
+    /** A user whose SDK config (given at sign-in) has ad pop-ups: the full mode of the Wi-Fi tabs. */
+    private static <T> T withAdPopUps(java.util.function.Supplier<T> action) {
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setAdPopConfirm(1);
+        Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
+        try {
+            return action.get();
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
+        }
     }
 
     private static ScanResult scan(String ssid, String bssid, int level) {
@@ -152,6 +226,22 @@ public class WifiTest {
     }
 
     @Test
+    public void freeWifiPagesListTheNetworksAround() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        connectedTo("HomeNet");
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        adSdkStarted();
+        Activity page = start(FreeWifiActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(layOut(page.findViewById(R.id.wifiRecyclerView))).contains("CafeNet"));
+        Activity second = start(FreeWifiActivity2.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(layOut(second.findViewById(R.id.mixWifiRecyclerView))).contains("CafeNet"));
+    }
+
+    @Test
     public void normalWifiPageShowsTheConnectedNetwork() {
         connectedTo("HomeNet");
         FragmentActivity host = showTab("native_normal_wifi");
@@ -174,6 +264,145 @@ public class WifiTest {
         Intent next = shadowOf(offline).getNextStartedActivity();
         assertEquals(NetFlowIxreTecActivity.class.getName(), next.getComponent().getClassName());
         start(NetFlowIxreTecActivity.class, next);
+    }
+
+    @Test
+    public void wifiOptimizeFromTheTabBoostsAndShowsTheResult() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        connectedTo("HomeNet");
+        adSdkStarted();
+        FragmentActivity host = showTab("native_wifi_free5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.enhancedSignalTv).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(WiFiOptimizeActivity.class.getName(), next.getComponent().getClassName());
+        Activity boost = start(WiFiOptimizeActivity.class, next);
+        waitUntilShown(boost.findViewById(R.id.result_ll));
+        int percent = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
+        assertTrue(String.valueOf(percent), percent >= 12 && percent <= 38);
+        assertTrue(texts(boost.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
+        // the result page shows the boost the last run stored
+        // the backend sets no switches: no extra result page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(boost).getNextStartedActivity());
+        Activity result = start(WiFiOptimizeResultActivity.class, null);
+        assertTrue(texts(result.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
+    }
+
+    @Test
+    public void safetyCheckFromTheToolRowRunsToItsResult() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        adSdkStarted();
+        FragmentActivity host = withAdPopUps(() -> showTab("native_wifi_free6"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup tools = host.findViewById(R.id.netflowToolPnl);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if ("安全检测".equals(((TextView) tools.getChildAt(i)).getText().toString())) {
+                tools.getChildAt(i).performClick();
+            }
+        }
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(WifiRiskActivity.class.getName(), next.getComponent().getClassName());
+        Activity risk = start(WifiRiskActivity.class, next);
+        waitUntilShown(risk.findViewById(R.id.result_ll));
+        assertEquals(View.GONE, risk.findViewById(R.id.first_ll).getVisibility());
+        assertEquals(View.VISIBLE, risk.findViewById(R.id.feed_view).getVisibility());
+    }
+
+    @Test
+    public void normalWifiScreenHostsTheWifiPage() {
+        connectedTo("HomeNet");
+        Activity page = start(NormalWifiActivity.class, null);
+        List<String> texts = waitForText(page, "HomeNet");
+        assertTrue(texts.toString(), texts.contains("信号强度"));
+    }
+
+    @Test
+    public void freeNetworkDialogQueuesThenFailsAndOffersTheBoost() {
+        adSdkStarted();
+        FragmentActivity host = showTab("native_wifi_free1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView free = layOut(host.findViewById(R.id.ixreTecRecyclerView));
+        View row = null;
+        for (int i = 0; i < free.getChildCount() && row == null; i++) {
+            if (free.getChildAt(i).hasOnClickListeners()) {
+                row = free.getChildAt(i);
+            }
+        }
+        assertNotNull(texts(free).toString(), row);
+        row.performClick();
+        ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("高速通道连接"));
+        dialog.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 200 && !texts(dialog.getWindow().getDecorView()).contains("优化网络"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            TrafficTest.sleep(20);
+        }
+        assertTrue(texts(dialog.getWindow().getDecorView()).toString(),
+                texts(dialog.getWindow().getDecorView()).contains("附近免费WIFI连接数已满\n请稍后再试"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(WiFiOptimizeActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mixedListAsksThePasswordAndConnectsInThePlainMode() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        connectedTo("HomeNet");
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        adSdkStarted();
+        FragmentActivity host = showTab("native_wifi_free6");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("CafeNet")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(texts(list).toString(), dialog);
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("连接CafeNet"));
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret12");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void mixedListWithAdPopUpsQueuesTheConnectThenOffersTheSafetyCheck() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        connectedTo("HomeNet");
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        adSdkStarted();
+        ActivityDialog safety = withAdPopUps(() -> {
+            FragmentActivity host = showTab("native_wifi_free6");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains("CafeNet")) {
+                    list.getChildAt(i).performClick();
+                }
+            }
+            ActivityDialog connecting = (ActivityDialog) ShadowDialog.getLatestDialog();
+            assertTrue(texts(connecting.getWindow().getDecorView()).contains("CafeNet"));
+            for (int i = 0; i < 100 && !texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                TrafficTest.sleep(20);
+            }
+            assertTrue(texts(connecting.getWindow().getDecorView()).toString(),
+                    texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"));
+            connecting.findViewById(R.id.iv_close).performClick();
+            return (ActivityDialog) ShadowDialog.getLatestDialog();
+        });
+        assertTrue(safety.isShowing());
+        safety.findViewById(R.id.btn_positive).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WifiRiskActivity.class.getName(), next.getComponent().getClassName());
     }
 
     // ---- rules
@@ -205,6 +434,84 @@ public class WifiTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    @Test
+    public void remoteSwitchesFromTheBackendChooseTheVideoKindAndTheExtraResultPage() {
+        adSdkStarted();
+        Backend.state().setVideoType("WIFIBOOT", 1);
+        Backend.state().setSwitch("ShowWifiboostNativefeed", true);
+        try {
+            // full-screen video for the boost; the safety check's kind is not set: rewarded video
+            List<Boolean> fullscreen = new ArrayList<>();
+            SwitchConfig.getInstance().fetchWifiBoot(fullscreen::add);
+            SwitchConfig.getInstance().fetchSafeCheck(fullscreen::add);
+            for (int i = 0; i < 100 && fullscreen.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                TrafficTest.sleep(20);
+            }
+            assertEquals(Arrays.asList(true, false), fullscreen);
+            // the native-feed switch on: the extra result page opens over the boost's result
+            Activity boost = start(WiFiOptimizeActivity.class, null);
+            waitUntilShown(boost.findViewById(R.id.result_ll));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(ResultExActivity.class.getName(),
+                    shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            Backend.state().setVideoType("WIFIBOOT", 0);
+            Backend.state().setSwitch("ShowWifiboostNativefeed", false);
+        }
+    }
+
+    @Test
+    public void locationIsAskedAtMostOnceInTwoHours() {
+        adSdkStarted();
+        FragmentActivity first = showTab("native_wifi_free1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(shadowOf(first).getLastRequestedPermission());
+        FragmentActivity again = showTab("native_wifi_free1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(again).getLastRequestedPermission());
+        // the prompt two hours back: asked again
+        long next = QfqPreferencesUtil.getLong(app, "next_request_location_permission_expired_time");
+        assertTrue(next > System.currentTimeMillis() + DateUtils.HOUR_IN_MILLIS);
+        QfqPreferencesUtil.putLong(app, "next_request_location_permission_expired_time", next - 2 * DateUtils.HOUR_IN_MILLIS);
+        FragmentActivity later = showTab("native_wifi_free1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(shadowOf(later).getLastRequestedPermission());
+    }
+
+    @Test
+    public void realListConnectsBelowQThroughASavedConfiguration() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        connectedTo("HomeNet");
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        RecyclerView list = layOut(showTab("native_wifi_free1").findViewById(R.id.wifiRecyclerView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("CafeNet")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.tv_content)).setText("secret12");
+        // a phone below Android 10 saves a configuration and enables it (no network request)
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            dialog.onPositiveAction();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+        List<WifiConfiguration> saved = wifi.getConfiguredNetworks();
+        assertEquals(1, saved.size());
+        assertEquals("\"CafeNet\"", saved.get(0).SSID);
+        assertEquals("\"secret12\"", saved.get(0).preSharedKey);
     }
 
     @Test

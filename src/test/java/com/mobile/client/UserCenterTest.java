@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,9 +26,13 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -41,10 +50,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.AdSdkManager;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.main.home.debug.AppInfoActivity;
+import app.module.pub.ui.notification.NotificationPermissionActivity;
+import app.sdk.core.wxapi.WxEntryActivity;
 import backend.Backend;
 import com.app.core.login.LoginManager;
+import com.landerex.main.ui.setting.UserSettingActivity;
 import com.netflow.lovedata.R;
 import evrenor.qowgqlhr7.yenhrlk1.app.NotifyApplication;
 import evrenor.qowgqlhr7.yenhrlk1.rwgk3.shareboard.ShareBoardActivity;
@@ -254,5 +268,95 @@ public class UserCenterTest {
 
         board.findViewById(R.id.shareZxingTv).performClick();
         assertEquals(View.VISIBLE, board.findViewById(R.id.shareBoardZingIv).getVisibility());
+    }
+
+    // ---- WeChat login ----
+
+    @Test
+    public void weChatLoginResponseIsHandledAndTheRefusalReported() throws Exception {
+        assertTrue(logInAtStart());
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-old");
+        // The WeChat SDK opens <package>.wxapi.WXEntryActivity and hands it the response.
+        Intent intent = new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity");
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, intent).setup().get();
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = -4;
+        entry.onResp(denied);
+        assertTrue(entry.isFinishing());
+        assertEquals("登陆被拒绝", toastText());
+
+        // Authorised: the code goes to WeiXin/GetUserInfo. The app's GET requests lose their
+        // parameters here (the charset name is a hidden string), so the backend refuses it.
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.errCode = 0;
+        granted.code = "auth-code";
+        entry.onResp(granted);
+        assertTrue("refusal shown", waitFor(() -> "微信绑定失败".equals(toastText())));
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        assertEquals(0, backendUser().getInt("wechat"));
+
+        // A share's result goes to the page that asked, as a local broadcast.
+        List<Integer> shared = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                shared.add(intent.getIntExtra("SHARE_RESULT", -1));
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        entry.onResp(new SendMessageToWX.Resp());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1), shared);
+    }
+
+    // ---- withdrawal ----
+
+    @Test
+    public void withdrawScreenShowsTheBalanceAndOpensTheWithdrawPage() throws Exception {
+        assertTrue(logInAtStart());
+        assertTrue(waitFor(() -> AdSdkManager.getInstance().getConfigModel() != null));
+        // The balance block shows only while the config's switch (adPopConfirm) is on.
+        AdSdkManager.getInstance().getConfigModel().setAdPopConfirm(1);
+        UserSettingActivity screen = open(UserSettingActivity.class, new Intent());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_money).getVisibility());
+        View root = screen.getWindow().getDecorView();
+        // The balance follows the ext of the app's backend calls, e.g. the check-in rule the home
+        // refreshes; first an empty balance.
+        NewcomerCheckInManager.getInstance().fetchRule(null);
+        assertTrue("empty balance", waitFor(() -> text(root, R.id.tv_money).equals("0 ≈ 0.0元")));
+
+        Backend.state().answer("/v2/home/checkin", new JSONObject(), "");   // 100 coins
+        NewcomerCheckInManager.getInstance().fetchRule(null);
+        assertTrue("balance", waitFor(() -> text(root, R.id.tv_money).equals("100 ≈ 0.01元")));
+        screen.findViewById(R.id.btn_withdraw).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertTrue(page.getStringExtra("ext_webView_from_url"), page.getStringExtra("ext_webView_from_url").endsWith("account/withdraw"));
+    }
+
+    // ---- notification prompt ----
+
+    @Test
+    public void notificationPromptShowsOnceADayWhenPushIsIn() throws Exception {
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        // A build with Umeng push declares its initializer on the startup provider and its key.
+        PackageInfo pkg = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        for (ProviderInfo provider : pkg.providers) {
+            if (provider.name.equals(InitializationProvider.class.getName())) {
+                provider.metaData.putString("qlib.core.lib_umeng.sdk.UmengPushInitializer", "androidx.startup");
+            }
+        }
+        pkg.applicationInfo.metaData = new Bundle();
+        pkg.applicationInfo.metaData.putString("UMENG_APPKEY", "local-key");
+        Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        NotificationPermissionActivity.checkAndShow(home);
+        Intent prompt = shadowOf(home).getNextStartedActivity();
+        assertEquals(NotificationPermissionActivity.class.getName(), prompt.getComponent().getClassName());
+        NotificationPermissionActivity.checkAndShow(home);
+        assertNull("once a day", shadowOf(home).getNextStartedActivity());
+
+        NotificationPermissionActivity screen = Robolectric.buildActivity(NotificationPermissionActivity.class, prompt).setup().get();
+        screen.findViewById(R.id.tv_go).performClick();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        assertTrue(screen.isFinishing());
     }
 }

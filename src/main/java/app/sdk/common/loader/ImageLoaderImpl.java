@@ -24,15 +24,14 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader
 {
     /**
-     * No source is loaded here; the resource id is passed only as the placeholder, so that image
-     * is what the view shows.
+     * Loads the resource itself (Glide refuses into() without a load()).
      */
     @Override
     public void load(ImageView imageView, int resourceId)
     {
         Glide.with(imageView)
                 .asDrawable()
-                .placeholder(resourceId)
+                .load(resourceId)
                 .into(imageView);
     }
 

@@ -40,7 +40,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         isFlagSet();
         bundle.putCharSequence("data", charSequence);
-        ActivityUtils.startActivity(VideoRewardMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardMaskActivity.class);
     }
 
     private RotateAnimation rotateAnimation;

@@ -40,7 +40,7 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         buildTag(-1017602118, 0.2607157727017545, 0.037014723F, -5980771469695686571L);
         bundle.putCharSequence("data", charSequence);
-        ActivityUtils.startActivity(VideoRewardTempMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardTempMaskActivity.class);
     }
 
     private RotateAnimation rotateAnimation;

@@ -1,5 +1,6 @@
 // Stand-in for GroMore (com.bytedance.msdk) GMUnifiedNativeAd: loads native ads. Each ad comes from the next
-// custom-network adapter the mediation config names (GMMediationAdSdk), made by reflection with its network's
+// custom-network adapter the mediation config names (GMMediationAdSdk) of the kind asked for (self-rendered when
+// the slot gives an image height, the network's own view when not), made by reflection with its network's
 // stand-in ad; when no adapter can be made, a plain placeholder native ad is used.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
@@ -53,6 +54,10 @@ public class GMUnifiedNativeAd extends GMBaseAd {
         String[][] adapters = GMMediationAdSdk.getCustomNativeAdapters();
         for (int tries = 0; tries < adapters.length; tries++) {
             String[] entry = adapters[nextAdapter++ % adapters.length];
+            // a request with an image height wants a self-rendered ad; one without (height 0) a view the ad makes itself
+            if (isExpress(entry[1]) != (slot.getHeight() <= 0)) {
+                continue;
+            }
             GMCustomNativeAd custom = newAdapter(entry[1], slot);
             if (custom != null) {
                 return wrap(custom, new GMAdEcpmInfo("custom", entry[0], adUnitId, "0"));
@@ -68,6 +73,14 @@ public class GMUnifiedNativeAd extends GMBaseAd {
         cacheList.add(info);
         ecpmInfo = info;
         return new GMNativeAd(custom, info);
+    }
+
+    private static boolean isExpress(String className) {
+        try {
+            return Class.forName(className).getMethod("getExpressView").getDeclaringClass() != GMCustomNativeAd.class;
+        } catch (Throwable e) {
+            return false;
+        }
     }
 
     private GMCustomNativeAd newAdapter(String className, GMAdSlotNative slot) {

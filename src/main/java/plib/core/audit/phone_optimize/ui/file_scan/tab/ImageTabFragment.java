@@ -51,7 +51,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads the selection totals that the detail screen may have changed in FileSelection,
         // then redraws every row and the delete and check-all state.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getCandidateCount();
             selectedSize = FileSelection.getInstance().getCandidateSize();
             getAdapter().notifyDataSetChanged();

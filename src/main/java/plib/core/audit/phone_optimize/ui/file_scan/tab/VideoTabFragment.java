@@ -228,7 +228,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getSelectedCount();
             selectedSize = FileSelection.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
