@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import account.bean.AdInfo;
@@ -37,6 +40,7 @@ import ads.callback.AdCallbacks;
 import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
+import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.client.main.ui2.PrivacyPolicyActivity;
 import app.client.main.ui2.SplashManager;
 import app.util2.AppInitializer2;
@@ -290,5 +294,28 @@ public class AdLayerTest {
     public void mixedVideoPlaysThePreloadedReward() throws Exception {
         assertEquals(Arrays.asList("show", "true csj-free_wifi_reward"),
                 video(new AdDialogBuilder(host).setPlacementAndExtra("free_wifi_reward", "freewifi_fullscreen")));
+    }
+
+    /** Ad page (the user center's interaction ad, asked for locally): AdDisplayActivity opens, plays the ad, and closes after it. */
+    @Test
+    public void adDisplayPageClosesAfterItsAdPlays() throws Exception {
+        app.ad.core.manager.AdManager.loadInteractionAd(host, 2, "usercenter_interaction", true, null);
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(AdDisplayActivity.class.getName(), page.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(AdDisplayActivity.class, page).setup().get();
+        assertTrue("the page stays while its ad loads", !shown.isFinishing());
+        for (int i = 0; i < 100 && !shown.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(shown.isFinishing());
+    }
+
+    /** Analytics: at start-up SensorsAnalyticsHelper identifies the user in the analytics SDK by the device id. */
+    @Test
+    public void analyticsIdentifiesTheDevice() {
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        assertTrue(deviceId != null && !deviceId.isEmpty());
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
     }
 }

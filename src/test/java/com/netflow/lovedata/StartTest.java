@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,10 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.client.main.ui2.PrivacyPolicyActivity;
 import app.netflow.home.NetflowMainActivity;
 import backend.Backend;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -60,6 +65,11 @@ public class StartTest {
         assertEquals(View.VISIBLE, content.getChildAt(0).getVisibility());
         // a bottom tab from the backend's tab config (its list for users without ad pop-ups)
         assertTrue(AppBoot.visibleTexts(home).toString(), AppBoot.visibleTexts(home).contains("设置"));
+        // the home posts its live-speed notice and offers the backend's welfare coupon over itself
+        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("netflow", shadowOf(notices).getNotification(1002).getChannelId());
+        assertNotNull(String.valueOf(boot.top()), boot.find(WelfareCoupon4NetflowActivity.class));
     }
 
     @Test
