@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.netflow.lovedata.R;
+import com.netflow.lovedata.AppBoot;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -41,9 +39,7 @@ import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
-import app.client.main.ui2.PrivacyPolicyActivity;
 import app.client.main.ui2.SplashManager;
-import app.util2.AppInitializer2;
 import backend.Backend;
 import com.app.core.login.LoginManager;
 
@@ -60,16 +56,7 @@ public class AdLayerTest {
     @Before
     public void start() throws Exception {
         Backend.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        AppInitializer2.initApplication(app);
-        LoginManager.getInstance().initSdk(app);
-        for (int i = 0; i < 200 && !ServiceManager.getSdkService().isReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppBoot.startSdks();
         ShadowChoreographer.setPaused(true);
         host = Robolectric.buildActivity(junk.filler.screens.CaptionActivity.class).setup().get();
     }

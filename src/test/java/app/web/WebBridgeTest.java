@@ -44,12 +44,10 @@ import org.json.JSONArray;
 import app.calendar.NetflowWebFragment;
 import app.feed.ApiUrls;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
-import app.util2.AppInitializer2;
-import ads.settings.ServiceManager;
-import com.app.core.login.LoginManager;
 import app.util2.WebPageNavigator;
 import app.webbridge.AdLoader;
 import com.ads.sdk.module.activity.WebActivity;
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import org.junit.After;
@@ -389,21 +387,9 @@ public class WebBridgeTest {
     }
 
     /** Consent given and the ad/login SDKs set up, as the start does once privacy is accepted. */
-    private static void startSdks() throws Exception {
-        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
-        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 200 && !ServiceManager.getSdkService().isReady(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void bindingFromThePageReachesTheLoginServiceAndAnswersThePage() throws Exception {
-        startSdks();
+        AppBoot.startSdks();
         CalendarWebActivity page = open(CalendarWebActivity.class);
         WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
 
@@ -424,7 +410,7 @@ public class WebBridgeTest {
 
     @Test
     public void videoAdFromThePagePlaysAndAnswersThePage() throws Exception {
-        startSdks();
+        AppBoot.startSdks();
         CalendarWebActivity page = open(CalendarWebActivity.class);
         WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
 

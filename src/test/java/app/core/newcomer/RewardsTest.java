@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 
 import java.time.Duration;
@@ -31,12 +32,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.settings.ServiceManager;
 import ads.AdSdkManager;
-import app.client.main.ui2.PrivacyPolicyActivity;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.oblatix.OblaTixView;
-import app.util2.AppInitializer2;
 import backend.Backend;
-import com.app.core.login.LoginManager;
 import pub.modules.newcomer.service.NewcomerService;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,17 +53,7 @@ public class RewardsTest {
     @Before
     public void start() throws Exception {
         Backend.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        // what the splash does on the privacy result (request 70)
-        AppInitializer2.initApplication(app);
-        LoginManager.getInstance().initSdk(app);
-        for (int i = 0; i < 200 && !ServiceManager.getSdkService().isReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppBoot.startSdks();
         assertTrue(ServiceManager.getSdkService().isReady());
         // the check-in buttons pulse for ever: frames only as the clock moves
         ShadowChoreographer.setPaused(true);

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
  * Runs the app under Robolectric the way a phone does: the manifest's launcher activity first, then
  * every activity the screens start, with results handed back to the screen that asked for them.
  */
-final class AppBoot {
+public final class AppBoot {
 
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -60,6 +60,23 @@ final class AppBoot {
         start(main, -1);
         settle();
         return top();
+    }
+
+    /**
+     * What the splash runs on the privacy result (request 70): the consent given on
+     * PrivacyPolicyActivity, the app's initializers, then LoginManager.initSdk, waited out until the
+     * SDK service is ready (the ad config fetched from the backend).
+     */
+    public static void startSdks() throws InterruptedException {
+        Activity privacy = Robolectric.buildActivity(app.client.main.ui2.PrivacyPolicyActivity.class).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        app.util2.AppInitializer2.initApplication(RuntimeEnvironment.getApplication());
+        com.app.core.login.LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && !ads.settings.ServiceManager.getSdkService().isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     /** The activity on top, or null once every screen has closed. */
