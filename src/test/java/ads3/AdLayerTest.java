@@ -1,6 +1,7 @@
 package ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.netflow.lovedata.AppBoot;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +34,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
+import account.bean.AdConfigBean;
 import account.bean.AdInfo;
 import ads.AdSdkManager;
 import ads.callback.AdCallbacks;
@@ -39,6 +42,7 @@ import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
+import app.util2.AdCacheUtil;
 import app.client.main.ui2.SplashManager;
 import backend.Backend;
 import com.app.core.login.LoginManager;
@@ -56,6 +60,12 @@ public class AdLayerTest {
     @Before
     public void start() throws Exception {
         Backend.start(0);
+        // each test starts the app afresh: the ad config's 30-minute refresh timer is not yet running
+        for (String name : new String[]{"timer", "firstRun"}) {
+            Field field = AdSdkManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(AdSdkManager.getInstance(), name.equals("firstRun") ? Boolean.TRUE : null);
+        }
         AppBoot.startSdks();
         ShadowChoreographer.setPaused(true);
         host = Robolectric.buildActivity(junk.filler.screens.CaptionActivity.class).setup().get();
@@ -114,6 +124,52 @@ public class AdLayerTest {
         assertEquals(Arrays.asList("show", "true csj-np_reward"), video("np_reward"));
     }
 
+    /** Dispatch: with the config's switchTo on, the platform's switch slot wins over the position's own slot. */
+    @Test
+    public void switchToTakesThePlatformSlotOverThePosition() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        config.setSwitchTo(1);
+        try {
+            assertEquals("-reward", AdDispatcher.getAd("np_reward", 4).getAdId());
+        } finally {
+            config.setSwitchTo(0);
+        }
+    }
+
+    /** No config (the backend gave none): a position the config would fill gets no ad, and the caller no reward. */
+    @Test
+    public void noConfigGivesNoAd() throws Exception {
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        Object config = model.get(AdSdkManager.getInstance());
+        model.set(AdSdkManager.getInstance(), null);
+        try {
+            assertEquals(Arrays.asList("false null"), video("np_reward"));
+        } finally {
+            model.set(AdSdkManager.getInstance(), config);
+        }
+    }
+
+    /** Start-up: 30 minutes after the SDK start the app fetches the ad config again and takes the backend's new one. */
+    @Test
+    public void configIsFetchedAgainEveryThirtyMinutes() throws Exception {
+        Field timer = AdSdkManager.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        for (int i = 0; i < 200 && timer.get(AdSdkManager.getInstance()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Backend.state().setSwitch("refreshed", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        assertFalse(AdSdkManager.getInstance().getConfigJson().contains("\"refreshed\":true"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        for (int i = 0; i < 200 && !AdSdkManager.getInstance().getConfigJson().contains("\"refreshed\":true"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AdSdkManager.getInstance().getConfigJson().contains("\"refreshed\":true"));
+    }
+
     /** An empty slot id fails: nothing is shown and the caller hears no reward. */
     @Test
     public void emptySlotFailsWithoutReward() throws Exception {
@@ -162,6 +218,17 @@ public class AdLayerTest {
         List<String> events = new ArrayList<>();
         ServiceManager.getAdService().refreshAd(new AdDialogBuilder(host).setPlacement("tab_interaction"), closing(events));
         assertEquals(Arrays.asList("show", "closed true"), await(events, 2));
+    }
+
+    /** Preloading (the Wi-Fi safety page's prefetch through the VideoService): the interaction ad is loaded ahead into the cache. */
+    @Test
+    public void interactionIsPreloadedIntoTheCache() throws Exception {
+        ServiceManager.getVideoService().showInteractionAd(host, "wifi_safe_interaction");
+        for (int i = 0; i < 100 && !AdCacheUtil.isInteractionCached(host, "wifi_safe_interaction"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(AdCacheUtil.isInteractionCached(host, "wifi_safe_interaction"));
     }
 
     /** Full interaction ad (the newcomer dialog's close): it shows, then closes with success. */
@@ -281,6 +348,25 @@ public class AdLayerTest {
     public void mixedVideoPlaysThePreloadedReward() throws Exception {
         assertEquals(Arrays.asList("show", "true csj-free_wifi_reward"),
                 video(new AdDialogBuilder(host).setPlacementAndExtra("free_wifi_reward", "freewifi_fullscreen")));
+    }
+
+    /** Mixed video, load failure: when neither the reward nor the full-screen side loads, the platform's reward slot plays. */
+    @Test
+    public void mixedVideoFallsBackToThePlatformReward() throws Exception {
+        AdConfigBean.PositionBean position = null;
+        for (AdConfigBean.PositionBean it : AdSdkManager.getInstance().getConfigModel().getPosition()) {
+            if (it.getCode().equals("wifi_boost_reward")) {
+                position = it;
+            }
+        }
+        String slot = position.getCsj();
+        position.setCsj("");
+        try {
+            assertEquals(Arrays.asList("show", "true -reward"),
+                    video(new AdDialogBuilder(host).setPlacementAndExtra("wifi_boost_reward", "wifi_boost_fullscreen")));
+        } finally {
+            position.setCsj(slot);
+        }
     }
 
     /** Ad page (the user center's interaction ad, asked for locally): AdDisplayActivity opens, plays the ad, and closes after it. */

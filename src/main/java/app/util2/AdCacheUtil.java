@@ -193,9 +193,9 @@ public class AdCacheUtil {
         try {
             AdStore factory = getAdManager(context);
             buildTag(-417474341, 3258467703465968658L, true);
-            // The cached answer is whatever remove(slotId) returns. A null loader or any exception
-            // gives false.
-            return factory != null && factory.remove(slotId);
+            // The cached answer is whatever contains(slotId) (the interaction type) returns. A null
+            // loader or any exception gives false.
+            return factory != null && factory.contains(slotId);
         } catch (Exception ignore) {
         }
         return false;

@@ -42,6 +42,19 @@ import java.util.HashMap;
 import java.util.Map;
 import org.json.JSONArray;
 import app.calendar.NetflowWebFragment;
+import app.belsavo.SpeedMonitor;
+import app.module.WebFragmentModule;
+import obtevik.wldi6.exhsv8.webpage.BaseWebActivity;
+import obtevik.wldi6.exhsv8.webpage.WebFragment;
+import obtevik.wldi6.exhsv8.settings.PermissionActivity;
+import app.core.main.ad.view.InterstitialAdView;
+import android.app.Dialog;
+import app.client.main.ui2.SplashManager;
+import cn.braretro.netflow.ShadowNetStats;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.feed.ApiUrls;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.util2.WebPageNavigator;
@@ -230,6 +243,11 @@ public class WebBridgeTest {
         assertEquals(TabPageItem.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
+        drqfq.switchTab("QfqPermissionActivity"); // not a tool-page name: the base bridge's tabs
+        idle();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
         drqfq.openWebModuleWithType(0, "https://app.example/page/help", null);
         idle();
         Intent web = shadowOf(page).getNextStartedActivity();
@@ -346,6 +364,12 @@ public class WebBridgeTest {
         drqfq.getAppUsageList(now - 86_400_000L, now);
         String script = awaitScript(tab.getWebView(), "javascript:getAppUsageListDataBack(");
         assertTrue(String.valueOf(script), script.startsWith("javascript:getAppUsageListDataBack({"));
+
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ((PhoneInfoBridge) shadowOf(tab.getWebView()).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        script = awaitScript(tab.getWebView(), "javascript:onBattery(");
+        assertTrue(String.valueOf(script), script.startsWith("javascript:onBattery("));
     }
 
     @Test
@@ -481,6 +505,166 @@ public class WebBridgeTest {
         Intent privacy = shadowOf(page).getNextStartedActivity();
         assertEquals(PolicyDeleteActivity.class.getName(), privacy.getComponent().getClassName());
         assertTrue(privacy.getStringExtra("ext_webView_from_url").startsWith(base + "page/help/privacy_protocol?r="));
+    }
+
+    @Test
+    @Config(shadows = {ShadowNetStats.class, ShadowNetStats.Buckets.class})
+    public void trafficTotalsFromThePageAddWifiAndMobile() throws Exception {
+        ShadowNetStats.install();
+        ShadowNetStats.put(ConnectivityManager.TYPE_WIFI, 10101, 1 << 20, 1 << 10);
+        ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10101, 3 << 20, 1 << 20);
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+        long now = System.currentTimeMillis();
+
+        assertEquals((1 << 20) + (1 << 10), drqfq.getTotalWifiData(now - 86_400_000L, now));
+        assertEquals(4 << 20, drqfq.getTotalMobileData(now - 86_400_000L, now));
+        assertEquals((5 << 20) + (1 << 10), drqfq.getAllRxBytes(now - 86_400_000L, now));
+    }
+
+    @Test
+    public void overlayAndLocationPermissionsFromThePage() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+        assertFalse(drqfq.hasPermission("canDrawOverlays"));
+
+        drqfq.openPermission("canDrawOverlays");
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("overlay explanation shown", dialog.isShowing());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        idle();
+        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", settings.intent.getAction());
+        assertEquals(20010, settings.requestCode);
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(drqfq.hasPermission("canDrawOverlays"));
+
+        assertFalse(drqfq.hasPermission("locationPermission"));
+        drqfq.openPermission("locationPermission");
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(123, asked.requestCode);
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(drqfq.hasPermission("locationPermission"));
+    }
+
+    @Test
+    public void backGoesToThePageOnceItListensThenClosesWhenItIsDone() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.registerOnBackPressedListen();
+        idle();
+        page.onBackPressed();
+        idle();
+        assertEquals("javascript:onBack()", lastScript(page));
+        assertFalse(page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void loginFromThePageGoesToWeChatAndSaysWhenItIsMissing() throws Exception {
+        AppBoot.startSdks();
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.bindWechatOnly();
+        idle();
+        assertEquals("绑定微信取消,没有微信", toastText());
+    }
+
+    @Test
+    public void logoutFromThePageStartsTheSplashAgain() throws Exception {
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.logout("1");
+        Intent splash = shadowOf(page).getNextStartedActivity();
+        assertEquals(SplashManager.getInstance().getConfig().getSplashActivity().getName(),
+                splash.getComponent().getClassName());
+        assertEquals("splash", splash.getStringExtra("code"));
+        assertTrue(QfqPreferencesUtil.getBoolean(context, "logout_close_account"));
+    }
+
+    @Test
+    public void adPlacedByThePageShowsAndReportsItsSizeThenCloses() throws Exception {
+        AppBoot.startSdks();
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.loadAdvertViewInPos("{\"slotId\":\"top\",\"adCode\":\"np_feed\",\"adType\":\"banner\",\"y\":40}");
+        String script = awaitScript(webView(page), "javascript:loadAdvertViewInPosOnBack(");
+        assertTrue(String.valueOf(script), script.startsWith("javascript:loadAdvertViewInPosOnBack("));
+        JSONObject placed = new JSONObject(script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')));
+        assertEquals("top", placed.getString("slotId"));
+        assertEquals(40, placed.getInt("y"));
+        assertNotNull("banner on the page", findType(page.getWindow().getDecorView(), InterstitialAdView.class));
+
+        drqfq.closeAdvertViewInPos("{\"slotId\":\"top\",\"adType\":\"banner\",\"disabled\":true}");
+        idle();
+        assertEquals(null, findType(page.getWindow().getDecorView(), InterstitialAdView.class));
+    }
+
+    @Test
+    public void toolPagePushesNetworkStateAndTrafficOnceItIsUsed() throws Exception {
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        CalendarWebActivity page = open(CalendarWebActivity.class);
+        WebBridge drqfq = (WebBridge) bridge(page, "DRQFQ");
+
+        drqfq.usedApp("netflow");
+        String state = awaitScript(webView(page), "javascript:getNetworkState(");
+        assertTrue(String.valueOf(state), state.startsWith("javascript:getNetworkState(4,"));
+
+        SpeedMonitor.getInstance().update(); // the home screen's traffic tick
+        idle();
+        assertTrue(String.valueOf(shadowOf(webView(page)).getLastEvaluatedJavascript()),
+                shadowOf(webView(page)).getLastEvaluatedJavascript().startsWith("javascript:getNetflowInfoByWeb("));
+    }
+
+    @Test
+    public void webTabOfTheTabConfigOpensInnerPagesAndCannotReloadOutsideHome() throws Exception {
+        QfqModuleConfig config = new com.google.gson.Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"https://app.example/page/raise\"}", QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(context, config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment tab = (WebFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        web.bridge.WebBridge drqfq = (web.bridge.WebBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        assertNotNull("DRQFQ bridge on the web tab", drqfq);
+
+        drqfq.openInnerWeb("https://app.example/page/help", "{}");
+        idle();
+        Intent inner = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://app.example/page/help", inner.getStringExtra("ext_webView_from_url"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        drqfq.reloadPage();
+        idle();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static <V extends View> V findType(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = findType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

@@ -1,11 +1,14 @@
 package app.core.newcomer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.settings.ServiceManager;
@@ -71,6 +75,8 @@ public class RewardsTest {
         Backend.stop();
         // one Application per test in one JVM: Glide may take its tag id again (the pendant loads its image)
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        // the clock starts over in each test, so a throttle kept from the last one would drop taps
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(vch.qqf.common.utils.QfqFunctionUtil.class, "STRING_KEYS").clear();
     }
 
     private void alarm(String action) {
@@ -223,5 +229,70 @@ public class RewardsTest {
         click(R.id.btn_positive);
         runUntil(() -> Backend.state().coins() > 250);
         assertEquals(400, Backend.state().coins());
+    }
+
+    /**
+     * The newcomer red packet from the home tab: the spin shows the coins to come, Home/DoFirst
+     * pays, RewardResultActivity closes only after its countdown, and the spin has closed itself.
+     */
+    @Test
+    public void homeEntryNewcomerResultClosesOnlyAfterItsCountdown() throws Exception {
+        NewcomerCheckInManager.getInstance().launchFromHome(home());
+        alarm("NewcomerService_newcomer");
+        runUntil(() -> top().equals("NewcomerRewardDialog"));
+        click(R.id.ll_countdown);
+        runUntil(() -> top().equals("VideoRewardActivity"));
+        Activity spin = screens.peek().get();
+        assertEquals("+3000.0金币", text(R.id.tv_content));
+        runUntil(() -> top().equals("RewardResultActivity"));
+        assertEquals(3000, Backend.state().coins());
+        Activity result = screens.peek().get();
+        click(R.id.btn_action);
+        assertFalse(result.isFinishing());
+        runUntil(() -> result.findViewById(R.id.tv_countdown).getVisibility() == View.GONE);
+        click(R.id.btn_action);
+        assertTrue(result.isFinishing());
+        // Robolectric moves a view animation one frame per idle: 2 s of spin are about 125 frames
+        for (int i = 0; i < 300 && !spin.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(spin.isFinishing());
+    }
+
+    /**
+     * The 7-day popup from the home tab (CheckinDialog): the check-in pays after the video and the
+     * result (CheckinResultActivity2) shows the coins, then closes once its countdown is over.
+     */
+    @Test
+    public void homeEntryCheckinPaysAfterTheVideo() throws Exception {
+        NewcomerCheckInManager.getInstance().launchFromHome(home());
+        alarm("NewcomerService_check_in");
+        runUntil(() -> top().equals("CheckinDialog") && text(R.id.tv_countdown).equals("领取"));
+        click(R.id.ll_action);
+        runUntil(() -> top().equals("CheckinResultActivity2"));
+        assertEquals("100", text(R.id.tv_money));
+        assertEquals(100, Backend.state().coins());
+        Activity result = screens.peek().get();
+        runUntil(() -> result.findViewById(R.id.tv_countdown).getVisibility() == View.GONE);
+        click(R.id.btn_action);
+        assertTrue(result.isFinishing());
+    }
+
+    /**
+     * A failed Home/DoFirst after the video: no result screen, and the alarm that starts
+     * NewcomerService is armed to bring the red packet back.
+     */
+    @Test
+    public void failedNewcomerClaimArmsTheRetryAlarm() throws Exception {
+        alarm("NewcomerService_newcomer");
+        runUntil(() -> top().equals("NewcomerRewardDialog"));
+        Activity popup = screens.peek().get();
+        Backend.stop();
+        click(R.id.ll_countdown);
+        runUntil(popup::isFinishing);
+        assertTrue(popup.isFinishing());
+        assertFalse(top().contains("Result"));
+        ShadowAlarmManager.ScheduledAlarm retry = shadowOf((AlarmManager) home().getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+        assertEquals("NewcomerService_newcomer", shadowOf(retry.operation).getSavedIntent().getAction());
     }
 }

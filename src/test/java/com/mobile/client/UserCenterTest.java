@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,6 +55,8 @@ import ads.AdSdkManager;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.main.home.debug.AppInfoActivity;
+import app.netflow.home.NetflowMainActivity;
+import app.pages.TabPageItem;
 import app.module.pub.ui.notification.NotificationPermissionActivity;
 import app.sdk.core.wxapi.WxEntryActivity;
 import backend.Backend;
@@ -135,6 +138,26 @@ public class UserCenterTest {
         return message == null ? null : message.getText().toString();
     }
 
+    /** A bottom tab as the home's tab shell makes it: the module factory's fragment, shown in a host. */
+    private View showTab(String key, FragmentActivity home) {
+        QfqFragmentModule module = (QfqFragmentModule) ((NotifyApplication) app).getConfigProvider().createModule(key);
+        Fragment tab = module.createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    /** Binds each row of a list as the list would and returns the row views. */
+    private static List<View> rows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            rows.add(row.itemView);
+        }
+        return rows;
+    }
+
     // ---- login ----
 
     @Test
@@ -158,8 +181,11 @@ public class UserCenterTest {
             }
         });
         Backend.stop();
-        assertFalse(logInAtStart());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().initSdk((NotifyApplication) app);
+        assertTrue("login answered", waitFor(() -> !results.isEmpty()));
         assertEquals(false, results.get(0));
+        assertFalse(LoginManager.getInstance().isInitSuccess());
         assertNull(Backend.state().userId());
     }
 
@@ -195,6 +221,49 @@ public class UserCenterTest {
     }
 
     @Test
+    public void userCenterTabShowsTheBackendsTaskRows() throws Exception {
+        assertTrue(logInAtStart());
+        assertTrue(waitFor(() -> ads.settings.ServiceManager.getSdkService().isReady()));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View root = showTab("native_netflow_usercenter", home);
+        LinearLayout tasks = root.findViewById(R.id.taskPnl);
+        assertTrue("task rows", waitFor(() -> tasks.getChildCount() == 2));
+        assertEquals("每日签到", text(tasks.getChildAt(0), R.id.titleTv));
+        assertEquals("0金币", text(tasks.getChildAt(1), R.id.descTv));
+        assertEquals("立即查看", text(tasks.getChildAt(1), R.id.moreTv));
+        tasks.getChildAt(1).performClick();                            // a web-page task
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertTrue(page.getStringExtra("ext_webView_from_url"), page.getStringExtra("ext_webView_from_url").endsWith("account/withdraw"));
+    }
+
+    @Test
+    public void settingsTabListsItsRowsAndThePermissionScreenTheHomesPermissions() throws Exception {
+        // The home opens the settings list for native_netflow_setting.
+        TabPageItem settings = open(TabPageItem.class, new Intent());
+        List<View> rows = rows(settings.findViewById(R.id.recyclerView));
+        List<String> titles = new ArrayList<>();
+        for (View row : rows) {
+            titles.add(text(row, R.id.infoTv));
+        }
+        assertEquals(List.of("联系客服", "当前版本", "隐私权限管理", "隐私政策", "用户协议"), titles);
+        rows.get(2).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+
+        // The home hands the permission list over once its main content is ready.
+        PermissionActivity.setItems(new NetflowMainActivity().buildPermissionList());
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
+        assertEquals(View.GONE, permissions.findViewById(R.id.layout_blank).getVisibility());
+        RecyclerView list = permissions.findViewById(R.id.rv_list);
+        List<View> items = rows(list);
+        assertEquals(4, items.size());
+        assertEquals("手机电话权限", text(items.get(1), R.id.tv_title));
+        items.get(1).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(permissions).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void settingsScreenShowsTheVersion() throws Exception {
         SettingsActivity settings = open(SettingsActivity.class, new Intent());
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
@@ -219,11 +288,11 @@ public class UserCenterTest {
 
     // ---- the log-in tip and Alipay binding ----
 
-    /** Opens the "log in to withdraw" tip for Alipay as ThirdPartyBinder does and answers it. */
-    private AtomicReference<String> answerTip(boolean confirm) throws Exception {
+    /** Opens the "log in to withdraw" tip for a platform as ThirdPartyBinder does and answers it. */
+    private AtomicReference<String> answerTip(String type, boolean confirm) throws Exception {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AtomicReference<String> result = new AtomicReference<>();
-        WithdrawTipDialog.start(caller, "alipay", (ok, msg) -> result.set(ok + " " + msg));
+        WithdrawTipDialog.start(caller, type, (ok, msg) -> result.set(ok + " " + msg));
         WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class,
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         CheckBox agree = tip.findViewById(R.id.cbx_privacy);
@@ -239,17 +308,17 @@ public class UserCenterTest {
     @Test
     public void logInTipAsksTheBackendForAlipayAndReportsBack() throws Exception {
         assertTrue(logInAtStart());
-        // The backend answers; the bind itself is not reached: the Alipay stand-in always
-        // answers "cancelled"
-        String online = answerTip(true).get();
-        assertTrue(online, online.startsWith("false "));
-        assertFalse(online, online.endsWith("获取支付宝平台应用id失败"));
+        // The backend gives the Alipay app id and signs the request; the bind itself is not
+        // reached: the Alipay stand-in always answers "cancelled"
+        assertEquals("false 用户中途取消", answerTip("alipay", true).get());
         assertEquals(0, backendUser().getInt("alipay"));
 
-        assertEquals("false 用户取消", answerTip(false).get());
+        assertEquals("false 用户取消", answerTip("alipay", false).get());
+        // WeChat: the WeChat SDK finds no WeChat on the phone
+        assertEquals("false 绑定微信取消,没有微信", answerTip("wechat", true).get());
 
         Backend.stop();
-        String offline = answerTip(true).get();
+        String offline = answerTip("alipay", true).get();
         assertTrue(offline, offline.startsWith("false 获取支付宝"));
     }
 
@@ -268,6 +337,17 @@ public class UserCenterTest {
 
         board.findViewById(R.id.shareZxingTv).performClick();
         assertEquals(View.VISIBLE, board.findViewById(R.id.shareBoardZingIv).getVisibility());
+    }
+
+    @Test
+    public void shareToWeChatIsHandedToTheWeChatSdkWhichFindsNoWeChat() throws Exception {
+        assertTrue(logInAtStart());
+        assertTrue(waitFor(() -> AdSdkManager.getInstance().getConfigModel() != null));
+        ShareBoardActivity board = open(ShareBoardActivity.class, new Intent()
+                .putExtra("SHARE_MSG", "msg").putExtra("SHARE_TITLE", "title"));
+        board.findViewById(R.id.shareWechatTv).performClick();
+        assertEquals("没有安装微信", toastText());
+        assertTrue(board.isFinishing());
     }
 
     // ---- WeChat login ----
