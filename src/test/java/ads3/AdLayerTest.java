@@ -156,7 +156,7 @@ public class AdLayerTest {
         Field timer = AdSdkManager.class.getDeclaredField("timer");
         timer.setAccessible(true);
         for (int i = 0; i < 200 && timer.get(AdSdkManager.getInstance()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the OAID wait gives up after 2 s
             Thread.sleep(50);
         }
         Backend.state().setSwitch("refreshed", true);
