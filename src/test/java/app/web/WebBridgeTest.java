@@ -51,6 +51,7 @@ import app.core.main.ad.view.InterstitialAdView;
 import android.app.Dialog;
 import app.client.main.ui2.SplashManager;
 import cn.braretro.netflow.ShadowNetStats;
+import cn.braretro.netflow.TrafficTest;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -602,11 +603,11 @@ public class WebBridgeTest {
         JSONObject placed = new JSONObject(script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')));
         assertEquals("top", placed.getString("slotId"));
         assertEquals(40, placed.getInt("y"));
-        assertNotNull("banner on the page", findType(page.getWindow().getDecorView(), InterstitialAdView.class));
+        assertNotNull("banner on the page", TrafficTest.find(page.getWindow().getDecorView(), InterstitialAdView.class));
 
         drqfq.closeAdvertViewInPos("{\"slotId\":\"top\",\"adType\":\"banner\",\"disabled\":true}");
         idle();
-        assertEquals(null, findType(page.getWindow().getDecorView(), InterstitialAdView.class));
+        assertEquals(null, TrafficTest.find(page.getWindow().getDecorView(), InterstitialAdView.class));
     }
 
     @Test
@@ -650,21 +651,6 @@ public class WebBridgeTest {
         drqfq.reloadPage();
         idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static <V extends View> V findType(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = findType(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

@@ -225,7 +225,7 @@ public class TrafficTest {
         }
     }
 
-    static <T extends View> T find(View root, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }

@@ -202,11 +202,7 @@ public class WifiTest {
         assertTrue(texts(host.getWindow().getDecorView()).contains("HomeNet"));
         RecyclerView list = layOut(host.findViewById(R.id.wifiRecyclerView));
         assertTrue(texts(list).toString(), texts(list).contains("CafeNet"));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains("CafeNet")) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        clickRow(list, "CafeNet");
         ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         ((EditText) dialog.findViewById(R.id.tv_content)).setText("secret12");
@@ -227,11 +223,7 @@ public class WifiTest {
 
     @Test
     public void freeWifiPagesListTheNetworksAround() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        connectedTo("HomeNet");
-        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        cafeNetAround();
         adSdkStarted();
         Activity page = start(FreeWifiActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -348,20 +340,12 @@ public class WifiTest {
 
     @Test
     public void mixedListAsksThePasswordAndConnectsInThePlainMode() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        connectedTo("HomeNet");
-        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        cafeNetAround();
         adSdkStarted();
         FragmentActivity host = showTab("native_wifi_free6");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains("CafeNet")) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        clickRow(list, "CafeNet");
         ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
         assertNotNull(texts(list).toString(), dialog);
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("连接CafeNet"));
@@ -373,21 +357,13 @@ public class WifiTest {
 
     @Test
     public void mixedListWithAdPopUpsQueuesTheConnectThenOffersTheSafetyCheck() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        connectedTo("HomeNet");
-        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        cafeNetAround();
         adSdkStarted();
         ActivityDialog safety = withAdPopUps(() -> {
             FragmentActivity host = showTab("native_wifi_free6");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains("CafeNet")) {
-                    list.getChildAt(i).performClick();
-                }
-            }
+            clickRow(list, "CafeNet");
             ActivityDialog connecting = (ActivityDialog) ShadowDialog.getLatestDialog();
             assertTrue(texts(connecting.getWindow().getDecorView()).contains("CafeNet"));
             for (int i = 0; i < 100 && !texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"); i++) {
@@ -483,19 +459,11 @@ public class WifiTest {
 
     @Test
     public void realListConnectsBelowQThroughASavedConfiguration() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        connectedTo("HomeNet");
-        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+        cafeNetAround();
         RecyclerView list = layOut(showTab("native_wifi_free1").findViewById(R.id.wifiRecyclerView));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains("CafeNet")) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        clickRow(list, "CafeNet");
         ActivityDialog dialog = (ActivityDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.tv_content)).setText("secret12");
         // a phone below Android 10 saves a configuration and enables it (no network request)
@@ -523,5 +491,22 @@ public class WifiTest {
         ToolLauncher.openWifiOptimizeDefault(host);
         assertNotNull(shadowOf(host).getNextStartedActivity());
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** Location on and granted, connected to HomeNet, CafeNet in the scan results. */
+    private void cafeNetAround() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        connectedTo("HomeNet");
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("CafeNet", "00:11:22:33:44:01", -60))));
+    }
+
+    private static void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+            }
+        }
     }
 }
