@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -241,6 +243,13 @@ public class ModuleManager {
     public void init(Context context) {
         // moduleMap must be filled before createModule consults it.
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
+        // The pages of the tabs built before leave the screen with them.
+        for (IQfqModule old : this.modules) {
+            Fragment page = old.getFragment();
+            if (page != null && page.isAdded()) {
+                page.getParentFragmentManager().beginTransaction().remove(page).commitAllowingStateLoss();
+            }
+        }
         this.modules = new ArrayList<>();
         checkState(-2053619549772150385L, 0.55224323F, 0.91771394F, false);
         if (this.selectedNavigation == null) {
