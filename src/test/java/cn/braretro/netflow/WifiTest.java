@@ -255,7 +255,10 @@ public class WifiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(offline).getNextStartedActivity();
         assertEquals(NetFlowIxreTecActivity.class.getName(), next.getComponent().getClassName());
-        start(NetFlowIxreTecActivity.class, next);
+        // the offline page lists 5 or 6 made-up network names
+        Activity list = start(NetFlowIxreTecActivity.class, next);
+        List<String> names = texts(layOut(list.findViewById(R.id.ixreTecRecyclerView)));
+        assertTrue(names.toString(), names.size() >= 5 && names.stream().allMatch(n -> n.matches("[A-Z]{5}[0-9]{3}")));
     }
 
     @Test
@@ -297,6 +300,7 @@ public class WifiTest {
         assertEquals(WifiRiskActivity.class.getName(), next.getComponent().getClassName());
         Activity risk = start(WifiRiskActivity.class, next);
         waitUntilShown(risk.findViewById(R.id.result_ll));
+        assertEquals(Arrays.asList("当前Wi-Fi安全"), texts(risk.findViewById(R.id.result_ll)));
         assertEquals(View.GONE, risk.findViewById(R.id.first_ll).getVisibility());
         assertEquals(View.VISIBLE, risk.findViewById(R.id.feed_view).getVisibility());
     }

@@ -257,10 +257,21 @@ public class UserCenterTest {
         RecyclerView list = permissions.findViewById(R.id.rv_list);
         List<View> items = rows(list);
         assertEquals(4, items.size());
+        assertEquals(4, list.getChildCount());   // each row on screen
         assertEquals("手机电话权限", text(items.get(1), R.id.tv_title));
         items.get(1).performClick();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(permissions).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void settingsTabShowsEachRowOnScreen() throws Exception {
+        RecyclerView list = open(TabPageItem.class, new Intent()).findViewById(R.id.recyclerView);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(text(list.getChildAt(i), R.id.infoTv));
+        }
+        assertEquals(List.of("联系客服", "当前版本", "隐私权限管理", "隐私政策", "用户协议"), shown);
     }
 
     @Test

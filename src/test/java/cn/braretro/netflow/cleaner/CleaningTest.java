@@ -75,6 +75,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.client.common.widget.toolbar.ToolbarView;
 import app.device.AppInfoUtils2;
 import app.evsarex.SpeedUpManager;
 import app.module.ModuleManager;
@@ -140,6 +141,10 @@ public class CleaningTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), result.getComponent().getClassName());
+        // created only: its ripples repeat for ever
+        SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class, result).create().get();
+        assertEquals("垃圾清理", ((ToolbarView) success.findViewById(R.id.view_toolbar)).getTitleTv().getText().toString());
+        assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
     }
 
     /** Unchecking an app keeps its cache: only the checked apps are cleaned. */
