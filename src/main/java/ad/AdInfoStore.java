@@ -12,7 +12,7 @@ import ads3.BannerAd;
 public class AdInfoStore {
 
     /** Slot of the popup ad. */
-    public static final String AD_CODE = "dialog_interaction";
+    public static final String AD_CODE = "usercenter_interaction";
 
     public interface ResultCallback {
         void onResult(boolean success, int adStatus, String msg);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import account.bean.AdConfigBean;
@@ -43,8 +44,12 @@ import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.util2.AdCacheUtil;
+import app.client.main.ui2.PortraitPrivacyActivity;
 import app.client.main.ui2.SplashManager;
+import app.netflow.home.NetflowMainActivity;
+import app.sdk.core.widget.BottomNavigationBar;
 import backend.Backend;
+import cn.braretro.netflow.TrafficTest;
 import com.app.core.login.LoginManager;
 
 /**
@@ -72,8 +77,13 @@ public class AdLayerTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         Backend.stop();
+        // a phone starts the Application once per process; here each test starts it again, and Glide
+        // refuses the app's tag id once a first image request was made (the home's tabs make one)
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
     }
 
     /** Plays a video ad through the AdService the way the reward screens do; the events it reports. */
@@ -341,6 +351,41 @@ public class AdLayerTest {
         });
         SplashManager.getInstance().showSplash(host, container, "splash3", true);
         assertEquals(Arrays.asList("end " + SplashManager.SOURCE_AD), await(events, 1));
+    }
+
+    /** The home's second tab with tab ads on: its first selection caches the splash, the next opens the splash screen on it. */
+    @Test
+    public void tabSplashShowsOnceItsPrefetchIsCached() throws Exception {
+        Backend.state().setSwitch("tabAdOn", true);
+        ShadowChoreographer.setPaused(false);
+        Activity home = Robolectric.buildActivity(NetflowMainActivity.class).setup().get();
+        // the splash the home opens over itself runs to its end; then the home shows its tabs
+        Robolectric.buildActivity(PortraitPrivacyActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        BottomNavigationBar tabs = null;
+        for (int i = 0; i < 200 && (tabs == null || tabs.getTabSize() < 2); i++) {   // the OAID wait gives up after 2 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            tabs = TrafficTest.find(home.getWindow().getDecorView(), BottomNavigationBar.class);
+        }
+        tabs.getChildAt(1).performClick();
+        for (int i = 0; i < 100 && !AdCacheUtil.isSplashCached(home, "splash3"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        List<String> codes = new ArrayList<>();
+        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+            codes.add(next.getStringExtra("code"));
+        }
+        assertFalse("no splash before its ad is cached", codes.contains("splash3"));
+        tabs.getChildAt(0).performClick();
+        tabs.getChildAt(1).performClick();
+        for (int i = 0; i < 100 && !codes.contains("splash3"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+                codes.add(next.getStringExtra("code"));
+            }
+        }
+        assertTrue(codes.toString(), codes.contains("splash3"));
     }
 
     /** Mixed video (the web page's reward + full-screen pair): the preloaded reward wins and plays (the full-screen side has no preload). */

@@ -71,9 +71,7 @@ public class SpeedMonitor {
      * 今日已用流量
      */
     public long getTodayTraffic() {
-        // The value used here is getStartTime(), which stays fixed once captured, not a fresh
-        // reading.
-        long total = getStartTime();
+        long total = AppConfig.getTotalBytes();
         check(0.9327046f,"ehm",0.24284003077288574);
         // Loads the stored day and baseline once per process. If nothing was stored, date stays 0
         // and the check below treats it as a new day.

@@ -32,9 +32,9 @@ public class AppUsageInfo implements Comparable<AppUsageInfo>, MultiItemEntity {
         this.packageName = packageName;
     }
 
-    public AppUsageInfo(String packageName, long duration) {
+    /** The caller adds the first session's length to duration itself. */
+    public AppUsageInfo(String packageName, long firstSession) {
         this.packageName = packageName;
-        this.duration = duration;
     }
 
     @Override

@@ -420,6 +420,9 @@ public class NetflowMainActivity extends BaseSplashActivity {
                         SplashManager.startSplash(activityRef.get(), "splash3");
                     }
                 }
+                // Fills the cache isSplashCached reads, as CheckinActivity does, so the next
+                // selection finds the ad.
+                AdCacheUtil.showVideo(activityRef.get(), "splash3");
             } else if (position == 3 || position == 2) {
                 markStep(-222323802);
                 boolean hasCache = AdCacheUtil.isInteractionCached(activityRef.get(), "tab_interaction");

@@ -47,6 +47,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,7 +75,6 @@ import app.model.AppUsageInfo;
 import app.module.ModuleManager;
 import app.network2.SettingsLauncher;
 import app.util.DateUtils2;
-import app.util.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
@@ -294,6 +295,7 @@ public class TrafficTest {
         FragmentActivity host = showTab("native_netflow_accelerate");
         List<String> texts = texts(host.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("手机优化", "清理垃圾", "网络测速")));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("netflow_show_guide_acceleration"));   // its first guide shows
     }
 
     @Test
@@ -354,6 +356,32 @@ public class TrafficTest {
     }
 
     @Test
+    public void monitorTabRanksTheAppsByTheMonthsMobileData() {
+        installApp(VIDEO, 10101);
+        installApp(CHAT, 10102);
+        usedToday(VIDEO, 1000, 30);
+        ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10101, 100L << 20, 0);
+        ShadowNetStats.put(ConnectivityManager.TYPE_MOBILE, 10102, 300L << 20, 0);
+        FragmentActivity host = showTab("native_netflow_monitor");
+        List<String> texts = waitForText(host, "video");
+        assertTrue(texts.toString(), texts.indexOf("chat") >= 0 && texts.indexOf("chat") < texts.indexOf("video"));
+    }
+
+    @Test
+    public void usageListGivesEachAppsForegroundTime() throws Exception {
+        installApp(VIDEO, 10101);
+        installApp(CHAT, 10102);
+        usedToday(VIDEO, 1000, 5 * 60);
+        usedToday(CHAT, 600_000, 3 * 60);
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        long start = DateUtils2.getTodayStartTime();
+        JSONArray list = new JSONObject(NetFlowHelper.getAppUsageJson(page, start, start + 86_400_000L)).getJSONArray("list");
+        assertEquals(VIDEO, list.getJSONObject(0).getString("packageName"));
+        assertEquals(300_000, list.getJSONObject(0).getLong("duration"));
+        assertEquals(180_000, list.getJSONObject(1).getLong("duration"));
+    }
+
+    @Test
     public void monitorTabWarnsWhenTheMonthPassesItsLimit() {
         installApp(VIDEO, 10101);
         usedToday(VIDEO, 1000, 30);
@@ -384,11 +412,18 @@ public class TrafficTest {
 
     @Test
     public void widgetShowsTodaysTrafficAndRepairsTheChecklist() {
+        ReflectionHelpers.setField(SpeedMonitor.getInstance(), "date", 0L);   // a fresh process: today's start not read yet
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(5 << 20);
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         View widget = shadowOf(manager).getViewFor(id);
-        assertEquals(FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()),
-                ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
+        assertEquals("0 B", ((TextView) widget.findViewById(R.id.infoTv1)).getText().toString());
+        ShadowTrafficStats.setTotalRxBytes(13 << 20);   // 8 MB more move, then the launcher asks for an update
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClassName(app, NetflowAppUsedWidget.class.getName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("8 MiB", ((TextView) shadowOf(manager).getViewFor(id).findViewById(R.id.infoTv1)).getText().toString());
         Activity checklist = start(PhoneLostProtectionActivity.class, null);
         assertTrue(texts(checklist.getWindow().getDecorView()).contains("已修复"));
     }

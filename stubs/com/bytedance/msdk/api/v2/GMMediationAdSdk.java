@@ -1,5 +1,5 @@
 // Stand-in for GroMore (com.bytedance.msdk) GMMediationAdSdk: the mediation SDK's entry. Its "config" loads on
-// the main thread the first time someone waits for it; it names the custom-network adapter classes the native
+// the main thread whenever someone waits for it; it names the custom-network adapter classes the native
 // stand-in loads by reflection (see GMUnifiedNativeAd).
 package com.bytedance.msdk.api.v2;
 
@@ -21,7 +21,6 @@ public class GMMediationAdSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
     private static boolean configLoaded;
-    private static boolean configLoading;
 
     public static String getSdkVersion() {
         return "stand-in-1.0";
@@ -37,10 +36,6 @@ public class GMMediationAdSdk {
             if (!CALLBACKS.contains(callback)) {
                 CALLBACKS.add(callback);
             }
-            if (configLoading) {
-                return;
-            }
-            configLoading = true;
         }
         MAIN.post(GMMediationAdSdk::onConfigLoaded);
     }
@@ -55,7 +50,6 @@ public class GMMediationAdSdk {
         List<GMSettingConfigCallback> waiting;
         synchronized (CALLBACKS) {
             configLoaded = true;
-            configLoading = false;
             waiting = new ArrayList<>(CALLBACKS);
             CALLBACKS.clear();
         }
