@@ -3,7 +3,8 @@
  * app/network/ApiClient and app/alipay/AlipayAuthImpl). A small HTTP server on this machine, JDK only
  * (com.sun.net.httpserver). start(port) binds 127.0.0.1 and sets the system property
  * "lovedata.backend" to http://127.0.0.1:<port>/, which the app's ApiUrls.local() puts in place of
- * every placeholder host. stop() closes the server and leaves the property on the closed port, so
+ * every placeholder host; the system property "lovedata.user" picks the user's tab list (BackendState.setUser).
+ * stop() closes the server and leaves the property on the closed port, so
  * later calls reach the app's error path instead of any address the code names.
  * Answers and state live in BackendState.
  */
@@ -29,6 +30,8 @@ import java.util.Iterator;
 public final class Backend {
     /** The setting the app reads (app.feed.ApiUrls.local): base URL that replaces each placeholder host. */
     public static final String PROPERTY = "lovedata.backend";
+    /** The start option: which tab list's user the server keeps (BackendState.setUser); "main" when unset. */
+    public static final String USER = "lovedata.user";
 
     private static volatile HttpServer server;
     private static volatile BackendState state;
@@ -40,6 +43,7 @@ public final class Backend {
     public static synchronized int start(int port) throws IOException {
         stop();
         state = new BackendState();
+        state.setUser(System.getProperty(USER, "main"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", Backend::handle);
         server.start();

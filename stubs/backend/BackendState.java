@@ -81,6 +81,9 @@ public final class BackendState {
     // the app's remote switches (remote.AppConfig, read by app.belsavo.SwitchConfig): flags, and video kinds under "VideoType"
     private final Map<String, Boolean> switches = new LinkedHashMap<>();
     private final Map<String, Integer> videoType = new LinkedHashMap<>();
+    // the user's ad pop-up flag and channel (the SDK config's adPopConfirm and channel), which pick the home's tab list
+    private boolean adPopUps = true;
+    private String channel = "local";
 
     /** Moves this server's calendar, so the next day's check-in can be shown. */
     public synchronized void advanceDays(int days) {
@@ -90,6 +93,16 @@ public final class BackendState {
     /** Sets one flag of the app's remote config. */
     public synchronized void setSwitch(String key, boolean on) {
         switches.put(key, on);
+    }
+
+    /**
+     * Makes this user one of the tab lists' users (ModuleManager.resolveNavigation): "main" has ad
+     * pop-ups (the bottom list); "wifi2".."wifi6" and "content" are channels of the channel lists;
+     * "review" (or any other name) has neither, so the review list.
+     */
+    public synchronized void setUser(String list) {
+        adPopUps = "main".equals(list);
+        channel = list.matches("wifi[2-6]|content") ? list : "local";
     }
 
     /** Sets the video kind of one feature (1 = full-screen video, any other = rewarded video). */
@@ -187,7 +200,7 @@ public final class BackendState {
             alipay = true;
             return ok(new JSONObject().put("alipay", 1));
         }
-        return sdkConfig();
+        return sdkConfig(base);
     }
 
     // ---- envelope ----
@@ -410,15 +423,15 @@ public final class BackendState {
      * MatchConfigBean (isMatch) + UserInfoResult (id, isNewMember, time) + an empty rewardList, ext
      * = the user, and the hidden-key objects read as "" (TimeSyncManager: server time in ms).
      */
-    private JSONObject sdkConfig() throws JSONException {
-        JSONObject model = new JSONObject().put("appId", 1).put("turn", 1).put("adTurn", 1).put("adPopConfirm", 0)
-                .put("channel", "local").put("platform_str", "csj").put("switchTo", 0).put("day", 1)
+    private JSONObject sdkConfig(String base) throws JSONException {
+        JSONObject model = new JSONObject().put("appId", 1).put("turn", 1).put("adTurn", 1).put("adPopConfirm", adPopUps ? 1 : 0)
+                .put("channel", channel).put("platform_str", "csj").put("switchTo", 0).put("day", 1)
                 .put("register_time", System.currentTimeMillis() / 1000).put("dimension", new JSONObject())
                 .put("csj_unEnable", enable()).put("top_unEnable", enable())
                 // the app looks its platforms up by hidden names, which come out empty here: "" comes first
                 .put("platform", new JSONArray().put(platform("")).put(platform("csj")).put(platform("gdt")).put(platform("ks")))
                 .put("position", positions()).put("priority", new JSONArray().put(priority(0)))
-                .put("template", tabConfig())
+                .put("template", tabConfig(base))
                 .put("isMatch", true).put("id", uid).put("isNewMember", !newcomerDone).put("time", created)
                 .put("rewardList", new JSONArray()).put("VideoType", new JSONObject(videoType));
         for (Map.Entry<String, Boolean> it : switches.entrySet()) model.put(it.getKey(), it.getValue());
@@ -466,22 +479,27 @@ public final class BackendState {
 
     /**
      * account.bean.AdConfig2, which ModuleManager reads as its NavigationConfig: bottom tabs built
-     * from the module keys of NotifyApplication's factory and the content initializer's route keys.
+     * from the module keys the app registers (NotifyApplication's factory, the content initializer's
+     * route keys, the module loader's and the netflow and phone-optimize initializers' keys) and the
+     * tab shell's own web and user-center tabs (QFQ_WEB, with a page of this server, and QFQ_MINE).
      */
-    static JSONObject tabConfig() throws JSONException {
+    public static JSONObject tabConfig(String base) throws JSONException {
         JSONObject main = navigation(new JSONArray(), 0,
-                "native_wifi_free1", "WiFi", "native_netflow_mananger", "流量", "TT_DRAW_VIDEO_FULL_SCREEN", "视频",
-                "native_netflow_accelerate", "加速", "native_netflow_usercenter", "我的");
+                "native_wifi_free6", "WiFi", "native_wifi_free1", "免费WiFi", "native_netflow_mananger", "流量", "TT_DRAW_VIDEO_FULL_SCREEN", "视频",
+                "TT_DRAW_VIDEO_FULL_SCREEN_V2", "小视频", "native_netflow_accelerate", "加速", "native_netflow_usercenter", "我的");
         JSONArray channels = new JSONArray();
         for (int i = 2; i <= 6; i++) {
             channels.put(navigation(new JSONArray().put("wifi" + i), 0, "native_wifi_free" + i, "WiFi",
-                    "native_netflow_setting", "设置", "native_netflow_usercenter", "我的"));
+                    "native_netflow_setting", "设置", "native_netflow_usercenter", "我的",
+                    i == 2 ? "QFQ_WEB" : "QFQ_MINE", i == 2 ? "活动" : "个人"));
         }
+        channels.getJSONObject(0).getJSONArray("list").getJSONObject(3).put("url", base + "page/tools");
         channels.put(navigation(new JSONArray().put("content"), 0, "TT_NEWS_FULL_SCREEN", "资讯",
                 "TT_NEWS_ONE_TAB_FULL_SCREEN", "头条", "TT_NOVEL_LIST", "小说", "TT_DRAMA_HOME", "短剧",
-                "TT_LIVE_PREVIEW", "直播", "TT_DRAW_LIVE", "看播"));
+                "TT_LIVE_PREVIEW", "直播", "TT_DRAW_LIVE", "看播", "TT_DRAW_VIDEO_FULL_SCREEN_V2", "小视频"));
         JSONObject verify = navigation(new JSONArray(), 0, "native_normal_wifi", "WiFi",
-                "native_netflow_mananger", "流量", "native_netflow_setting", "设置");
+                "native_netflow_mananger", "流量", "native_netflow_monitor", "监控", "native_traffic_usage_statistics", "统计",
+                "audit_4_phone_optimize", "文件", "native_netflow_setting", "设置");
         return new JSONObject().put("bottomNavigationList", main).put("channelNavigationList", channels)
                 .put("verifyBottomNavigationList", verify).put("weChatAppID", "local-wechat")
                 .put("requirePrivacyAgreement", "1").put("extData", new JSONObject())
