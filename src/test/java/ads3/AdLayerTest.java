@@ -60,15 +60,8 @@ public class AdLayerTest {
     @Before
     public void start() throws Exception {
         Backend.start(0);
-        // each test starts the app afresh: the ad config's 30-minute refresh timer is not yet running
-        for (String name : new String[]{"timer", "firstRun"}) {
-            Field field = AdSdkManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(AdSdkManager.getInstance(), name.equals("firstRun") ? Boolean.TRUE : null);
-        }
-        AppBoot.startSdks();
+        host = AppBoot.startAs("main").home();
         ShadowChoreographer.setPaused(true);
-        host = Robolectric.buildActivity(junk.filler.screens.CaptionActivity.class).setup().get();
     }
 
     @After

@@ -33,7 +33,6 @@ import com.netflow.lovedata.R;
 import modules.ReceiverUtil;
 import netflow.ManagerPage;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
-import pub.core.netflow.sdk.NetflowInitializer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -77,8 +76,7 @@ public class CommonSdkTest {
     /** Accepting the privacy policy reaches the app's initializers, and the acceptance is kept. */
     @Test
     public void privacyAcceptNotifiesInitializersAndIsKept() {
-        IQfqModule.moduleMap.remove("native_netflow_monitor");
-        new NetflowInitializer().create(app); // what androidx.startup does with the manifest's entry
+        IQfqModule.moduleMap.remove("native_netflow_monitor");   // the initializer was made at start by androidx.startup
         assertFalse(IQfqModule.moduleMap.containsKey("native_netflow_monitor"));
 
         Activity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();

@@ -43,7 +43,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import app.calendar.NetflowWebFragment;
 import app.belsavo.SpeedMonitor;
-import app.module.WebFragmentModule;
 import obtevik.wldi6.exhsv8.webpage.BaseWebActivity;
 import obtevik.wldi6.exhsv8.webpage.WebFragment;
 import obtevik.wldi6.exhsv8.settings.PermissionActivity;
@@ -629,14 +628,9 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void webTabOfTheTabConfigOpensInnerPagesAndCannotReloadOutsideHome() throws Exception {
-        QfqModuleConfig config = new com.google.gson.Gson().fromJson(
-                "{\"name\":\"QFQ_WEB\",\"url\":\"https://app.example/page/raise\"}", QfqModuleConfig.class);
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(context, config);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragment tab = (WebFragment) module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    public void webTabOfTheTabConfigOpensInnerPagesAndReloadsItsPageInTheHome() throws Exception {
+        FragmentActivity host = AppBoot.showTab("QFQ_WEB");
+        WebFragment tab = (WebFragment) AppBoot.tabPage(host, "QFQ_WEB");
         idle();
         web.bridge.WebBridge drqfq = (web.bridge.WebBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ");
         assertNotNull("DRQFQ bridge on the web tab", drqfq);
@@ -648,9 +642,11 @@ public class WebBridgeTest {
         assertEquals("https://app.example/page/help", inner.getStringExtra("ext_webView_from_url"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
 
+        // in the home the tab's page loads again from the tab config
+        tab.getWebView().loadUrl("about:blank");
         drqfq.reloadPage();
         idle();
-        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+        assertEquals("http://127.0.0.1:" + port + "/page/tools", shadowOf(tab.getWebView()).getLastLoadedUrl());
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

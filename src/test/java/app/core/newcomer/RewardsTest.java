@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.settings.ServiceManager;
-import ads.AdSdkManager;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.oblatix.OblaTixView;
 import backend.Backend;
@@ -166,13 +165,9 @@ public class RewardsTest {
         screens.peek().get().findViewById(id).performClick();
     }
 
-    /** The home layout's pendant, refreshed as the home refreshes it, for a user with ad pop-ups. */
+    /** The home's pendant after the start, for a user with ad pop-ups (the backend's main list). */
     private OblaTixView pendant() throws Exception {
-        runUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
-        AdSdkManager.getInstance().getConfigModel().setAdPopConfirm(1);
-        home().setContentView(R.layout.activity_main);
-        OblaTixView pendant = home().findViewById(R.id.iv_pendant);
-        pendant.refresh();
+        OblaTixView pendant = AppBoot.startAs("main").home().findViewById(R.id.iv_pendant);
         runUntil(() -> pendant.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, pendant.getVisibility());
         return pendant;

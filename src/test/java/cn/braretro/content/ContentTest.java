@@ -7,31 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.startup.InitializationProvider;
-import androidx.startup.Initializer;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 import com.google.gson.Gson;
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 
 import java.lang.reflect.Field;
@@ -81,7 +74,6 @@ public class ContentTest {
     @Before
     public void setUp() throws Exception {
         backend.Backend.start(0);
-        startInitializers();
         freshContentInit();
     }
 
@@ -90,31 +82,18 @@ public class ContentTest {
         backend.Backend.stop();
     }
 
-    /** Each route key registered at start becomes a tab whose page shows its content widget. */
+    /** Each route key registered at start is a tab of the home whose page shows its content widget. */
     @Test
     public void routeKeysFromStartBecomeTabsShowingTheirFeed() {
+        String list = null;
+        AppBoot boot = null;
         for (String key : ROUTE_KEYS) {
             assertTrue(key, IQfqModule.moduleMap.containsKey(key));
-        }
-        sdkReady();
-        List<String> keys = new ArrayList<>(Arrays.asList(ROUTE_KEYS));
-        keys.add("TT_DRAW_VIDEO_FULL_SCREEN_V2");
-        StringBuilder list = new StringBuilder();
-        for (String key : keys) {
-            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(key)
-                    .append("\",\"title\":\"").append(key).append("\",\"action\":0}");
-        }
-        AdConfig2 config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":[" + list + "]}}",
-                AdConfig2.class);
-        FragmentActivity host = host();
-        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
-        ModuleManager.getInstance().init(host);
-        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
-        assertEquals(keys.size(), modules.size());
-        for (IQfqModule module : modules) {
-            module.onModuleSelected(host, true, true);
-            assertShowsWidget(module.getConfig().getName(), module.getFragment());
-            module.onModuleSelected(host, false, true);
+            if (!AppBoot.listWith(key).equals(list)) {
+                list = AppBoot.listWith(key);
+                boot = AppBoot.startAs(list);
+            }
+            assertShowsWidget(key, AppBoot.tabPage(boot.tapTab(key), key));
         }
     }
 
@@ -164,8 +143,9 @@ public class ContentTest {
 
     /** A feed page opened before the SDK is up waits, then shows its widget once init completes. */
     @Test
-    public void feedWaitsForSdkInit() {
+    public void feedWaitsForSdkInit() throws Exception {
         FragmentActivity host = host();
+        freshContentInit();   // the page opens before the content SDK is up
         DrawVideoFullScreenFragment page = DrawVideoFullScreenFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
         idle();
@@ -181,9 +161,10 @@ public class ContentTest {
      */
     @Test
     public void failedFeedRetriesOnceWhenShown() throws Exception {
+        FragmentActivity host = host();
+        freshContentInit();
         QfqSdkInitializer init = QfqSdkInitializer.getInstance();
         init.initialize(RuntimeEnvironment.getApplication(), true, null);   // no SDK info: init fails (401)
-        FragmentActivity host = host();
         FragmentManager fm = host.getSupportFragmentManager();
         DrawVideoFullScreenFragment queued = add(fm, false);   // starts the init, which fails
         idle();
@@ -320,19 +301,6 @@ public class ContentTest {
     }
 
     /**
-     * What the manifest's androidx.startup provider does at start: create each initializer named in
-     * its meta-data. (The provider itself cannot run in this build: androidx.tracing is missing.)
-     */
-    static void startInitializers() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        ProviderInfo provider = app.getPackageManager().getProviderInfo(
-                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
-        for (String name : provider.metaData.keySet()) {
-            ((Initializer<?>) Class.forName(name).getDeclaredConstructor().newInstance()).create(app);
-        }
-    }
-
-    /**
      * Login hands the app's settings to every initializer, as LoginManager does after sign-in; a
      * user's first page comes after the content init, novel SDK included, has its result.
      */
@@ -353,12 +321,9 @@ public class ContentTest {
         waitFor(() -> done[0] && novel.ActivityUtil.getInstance().getFragment() != null);
     }
 
+    /** The home screen reached from the start as the content list's user; pages go into its tab container. */
     private static FragmentActivity host() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        return host;
+        return AppBoot.startAs("content").home();
     }
 
     private static void idle() {

@@ -30,12 +30,12 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -63,14 +63,11 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import account.bean.AdConfigBean;
-import ads.AdSdkManager;
 import app.belsavo.NetFlowHelper;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.belsavo.SpeedMonitor;
 import app.device.AppInfoUtils2;
 import app.model.AppUsageInfo;
-import app.module.ModuleManager;
 import app.network2.SettingsLauncher;
 import app.util.DateUtils2;
 import app.util.FormatUtils;
@@ -88,16 +85,11 @@ import cn.braretro.netflow.widget.FlowBallGuideView;
 import cn.braretro.netflow.widget.FlowBallView;
 import evrenor.qowgqlhr7.yenhrlk1.notification.receiver.NetflowActionReceiver;
 import netflow.NetflowManager;
-import pub.core.netflow.sdk.NetflowInitializer;
 import pub.modules.newcomer.service.NewcomerService;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Data traffic (issue 9): the tabs and screens over usage data given through the shadows. */
@@ -137,9 +129,6 @@ public class TrafficTest {
         ReflectionHelpers.setStaticField(MMKV.class, "defaultInstance", null);
         MMKV.initialize(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        // what androidx.startup does with the manifest's entry for this part (its Trace class
-        // is not on the test class path)
-        new NetflowInitializer().create(app);
         QfqBaseInitializer.notifyPrivacyConfirm();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -168,17 +157,9 @@ public class TrafficTest {
                 .setTimeStamp(start + seconds * 1000).setEventType(UsageEvents.Event.MOVE_TO_BACKGROUND).build());
     }
 
-    /** The tab the home screen builds for key, shown in a plain host activity. */
+    /** The home screen showing the tab of key, reached from the start as a user served that tab (AppBoot). */
     static FragmentActivity showTab(String key) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        ReflectionHelpers.setField(config, "name", key);
-        IQfqModule module = ReflectionHelpers.callInstanceMethod(ModuleManager.getInstance(), "createModule",
-                ReflectionHelpers.ClassParameter.from(QfqModuleConfig.class, config));
-        assertNotNull(key, module);
-        Fragment fragment = ((QfqFragmentModule) module).createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
+        return AppBoot.showTab(key);
     }
 
     /** Lets the app's worker threads answer until the screen shows text (at most 10 s). */
@@ -452,21 +433,11 @@ public class TrafficTest {
 
     @Test
     public void trafficBallOverTheVideoTabShowsSpeedGuidesOnceAndOpensTheTrafficTab() {
-        // a user with ad pop-ups, as the SDK config gives it at sign-in
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setAdPopConfirm(1);
-        Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
-        FragmentActivity host;
-        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);   // as the home's tabs do
-        try {
-            host = showTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
-        } finally {
-            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
-        }
         // without ad pop-ups (the video service off) the ball stays hidden
         FragmentActivity plain = showTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
         assertEquals(View.GONE, find(plain.getWindow().getDecorView(), FlowBallView.class).getVisibility());
+        // a user with ad pop-ups, as the SDK config gives it at sign-in: the main list
+        FragmentActivity host = AppBoot.startAs("main").tapTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
         ShadowTrafficStats.setTotalTxBytes(0);
         ShadowTrafficStats.setTotalRxBytes(1 << 20);
         SpeedMonitor.getInstance().update();

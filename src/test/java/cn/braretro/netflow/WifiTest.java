@@ -37,6 +37,7 @@ import backend.Backend;
 
 import com.app.core.login.LoginManager;
 import com.bumptech.glide.request.target.ViewTarget;
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -63,8 +64,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-import account.bean.AdConfigBean;
-import ads.AdSdkManager;
 import ads.settings.ServiceManager;
 import app.assets.api.ActivityDialog;
 import app.belsavo.LocationStateMonitor;
@@ -164,17 +163,12 @@ public class WifiTest {
         }
     }
 
-    /** A user whose SDK config (given at sign-in) has ad pop-ups: the full mode of the Wi-Fi tabs. */
-    private static <T> T withAdPopUps(java.util.function.Supplier<T> action) {
-        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
-        model.setAdPopConfirm(1);
-        Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
-        try {
-            return action.get();
-        } finally {
-            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
-        }
+    /**
+     * The tab of key for a user whose SDK config (given at sign-in) has ad pop-ups: the main list,
+     * with the full mode of the Wi-Fi tabs.
+     */
+    private static FragmentActivity withAdPopUps(String key) {
+        return AppBoot.startAs("main").tapTab(key);
     }
 
     private static ScanResult scan(String ssid, String bssid, int level) {
@@ -285,7 +279,7 @@ public class WifiTest {
     public void safetyCheckFromTheToolRowRunsToItsResult() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         adSdkStarted();
-        FragmentActivity host = withAdPopUps(() -> showTab("native_wifi_free6"));
+        FragmentActivity host = withAdPopUps("native_wifi_free6");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewGroup tools = host.findViewById(R.id.netflowToolPnl);
         for (int i = 0; i < tools.getChildCount(); i++) {
@@ -359,22 +353,20 @@ public class WifiTest {
     public void mixedListWithAdPopUpsQueuesTheConnectThenOffersTheSafetyCheck() {
         cafeNetAround();
         adSdkStarted();
-        ActivityDialog safety = withAdPopUps(() -> {
-            FragmentActivity host = showTab("native_wifi_free6");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
-            clickRow(list, "CafeNet");
-            ActivityDialog connecting = (ActivityDialog) ShadowDialog.getLatestDialog();
-            assertTrue(texts(connecting.getWindow().getDecorView()).contains("CafeNet"));
-            for (int i = 0; i < 100 && !texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                TrafficTest.sleep(20);
-            }
-            assertTrue(texts(connecting.getWindow().getDecorView()).toString(),
-                    texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"));
-            connecting.findViewById(R.id.iv_close).performClick();
-            return (ActivityDialog) ShadowDialog.getLatestDialog();
-        });
+        FragmentActivity host = withAdPopUps("native_wifi_free6");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
+        clickRow(list, "CafeNet");
+        ActivityDialog connecting = (ActivityDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(connecting.getWindow().getDecorView()).contains("CafeNet"));
+        for (int i = 0; i < 100 && !texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            TrafficTest.sleep(20);
+        }
+        assertTrue(texts(connecting.getWindow().getDecorView()).toString(),
+                texts(connecting.getWindow().getDecorView()).contains("连接其他WiFi"));
+        connecting.findViewById(R.id.iv_close).performClick();
+        ActivityDialog safety = (ActivityDialog) ShadowDialog.getLatestDialog();
         assertTrue(safety.isShowing());
         safety.findViewById(R.id.btn_positive).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();

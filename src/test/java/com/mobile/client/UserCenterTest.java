@@ -193,6 +193,7 @@ public class UserCenterTest {
 
     @Test
     public void userCenterTabShowsCoinsCashAndSettingsRowsFromTheBackend() throws Exception {
+        Backend.state().setUser("review");   // a user without ad pop-ups: no person and withdraw rows
         assertTrue(logInAtStart());
         Backend.state().answer("/v2/home/checkin", new JSONObject(), "");   // 100 coins earned today
         QfqFragmentModule module = (QfqFragmentModule) ((NotifyApplication) app).getConfigProvider()
@@ -266,8 +267,8 @@ public class UserCenterTest {
     @Test
     public void settingsScreenShowsTheVersion() throws Exception {
         SettingsActivity settings = open(SettingsActivity.class, new Intent());
-        String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
-        assertEquals("v" + version, text(settings.getWindow().getDecorView(), R.id.tv_version));
+        // the manifest's versionName, the version of the build's info
+        assertEquals("v" + build.BuildInfo.VERSION_NAME, text(settings.getWindow().getDecorView(), R.id.tv_version));
     }
 
     @Test

@@ -36,6 +36,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.google.android.material.tabs.TabLayout;
+import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -70,26 +71,20 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.device.AppInfoUtils2;
 import app.evsarex.SpeedUpManager;
-import app.module.ModuleManager;
 import app.util.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.BoostActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
-import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleaningTest {
@@ -413,18 +408,9 @@ public class CleaningTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(seconds * 1000));
     }
 
-    /** The file scan page the home screen builds for its tab key, on tab index; returns that tab's page. */
+    /** The home's file scan tab, reached from the start, on its tab index; returns that tab's page. */
     private View fileScanTab(int index) throws InterruptedException {
-        // what androidx.startup does with the manifest's entry for this part (its Trace class is
-        // not on the test class path)
-        new PhoneOptimizeInitializer().create(app);
-        QfqModuleConfig config = new QfqModuleConfig();
-        ReflectionHelpers.setField(config, "name", "audit_4_phone_optimize");
-        IQfqModule module = ReflectionHelpers.callInstanceMethod(ModuleManager.getInstance(), "createModule",
-                ReflectionHelpers.ClassParameter.from(QfqModuleConfig.class, config));
-        Fragment page = ((QfqFragmentModule) module).createFragment();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host = AppBoot.showTab("audit_4_phone_optimize");
         TabLayout tabs = host.findViewById(R.id.tab_layout);
         tabs.getTabAt(index).view.performClick();
         RecyclerView pages = (RecyclerView) ((ViewPager2) host.findViewById(R.id.viewPager)).getChildAt(0);
