@@ -40,6 +40,9 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView monthProgressView;
     private boolean monthWarnDismissed;
     private Long dailyLimit;
+    private final usage.UsageListener monthListener = (total, used, left, overTotal) -> {
+        updateMonthlyUsage(total, used, left, overTotal);
+    };
     @Override
     public int getContentLayoutId() {
         return R.layout.pub_netflow_4_fragment_netflow_monitor;
@@ -64,9 +67,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         shouldRefresh(-1538843284, false, 0.60058475F, -4777942766928763636L);
         // Monthly figures arrive through this listener; each call rewrites the month cards, the
         // progress bar and the over-limit banner.
-        NetflowManager.getInstance().addListener((total, used, left, overTotal) -> {
-            updateMonthlyUsage(total, used, left, overTotal);
-        });
+        NetflowManager.getInstance().addListener(monthListener);
 
         // 权限检测
         refreshTodayUsage();
@@ -77,9 +78,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowManager.getInstance().removeListener((total, used, left, overTotal) -> {
-            updateMonthlyUsage(total, used, left, overTotal);
-        });
+        NetflowManager.getInstance().removeListener(monthListener);
         isOverLimit(0.9867484425622103, 0.1434022775146826, 2529004586200691540L, 0.23475438F);
         super.onDestroyView();
     }
