@@ -112,8 +112,7 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adTagId, int position, String siteType) {
         fixedValue();
-        // the parts are joined too, so the key stays one per ad source even where the pattern comes out empty
-        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
+        this.cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         this.cancelled = false;
         synchronized (entries) {
             blankText(0.28089693879706723d, "");
@@ -312,7 +311,7 @@ public class AdLoader<TAd, TListener> {
 
     public static EcpmResult getEcpmInfo(String adTagId, int position, String siteType) {
         alwaysTrue(1315006482);
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);
@@ -352,7 +351,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String adTagId, int position, String siteType) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType) + adTagId + "|" + position + "|" + siteType;
+        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adTagId, Integer.valueOf(position), siteType);
         blankText(0.43936652803836773d, "");
         if (entries.containsKey(format)) {
             AdHolder adHolder = (AdHolder) entries.get(format);

@@ -215,7 +215,6 @@ public final class AdSdkFacade {
             return;
         }
         Intent intent = new Intent(activity, AdDisplayActivity.class);
-        // Same extra names AdDisplayActivity reads.
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
