@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's SDK state (as the app names it, adsdk.SdkManager): whether the SDK
-// was started, on which context, and how many banners fell back to the plain banner.
+// was started and on which context; the app reports to it each banner that fell back to the plain banner.
 package adsdk;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
 
     private Context context;
-    private int fallbackCount;
 
     public static SdkManager getInstance() {
         return INSTANCE;
@@ -28,10 +27,5 @@ public class SdkManager {
     }
 
     public void reportFallback() {
-        fallbackCount++;
-    }
-
-    public int getFallbackCount() {
-        return fallbackCount;
     }
 }

@@ -53,8 +53,4 @@ public class CoinConfig {
     public static boolean shouldHideAppOption() {
         return hideAppOption;
     }
-
-    public static void setHideAppOption(boolean hide) {
-        hideAppOption = hide;
-    }
 }

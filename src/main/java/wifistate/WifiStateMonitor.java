@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tells the Wi-Fi lists that location access was granted.
+ * Holds the Wi-Fi lists' listeners for granted location access; no code of the app tells them.
  */
 public class WifiStateMonitor {
 
@@ -24,15 +24,5 @@ public class WifiStateMonitor {
 
     public synchronized void removeListener(WifiStateListener listener) {
         listeners.remove(listener);
-    }
-
-    public void notifyLocationGranted() {
-        List<WifiStateListener> copy;
-        synchronized (this) {
-            copy = new ArrayList<>(listeners);
-        }
-        for (WifiStateListener listener : copy) {
-            listener.onLocationGranted();
-        }
     }
 }

@@ -17,19 +17,41 @@ public interface RewardCallback {
         void onResult(int result);
     }
 
-    boolean isReady();
+    boolean isExitShownToday();
 
-    void isDebug(boolean showExitNow, String title, String message);
+    void reportRisk(boolean showExitNow, String title, String message);
 
     boolean isSplashLimitReached();
 
-    void init(Context ctx, String appId, Callback callback);
+    void init3(Context ctx, String appId, Callback callback);
 
-    void reset();
+    void scheduleCheck();
 
     void handleEnter(Context ctx, String appId);
 
     boolean isFeedLimitReached();
 
-    boolean show(boolean toastReward);
+    boolean showPendingExit(boolean toastReward);
+
+    // the names the app's callers use
+
+    default boolean isReady() {
+        return isExitShownToday();
+    }
+
+    default void isDebug(boolean showExitNow, String title, String message) {
+        reportRisk(showExitNow, title, message);
+    }
+
+    default void init(Context ctx, String appId, Callback callback) {
+        init3(ctx, appId, callback);
+    }
+
+    default void reset() {
+        scheduleCheck();
+    }
+
+    default boolean show(boolean toastReward) {
+        return showPendingExit(toastReward);
+    }
 }

@@ -133,7 +133,7 @@ public class RiskController implements RewardCallback {
                     if (exitCount >= config.getLimit()) {
                         final String type = StringDecoder.decode(new byte[]{}, new byte[]{});
                         noopInt(-240930877, 0.2655459048455703, 1238464057918285962L, -5919931724139137951L);
-                        isDebug(true, type,
+                        reportRisk(true, type,
                                 String.format(Locale.getDefault(),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         MMKV.defaultMMKV()
@@ -551,7 +551,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExitShownToday() {
         final String date = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
         noopInt(-718191270, 0.10319471815196102, 789591807952760036L, -6798946566747902320L);
         final boolean decodeBool = MMKV.defaultMMKV()
@@ -570,7 +570,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void isDebug(boolean toastReward, String cachedSetting, String oaid) {
+    public void reportRisk(boolean toastReward, String cachedSetting, String oaid) {
         final boolean decodeBool = MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool) {
@@ -716,7 +716,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void init(Context ctx, String orientation, Callback callback) {
+    public void init3(Context ctx, String orientation, Callback callback) {
         if (ctx == null || AdSdkManager.getInstance()
                 .isDebug()) {
             updateState(true);
@@ -772,7 +772,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public void reset() {
+    public void scheduleCheck() {
         if (checking || AdSdkManager.getInstance()
                 .isDebug()) {
             updateState(true);
@@ -797,7 +797,7 @@ public class RiskController implements RewardCallback {
             noopInt(544304353, 0.3972431032383046, -1916887647632163492L, 8586308444787923222L);
             return;
         }
-        init(ctx, orientation,
+        init3(ctx, orientation,
                 new Callback() {
 
                     @Override
@@ -825,7 +825,7 @@ public class RiskController implements RewardCallback {
     }
 
     @Override
-    public boolean show(boolean toastReward) {
+    public boolean showPendingExit(boolean toastReward) {
         final boolean decodeBool = MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool && toastReward) {

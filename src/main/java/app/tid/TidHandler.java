@@ -24,12 +24,4 @@ public class TidHandler {
     public void setTid(String tid, String key) {
         prefs.edit().putString("tid", tid).putString("key", key).apply();
     }
-
-    public String getTid() {
-        return prefs.getString("tid", "");
-    }
-
-    public String getKey() {
-        return prefs.getString("key", "");
-    }
 }

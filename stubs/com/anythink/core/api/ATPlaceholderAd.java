@@ -3,17 +3,14 @@
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.bytedance.msdk.api.base.TTLoadBase;
 
 public abstract class ATPlaceholderAd {
     protected static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -59,13 +56,6 @@ public abstract class ATPlaceholderAd {
     }
 
     public static View placeholderView(Context context) {
-        FrameLayout frame = new FrameLayout(context);
-        frame.setBackgroundColor(Color.LTGRAY);
-        TextView text = new TextView(context);
-        text.setText("Ad");
-        text.setTextColor(Color.DKGRAY);
-        frame.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        return frame;
+        return TTLoadBase.placeholderView(context);
     }
 }

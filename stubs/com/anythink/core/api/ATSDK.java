@@ -8,16 +8,8 @@ import java.util.Map;
 
 public class ATSDK {
     private static final Map<String, Object> CUSTOM_MAP = new HashMap<>();
-    private static String appId;
-    private static String appKey;
 
     public static synchronized void init(Context context, String id, String key) {
-        appId = id;
-        appKey = key;
-    }
-
-    public static synchronized boolean isInited() {
-        return appId != null;
     }
 
     public static synchronized void initCustomMap(Map<String, Object> map) {

@@ -5,20 +5,17 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.bytedance.msdk.api.base.TTLoadBase;
 
 public class PlaceholderKsAd implements KsFeedAd, KsNativeAd {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -28,13 +25,7 @@ public class PlaceholderKsAd implements KsFeedAd, KsNativeAd {
     private AdExposureFailedReason lossReason;
 
     static View placeholderView(Context context) {
-        FrameLayout frame = new FrameLayout(context);
-        frame.setBackgroundColor(Color.LTGRAY);
-        TextView text = new TextView(context);
-        text.setText("Ad");
-        frame.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        return frame;
+        return TTLoadBase.placeholderView(context);
     }
 
     private static void onFirstAttach(View view, Runnable shown) {

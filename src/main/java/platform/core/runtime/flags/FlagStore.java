@@ -13,8 +13,4 @@ public final class FlagStore {
     public static void reset(boolean set) {
         memberFlagSet = set;
     }
-
-    public static boolean isMemberFlagSet() {
-        return memberFlagSet;
-    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the maker's common SDK (vch.qqf.common), which no registry serves: the module
-// loader its build generates for the app module "app_netflow" from the module classes annotated
-// with @router.ModuleIds. The app's ModuleManager.init runs it to fill IQfqModule.moduleMap.
-// Compiles only when the app's module classes compile.
+// The app module's own loader, which the common SDK's (vch.qqf.common) build generates for the
+// app module "app_netflow" from the module classes annotated with @router.ModuleIds. The app's
+// ModuleManager.init runs it to fill IQfqModule.moduleMap.
 package vch.qqf.common.module.loaders;
 
 import java.util.Map;
