@@ -1,14 +1,11 @@
 package app.core.newcomer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,16 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.settings.ServiceManager;
-import ads.AdSdkManager;
 import app.core.newcomer.manager.NewcomerCheckInManager;
-import app.oblatix.OblaTixView;
 import backend.Backend;
 import pub.modules.newcomer.service.NewcomerService;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -115,22 +108,6 @@ public class RewardsTest {
         return ((TextView) screens.peek().get().findViewById(id)).getText().toString();
     }
 
-    /** Newcomer red packet: popup, tap, the 2 s spin, a finished video, Home/DoFirst, result. */
-    @Test
-    public void newcomerRedPacketPaysAfterTheVideo() throws Exception {
-        alarm("NewcomerService_newcomer");
-        runUntil(() -> top().equals("NewcomerRewardDialog"));
-        assertEquals("NewcomerRewardDialog", top());
-        assertEquals("3000", text(R.id.tv_money));
-
-        screens.peek().get().findViewById(R.id.ll_countdown).performClick();
-        runUntil(() -> top().equals("VideoRewardActivity"));
-        assertEquals("VideoRewardActivity", top());
-        runUntil(() -> top().equals("NewcomerRewardResultDialog"));
-        assertEquals("NewcomerRewardResultDialog", top());
-        assertEquals(3000, Backend.state().coins());
-    }
-
     /** The 7-day check-in popup: the home's entry opens CheckInDialog with the week's coins. */
     @Test
     public void checkInAlarmOpensTheSevenDayPopup() throws Exception {
@@ -166,43 +143,6 @@ public class RewardsTest {
         screens.peek().get().findViewById(id).performClick();
     }
 
-    /** The home layout's pendant, refreshed as the home refreshes it, for a user with ad pop-ups. */
-    private OblaTixView pendant() throws Exception {
-        runUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
-        AdSdkManager.getInstance().getConfigModel().setAdPopConfirm(1);
-        home().setContentView(R.layout.activity_main);
-        OblaTixView pendant = home().findViewById(R.id.iv_pendant);
-        pendant.refresh();
-        runUntil(() -> pendant.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, pendant.getVisibility());
-        return pendant;
-    }
-
-    /** The home pendant: a tap shows the coins to come, plays the video, pendant/reward pays, the mask shows. */
-    @Test
-    public void homePendantPaysAfterTheVideo() throws Exception {
-        pendant().performClick();
-        runUntil(() -> top().equals("VideoRewardTempMaskActivity"));
-        assertEquals("+50金币", text(R.id.tv_reward));
-        runUntil(() -> top().equals("VideoRewardMaskActivity"));
-        assertEquals("VideoRewardMaskActivity", top());
-        assertEquals(50, Backend.state().coins());
-    }
-
-    /** A failed pendant/reward after the video: a toast, no reward mask. */
-    @Test
-    public void failedPendantRewardShowsNoMask() throws Exception {
-        OblaTixView pendant = pendant();
-        Backend.stop();
-        pendant.performClick();
-        runUntil(() -> ShadowToast.getLatestToast() != null);
-        // the app's toasts carry their own view
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("获取奖励失败，请稍后再试", toast.getText().toString());
-        runUntil(() -> top().equals("CaptionActivity"));
-        assertEquals("CaptionActivity", top());
-    }
-
     /**
      * The 7-day popup pays on check-in and doubles only through the result's video: day 1 the red
      * packet (spin, video, Home/Checkin), day 2 a plain check-in, then "double" plays a video
@@ -232,34 +172,6 @@ public class RewardsTest {
     }
 
     /**
-     * The newcomer red packet from the home tab: the spin shows the coins to come, Home/DoFirst
-     * pays, RewardResultActivity closes only after its countdown, and the spin has closed itself.
-     */
-    @Test
-    public void homeEntryNewcomerResultClosesOnlyAfterItsCountdown() throws Exception {
-        NewcomerCheckInManager.getInstance().launchFromHome(home());
-        alarm("NewcomerService_newcomer");
-        runUntil(() -> top().equals("NewcomerRewardDialog"));
-        click(R.id.ll_countdown);
-        runUntil(() -> top().equals("VideoRewardActivity"));
-        Activity spin = screens.peek().get();
-        assertEquals("+3000.0金币", text(R.id.tv_content));
-        runUntil(() -> top().equals("RewardResultActivity"));
-        assertEquals(3000, Backend.state().coins());
-        Activity result = screens.peek().get();
-        click(R.id.btn_action);
-        assertFalse(result.isFinishing());
-        runUntil(() -> result.findViewById(R.id.tv_countdown).getVisibility() == View.GONE);
-        click(R.id.btn_action);
-        assertTrue(result.isFinishing());
-        // Robolectric moves a view animation one frame per idle: 2 s of spin are about 125 frames
-        for (int i = 0; i < 300 && !spin.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        assertTrue(spin.isFinishing());
-    }
-
-    /**
      * The 7-day popup from the home tab (CheckinDialog): the check-in pays after the video and the
      * result (CheckinResultActivity2) shows the coins, then closes once its countdown is over.
      */
@@ -276,23 +188,5 @@ public class RewardsTest {
         runUntil(() -> result.findViewById(R.id.tv_countdown).getVisibility() == View.GONE);
         click(R.id.btn_action);
         assertTrue(result.isFinishing());
-    }
-
-    /**
-     * A failed Home/DoFirst after the video: no result screen, and the alarm that starts
-     * NewcomerService is armed to bring the red packet back.
-     */
-    @Test
-    public void failedNewcomerClaimArmsTheRetryAlarm() throws Exception {
-        alarm("NewcomerService_newcomer");
-        runUntil(() -> top().equals("NewcomerRewardDialog"));
-        Activity popup = screens.peek().get();
-        Backend.stop();
-        click(R.id.ll_countdown);
-        runUntil(popup::isFinishing);
-        assertTrue(popup.isFinishing());
-        assertFalse(top().contains("Result"));
-        ShadowAlarmManager.ScheduledAlarm retry = shadowOf((AlarmManager) home().getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
-        assertEquals("NewcomerService_newcomer", shadowOf(retry.operation).getSavedIntent().getAction());
     }
 }

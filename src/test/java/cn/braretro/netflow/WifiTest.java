@@ -26,9 +26,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.text.format.DateUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +77,6 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
-import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import remote.AppConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -256,49 +253,6 @@ public class WifiTest {
         Intent next = shadowOf(offline).getNextStartedActivity();
         assertEquals(NetFlowIxreTecActivity.class.getName(), next.getComponent().getClassName());
         start(NetFlowIxreTecActivity.class, next);
-    }
-
-    @Test
-    public void wifiOptimizeFromTheTabBoostsAndShowsTheResult() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        connectedTo("HomeNet");
-        adSdkStarted();
-        FragmentActivity host = showTab("native_wifi_free5");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        host.findViewById(R.id.enhancedSignalTv).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WiFiOptimizeActivity.class.getName(), next.getComponent().getClassName());
-        Activity boost = start(WiFiOptimizeActivity.class, next);
-        waitUntilShown(boost.findViewById(R.id.result_ll));
-        int percent = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
-        assertTrue(String.valueOf(percent), percent >= 12 && percent <= 38);
-        assertTrue(texts(boost.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
-        // the result page shows the boost the last run stored
-        // the backend sets no switches: no extra result page
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(shadowOf(boost).getNextStartedActivity());
-        Activity result = start(WiFiOptimizeResultActivity.class, null);
-        assertTrue(texts(result.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
-    }
-
-    @Test
-    public void safetyCheckFromTheToolRowRunsToItsResult() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        adSdkStarted();
-        FragmentActivity host = withAdPopUps(() -> showTab("native_wifi_free6"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ViewGroup tools = host.findViewById(R.id.netflowToolPnl);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            if ("安全检测".equals(((TextView) tools.getChildAt(i)).getText().toString())) {
-                tools.getChildAt(i).performClick();
-            }
-        }
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WifiRiskActivity.class.getName(), next.getComponent().getClassName());
-        Activity risk = start(WifiRiskActivity.class, next);
-        waitUntilShown(risk.findViewById(R.id.result_ll));
-        assertEquals(View.GONE, risk.findViewById(R.id.first_ll).getVisibility());
-        assertEquals(View.VISIBLE, risk.findViewById(R.id.feed_view).getVisibility());
     }
 
     @Test

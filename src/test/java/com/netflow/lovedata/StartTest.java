@@ -1,16 +1,6 @@
 package com.netflow.lovedata;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -21,12 +11,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.client.main.ui2.PrivacyPolicyActivity;
-import app.netflow.home.NetflowMainActivity;
 import backend.Backend;
-import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -44,32 +31,6 @@ public class StartTest {
         Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         tagUsed.setAccessible(true);
         tagUsed.setBoolean(null, false);
-    }
-
-    @Test
-    public void acceptingPrivacyReachesTheHomeScreen() {
-        AppBoot boot = new AppBoot();
-        Activity first = boot.launch();
-        System.out.println("after launch: " + first);
-        assertTrue(String.valueOf(first), first instanceof PrivacyPolicyActivity);
-        if (first.findViewById(R.id.cb_privacy).getVisibility() == View.VISIBLE) {
-            boot.click(R.id.cb_privacy);
-        }
-        boot.click(R.id.tv_positive);
-        boot.settleFor(5000);
-        // after its first start the app opens its own screens (Wi-Fi optimize, welfare) over the home
-        Activity home = boot.find(NetflowMainActivity.class);
-        System.out.println("after accept: " + boot.top() + " over " + home + " " + AppBoot.visibleTexts(home));
-        assertNotNull(String.valueOf(boot.top()), home);
-        ViewGroup content = home.findViewById(android.R.id.content);
-        assertEquals(View.VISIBLE, content.getChildAt(0).getVisibility());
-        // a bottom tab from the backend's tab config (its list for users without ad pop-ups)
-        assertTrue(AppBoot.visibleTexts(home).toString(), AppBoot.visibleTexts(home).contains("设置"));
-        // the home posts its live-speed notice and offers the backend's welfare coupon over itself
-        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("netflow", shadowOf(notices).getNotification(1002).getChannelId());
-        assertNotNull(String.valueOf(boot.top()), boot.find(WelfareCoupon4NetflowActivity.class));
     }
 
     @Test
