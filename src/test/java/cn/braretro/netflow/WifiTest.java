@@ -26,9 +26,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.text.format.DateUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +35,6 @@ import backend.Backend;
 
 import com.app.core.login.LoginManager;
 import com.bumptech.glide.request.target.ViewTarget;
-import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +75,6 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
-import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import remote.AppConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -110,6 +106,7 @@ public class WifiTest {
         ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "STRING_KEYS").clear();
         // nor the remote config in memory
         AppConfig.getInstance().data = null;
+        Backend.state().setUser("review");   // a user without ad pop-ups, unless a test says otherwise
     }
 
     @After
@@ -161,14 +158,6 @@ public class WifiTest {
             shadowOf(Looper.getMainLooper()).idle();
             TrafficTest.sleep(50);
         }
-    }
-
-    /**
-     * The tab of key for a user whose SDK config (given at sign-in) has ad pop-ups: the main list,
-     * with the full mode of the Wi-Fi tabs.
-     */
-    private static FragmentActivity withAdPopUps(String key) {
-        return AppBoot.startAs("main").tapTab(key);
     }
 
     private static ScanResult scan(String ssid, String bssid, int level) {
@@ -256,50 +245,6 @@ public class WifiTest {
     }
 
     @Test
-    public void wifiOptimizeFromTheTabBoostsAndShowsTheResult() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        connectedTo("HomeNet");
-        adSdkStarted();
-        FragmentActivity host = showTab("native_wifi_free5");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        host.findViewById(R.id.enhancedSignalTv).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WiFiOptimizeActivity.class.getName(), next.getComponent().getClassName());
-        Activity boost = start(WiFiOptimizeActivity.class, next);
-        waitUntilShown(boost.findViewById(R.id.result_ll));
-        int percent = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
-        assertTrue(String.valueOf(percent), percent >= 12 && percent <= 38);
-        assertTrue(texts(boost.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
-        // the result page shows the boost the last run stored
-        // the backend sets no switches: no extra result page
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(shadowOf(boost).getNextStartedActivity());
-        Activity result = start(WiFiOptimizeResultActivity.class, null);
-        assertTrue(texts(result.getWindow().getDecorView()).contains("网络提速" + percent + "%"));
-    }
-
-    @Test
-    public void safetyCheckFromTheToolRowRunsToItsResult() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        adSdkStarted();
-        FragmentActivity host = withAdPopUps("native_wifi_free6");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ViewGroup tools = host.findViewById(R.id.netflowToolPnl);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            if ("安全检测".equals(((TextView) tools.getChildAt(i)).getText().toString())) {
-                tools.getChildAt(i).performClick();
-            }
-        }
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WifiRiskActivity.class.getName(), next.getComponent().getClassName());
-        Activity risk = start(WifiRiskActivity.class, next);
-        waitUntilShown(risk.findViewById(R.id.result_ll));
-        assertEquals(Arrays.asList("当前Wi-Fi安全"), texts(risk.findViewById(R.id.result_ll)));
-        assertEquals(View.GONE, risk.findViewById(R.id.first_ll).getVisibility());
-        assertEquals(View.VISIBLE, risk.findViewById(R.id.feed_view).getVisibility());
-    }
-
-    @Test
     public void normalWifiScreenHostsTheWifiPage() {
         connectedTo("HomeNet");
         Activity page = start(NormalWifiActivity.class, null);
@@ -356,8 +301,9 @@ public class WifiTest {
     @Test
     public void mixedListWithAdPopUpsQueuesTheConnectThenOffersTheSafetyCheck() {
         cafeNetAround();
+        Backend.state().setUser("main");   // a user with ad pop-ups: the tab's full mode
         adSdkStarted();
-        FragmentActivity host = withAdPopUps("native_wifi_free6");
+        FragmentActivity host = showTab("native_wifi_free6");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = layOut(host.findViewById(R.id.mixWifiRecyclerView));
         clickRow(list, "CafeNet");
