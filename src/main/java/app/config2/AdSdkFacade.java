@@ -27,7 +27,6 @@ import ads3.BannerLoader;
 import ads3.SplashAd;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.util.ScreenUtils;
-import codec.StringDecoder;
 import com.app.base.BaseApplication;
 import device.notch.NotchDetector;
 
@@ -214,10 +213,8 @@ public final class AdSdkFacade {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, AdDisplayActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        activity.startActivity(intent);
+        // AdDisplayActivity reads its type and code under hidden keys (README), so they are not handed on
+        activity.startActivity(new Intent(activity, AdDisplayActivity.class));
     }
 
     public static SplashAd createAdapter() {
