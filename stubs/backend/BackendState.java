@@ -483,7 +483,7 @@ public final class BackendState {
      * route keys, the module loader's and the netflow and phone-optimize initializers' keys) and the
      * tab shell's own web and user-center tabs (QFQ_WEB, with a page of this server, and QFQ_MINE).
      */
-    public static JSONObject tabConfig(String base) throws JSONException {
+    static JSONObject tabConfig(String base) throws JSONException {
         JSONObject main = navigation(new JSONArray(), 0,
                 "native_wifi_free6", "WiFi", "native_wifi_free1", "免费WiFi", "native_netflow_mananger", "流量", "TT_DRAW_VIDEO_FULL_SCREEN", "视频",
                 "TT_DRAW_VIDEO_FULL_SCREEN_V2", "小视频", "native_netflow_accelerate", "加速", "native_netflow_usercenter", "我的");

@@ -35,7 +35,6 @@ import app.core.newcomer.manager.NewcomerCheckInManager;
 import backend.Backend;
 import pub.modules.newcomer.service.NewcomerService;
 import org.robolectric.util.ReflectionHelpers;
-import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Check-in, newcomer and video rewards (issue 14), driven the way the app drives them: the user
@@ -66,8 +65,6 @@ public class RewardsTest {
             screen.pause().stop().destroy();
         }
         Backend.stop();
-        // one Application per test in one JVM: Glide may take its tag id again (the pendant loads its image)
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
         // the clock starts over in each test, so a throttle kept from the last one would drop taps
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(vch.qqf.common.utils.QfqFunctionUtil.class, "STRING_KEYS").clear();
     }

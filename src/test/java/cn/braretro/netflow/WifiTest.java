@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import com.app.core.login.LoginManager;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +44,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,13 +105,6 @@ public class WifiTest {
         // nor the remote config in memory
         AppConfig.getInstance().data = null;
         Backend.state().setUser("review");   // a user without ad pop-ups, unless a test says otherwise
-    }
-
-    @After
-    public void oneApplicationPerProcess() {
-        // each test makes the Application again, whose start sets Glide's tag id: allowed only
-        // before a first image request
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     /** The backend replacement, started outside the sandbox so that the app's hosts point at it. */

@@ -31,11 +31,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -87,10 +85,6 @@ public class UserCenterTest {
     @After
     public void tearDown() throws Exception {
         Backend.stop();
-        // One process makes one Application; the next test's Application sets Glide's tag id again.
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
     }
 
     // ---- helpers ----

@@ -2,10 +2,6 @@ package com.netflow.lovedata;
 
 import static org.junit.Assert.assertNull;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,11 +22,6 @@ public class StartTest {
     @After
     public void stopBackend() throws Exception {
         Backend.stop();
-        // a phone starts the Application once per process; here each test starts it again, and Glide
-        // refuses the app's tag id once a first image request was made
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
     }
 
     @Test

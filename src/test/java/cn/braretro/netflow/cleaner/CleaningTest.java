@@ -34,7 +34,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.lovedata.R;
 import com.tencent.mmkv.MMKV;
@@ -108,9 +107,6 @@ public class CleaningTest {
     @After
     public void tearDown() {
         backend.Backend.stop();
-        // each test makes the Application again, whose start sets Glide's tag id: allowed only
-        // before a first image request
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     @Test
