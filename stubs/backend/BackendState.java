@@ -30,6 +30,8 @@ import java.util.UUID;
 public final class BackendState {
     /** Coins per check-in day of the 7-day cycle. */
     static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 400, 600};
+    /** the check-in's extra multiple: the app shows it plus one ("翻倍", x2), and doubling adds the coins times it */
+    static final int CHECKIN_MULTIPLE = 1;
     static final int NEWCOMER_COINS = 3000;
     static final int PENDANT_COINS = 50;
     static final int PENDANT_TIMES = 5;
@@ -249,9 +251,9 @@ public final class BackendState {
         int got = CHECKIN_COINS[streak - 1];
         add(got);
         String key = "double-" + (++keys);
-        doubling.put(key, got);
+        doubling.put(key, got * CHECKIN_MULTIPLE);
         JSONObject model = new JSONObject().put("coin", got).put("checkinType", p.optInt("checkinType"))
-                .put("day", streak).put("mutiple", new JSONObject().put("mutiple", 2).put("key", key));
+                .put("day", streak).put("mutiple", new JSONObject().put("mutiple", CHECKIN_MULTIPLE).put("key", key));
         return ok(model);
     }
 

@@ -163,9 +163,13 @@ public class RewardsTest {
         click(R.id.btn_normal);
         runUntil(() -> top().equals("CheckinResultDialog"));
         assertEquals(250, Backend.state().coins());
+        String factor = text(R.id.tv_multiple);
         click(R.id.btn_positive);
         runUntil(() -> Backend.state().coins() > 250);
         assertEquals(400, Backend.state().coins());
+        // the shown factor is the day's whole pay over its check-in coins: (400 - 100) / 150
+        assertEquals("X2倍", factor);
+        assertEquals(factor, "X" + (400 - 100) / 150 + "倍");
     }
 
     /**
