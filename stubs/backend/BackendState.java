@@ -264,12 +264,12 @@ public final class BackendState {
         for (String key : doubling.keySet()) {
             if (!p.has("code")) code = key;
         }
-        Integer base = doubling.remove(code);
-        if (base == null) {
+        Integer extra = doubling.remove(code);
+        if (extra == null) {
             return envelope(1, "翻倍奖励已领取或无效", null);
         }
-        add(base);
-        return ok(new JSONObject().put("coin", base));
+        add(extra);
+        return ok(new JSONObject().put("coin", extra));
     }
 
     /** obtevik...CheckinConfig. */
