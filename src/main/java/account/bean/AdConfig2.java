@@ -184,7 +184,7 @@ public class AdConfig2 implements Serializable {
      * Static nested, so it can be built without an AdConfig2. Unset limits read as 0 and
      * showExitNow as false, so an absent value looks the same as an explicit 0.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         /**
          * 同一个广告短时间多次点击时，连续点击的最小间隔。
          */
@@ -287,7 +287,7 @@ public class AdConfig2 implements Serializable {
      * Inner (non-static) class: every instance needs an enclosing AdConfig2 to be created and
      * keeps a reference to it.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * 渠道
          */
@@ -342,7 +342,7 @@ public class AdConfig2 implements Serializable {
      * Inner (non-static) class, so an instance needs an enclosing AdConfig2. Until set, onoff
      * reads false and the counts and times read 0.
      */
-    public class Download{
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -387,7 +387,7 @@ public class AdConfig2 implements Serializable {
      * Inner (non-static) class like Download, so it cannot be created without an enclosing
      * AdConfig2.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
