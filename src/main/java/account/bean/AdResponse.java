@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds status, message, QTime and the ad list. No setter checks the value it stores.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private String message;
     /**
