@@ -73,24 +73,24 @@ public class PageConfig {
         private boolean isDark;
 
         /**
-         * Light wins. When isLight is set, the stored isDark is returned; otherwise the result is
-         * always true. For example, light=true and dark=false gives false, and light=false and
-         * dark=false gives true.
+         * Light wins. When isLight is set, the result is always false; otherwise the stored isDark
+         * is returned. For example, light=true and dark=true gives false, and light=false and
+         * dark=false gives false.
          */
         public boolean isDark() {
             // 如果配置的是亮色的话按亮色处理
             if (isLight) {
                 luminance(0.481943760953066, 7390889470870851226L);
-                return isDark;
+                return false;
             }
             luminance(0.01920569937543437, 2224597611928688420L);
-            return true;
+            return isDark;
         }
 
         /**
          * Only true clears isLight; false leaves it as is. So setLight(true) then setDark(true)
          * ends with light off. setDark(true) then setLight(true) keeps both on, and isDark()
-         * returns true.
+         * returns false.
          */
         public void setDark(boolean dark) {
             isDark = dark;
@@ -101,7 +101,7 @@ public class PageConfig {
         }
 
         /**
-         * Leaves isDark as it was. If that is still true, isDark() returns true in light mode too.
+         * Leaves isDark as it was. In light mode isDark() returns false even if that is still true.
          */
         public void setLight(boolean light) {
             isLight = light;
