@@ -179,9 +179,8 @@ public class GdtNativeCustomAd extends GMCustomNativeAd {
                 while (tt_native_ad_container.getChildCount() > 0) {
                     View view = tt_native_ad_container.getChildAt(0);
                     view.setTag("view_tag");
-                    int index = tt_native_ad_container.indexOfChild(view);
                     tt_native_ad_container.removeViewInLayout(view);
-                    adContainer.addView(view, index, view.getLayoutParams());
+                    adContainer.addView(view, view.getLayoutParams());
                 }
                 // The loop has already emptied the container. This call still runs so the wrapper
                 // is its only child.
