@@ -58,7 +58,7 @@ public class RefreshWebView extends WebView {
         if (!NetworkUtil.isConnected(context)) {
             netErrorView.setVisibility(VISIBLE);
             netErrorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-        } else if (errorCode == android.webkit.WebViewClient.ERROR_AUTHENTICATION
+        } else if (errorCode == android.webkit.WebViewClient.ERROR_HOST_LOOKUP
                 || errorCode == android.webkit.WebViewClient.ERROR_TIMEOUT
                 || errorCode == android.webkit.WebViewClient.ERROR_CONNECT
                 || errorCode == android.webkit.WebViewClient.ERROR_IO) {
