@@ -33,6 +33,8 @@ public final class SystemHelper {
 
     private static String androidId;
 
+    private static String generatedId;
+
     private SystemHelper() {
     }
 
@@ -63,10 +65,16 @@ public final class SystemHelper {
         return info == null ? null : info.getMacAddress();
     }
 
-    /** A stable id for this install: the Android id, or a random one when there is none. */
+    /** A stable id: the Android id, or a random one, made once per process, when there is none. */
     public static String getUniqueId(Context context) {
         String id = getCachedSetting(context);
-        return isNullOrEmpty(id) ? generateId() : id;
+        if (!isNullOrEmpty(id)) {
+            return id;
+        }
+        if (generatedId == null) {
+            generatedId = generateId();
+        }
+        return generatedId;
     }
 
     public static String getDeviceIdentifier(Context context) {
