@@ -127,13 +127,13 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         if (timeRemapping != null) {
-            float frameRate = lottie.getComposition().getFrameRate();
-            // Example: a remap value of 2.5 at 30 fps gives 2500 / 30 ≈ 83.33.
-            progress = (long) (timeRemapping.getValue() * 1000) / frameRate;
+            float duration = lottie.getComposition().getDuration();
+            // Example: a remap value of 2.5 with a 5000 ms composition gives 2500 / 5000 = 0.5.
+            progress = (long) (timeRemapping.getValue() * 1000) / duration;
         }
 
-        // A zero 㪾() skips the division instead of dividing by zero. Example: 83.33 with 㪾() of 2
-        // becomes 41.67, and then 㾘() is subtracted.
+        // A zero 㪾() skips the division instead of dividing by zero. Example: 0.5 with 㪾() of 2
+        // becomes 0.25, and then 㾘() is subtracted.
         if (layerModel.㪾() != 0) {
             progress /= layerModel.㪾();
         }
@@ -192,6 +192,7 @@ public class CompositionLayer extends BaseLayer {
                 timeRemapping = null;
             } else {
                 timeRemapping = new ValueCallbackKeyframeAnimation<>(callback);
+                timeRemapping.addUpdateListener(this);
                 addAnimation(timeRemapping);
             }
         }
@@ -210,6 +211,9 @@ public class CompositionLayer extends BaseLayer {
         for (int i = layers.size() - 1; i >= 0; i--) {
             BaseLayer layer = layers.get(i);
             if (layer.hasMasksOnThisLayer()) {
+                hasMasks = true;
+                return true;
+            } else if (layer instanceof CompositionLayer && ((CompositionLayer) layer).hasMasks()) {
                 hasMasks = true;
                 return true;
             }
