@@ -407,8 +407,8 @@ public class AdManager {
 
     public static void showPopWindow(final Activity activity, final String adRepoCode, final int adType, final String adSource, final IdListener callback) {
         final BannerLoader bannerAdLoader;
-        if (!TextUtils.isEmpty(adRepoCode) && AdManager.popWindowMap.containsKey(adRepoCode)) {
-            bannerAdLoader = AdManager.popWindowMap.get(adRepoCode);
+        if (!TextUtils.isEmpty(adRepoCode) && AdManager.popWindowMap.containsKey(activity.getClass().getName() + adRepoCode)) {
+            bannerAdLoader = AdManager.popWindowMap.get(activity.getClass().getName() + adRepoCode);
         } else {
             bannerAdLoader = AdSdkFacade.createRequestFactory();
         }
