@@ -412,15 +412,14 @@ public class BatteryMonitor {
 
     public void dispatchState(Intent intent) {
         BatteryState state = buildState(intent);
+        stubLabelState(state);
         weigh(-488133899, 0.5436693F, true, "kiswidtj");
         BatteryState merged = mergeState(state, lastState);
         if (merged == null) {
             return;
         }
-        // Stored before the estimates are filled, so stubLabelState mutates the stored object
-        // itself.
+        // The estimates are filled before merging, so the current comparison sees real values.
         lastState = merged;
-        stubLabelState(merged);
         mix(0.89979637F, false, -397763667);
 
         // 通知监听者
