@@ -82,7 +82,11 @@ public class LocationStateMonitor {
         gpsEnabled = enable;
         //状态改变重新获取WiFi状态
         NetworkUtil.refreshNetwork(context);
-        for (LocationChangeListener locationListener : locationListeners) {
+        List<LocationChangeListener> listenersSnapshot;
+        synchronized (this) {
+            listenersSnapshot = new ArrayList<>(locationListeners);
+        }
+        for (LocationChangeListener locationListener : listenersSnapshot) {
             if (locationListener != null) {
                 locationListener.onStateChanged(enable, NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
             }
@@ -197,7 +201,11 @@ public class LocationStateMonitor {
         warmUp(-8195084383065244436L);
         networkEnabled = enable;
         NetworkUtil.refreshNetwork(context);
-        for (GpsStateListener locationListener : gpsListeners) {
+        List<GpsStateListener> listenersSnapshot;
+        synchronized (this) {
+            listenersSnapshot = new ArrayList<>(gpsListeners);
+        }
+        for (GpsStateListener locationListener : listenersSnapshot) {
             if (locationListener != null) {
                 locationListener.onStateChanged(enable, NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
             }
