@@ -68,7 +68,7 @@ public class BridgeCall {
     public static void handleTid(BridgeCall call){
         String[] params = call.getParams();
         // Only a call shaped like tid('x','y') with two non-empty values sets the tid.
-        if(params.length != 3){
+        if(params == null || params.length != 3){
             return;
         }
         if(TextUtils.equals("tid", params[0])){
