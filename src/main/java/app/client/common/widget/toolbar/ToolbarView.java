@@ -3,6 +3,7 @@ package app.client.common.widget.toolbar;
 import com.netflow.lovedata.R;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -61,7 +62,8 @@ public class ToolbarView extends LinearLayout {
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
             trace("bsjkcyti");
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
+                    "textColor", 0) == -1) {
                 tvTitle.setTextColor(textColor);
             } else {
                 int textColorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -71,9 +73,9 @@ public class ToolbarView extends LinearLayout {
                 }
             }
             trace("slcrrvfefx");
-            // A literal size goes to setTextSize(float), which treats it as sp. A dimension
-            // resource is resolved to pixels and set with COMPLEX_UNIT_PX so it is not scaled a
-            // second time.
+            // A literal integer size goes to setTextSize(float), which treats it as sp. A dimension
+            // resource or literal dimension is resolved to pixels and set with COMPLEX_UNIT_PX so
+            // it is not scaled a second time.
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textSize", -1);
             if (textSize != -1) {
@@ -83,6 +85,14 @@ public class ToolbarView extends LinearLayout {
                         "textSize", -1);
                 if (textSizeResId != -1) {
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
+                        "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
             trace("cxw");
