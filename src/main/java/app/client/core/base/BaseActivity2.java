@@ -77,7 +77,7 @@ abstract public class BaseActivity2 extends AppCompatActivity {
             clearScreenOrientation();
         } else {
             computeScale(-270782967);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
