@@ -111,7 +111,7 @@ public class RewardResultActivity extends BaseActivity2 {
             setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                this.uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                this.uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(layoutPositive, () -> {
                 finishWithButtonData(topButtonInfo);
