@@ -110,12 +110,17 @@ public class CheckinActivity extends AppCompatActivity {
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
 
+            private boolean dialogShown;
+
             @Override
             public void onFinish(boolean isEmptyVo) {
                 super.onFinish(isEmptyVo);
-                // The screen closes here when the request finishes. The reward dialog from
-                // onSuccess uses this activity as its host.
-                CheckinActivity.this.finish();
+                // The screen closes here when the request finishes, unless the reward dialog from
+                // onSuccess was shown, since it uses this activity as its host. That dialog closes
+                // the screen once it is confirmed or closed.
+                if (!dialogShown) {
+                    CheckinActivity.this.finish();
+                }
             }
 
             @Override
@@ -128,7 +133,8 @@ public class CheckinActivity extends AppCompatActivity {
                     AdManager.showDialog(CheckinActivity.this,"", new RewardDialogInfo().setTitle("获得奖励").setRewardCount(myCoin)
                             .setAdCode("checkin_multiple_feed")
                             .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
-                            .setTopClose(true).setVisible(true), null);
+                            .setTopClose(true).setVisible(true), did -> CheckinActivity.this.finish());
+                    dialogShown = true;
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -168,6 +174,7 @@ public class CheckinActivity extends AppCompatActivity {
         CheckinConfig config = (CheckinConfig) UserManager.getInstance().getWalletLiveData().getValue();
         // Without a config there is nothing to display, so the screen closes at once.
         if (config == null) {
+            checkinRunning = false;
             finish();
             return;
         }
@@ -190,6 +197,7 @@ public class CheckinActivity extends AppCompatActivity {
                 sp.append("最高" + coin + "金币");
                 spanEnd = coin.length() + 2;
             } catch (Exception e) {
+                sp.append("最高1元");
             }
         } else {
             sp.append("最高1元");
