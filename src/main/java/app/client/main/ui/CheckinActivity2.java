@@ -427,8 +427,8 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     private void onAutoCheckin() {
         // This is posted only from refreshCheckinView after its null check, so checkinInfo is set
-        // here. When the countdown is not zero, only the event is logged.
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        // here. When check-in is not possible, only the event is logged.
+        if (canCheckIn()) {
             sendCheckinStatistics(0, "红包签到点击");
             throttledCheckIn();
         } else {
