@@ -273,6 +273,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         TextView title = findViewById(R.id.tv_title);
         title.setText(span);
+        title.setVisibility(View.VISIBLE);
 
         TextView exitApp = findViewById(R.id.tv_exit_app);
         TextView ok = findViewById(R.id.tv_ok);
