@@ -45,6 +45,7 @@ class RewardDialogAd implements SplashAd {
             }
             return;
         }
+        dismiss();
         dialog = new AlertDialog.Builder(activity)
                 .setMessage(text.toString().trim())
                 .setPositiveButton(android.R.string.ok, null)
