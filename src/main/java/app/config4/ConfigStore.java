@@ -25,7 +25,7 @@ public class ConfigStore {
 
     }
 
-    private JSONObject config;
+    private volatile JSONObject config;
     private CopyOnWriteArrayList<ConfigListener> listeners = new CopyOnWriteArrayList<>();
 
     private void notifyListeners() {
