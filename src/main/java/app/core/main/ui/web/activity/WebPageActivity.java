@@ -75,7 +75,7 @@ public class WebPageActivity extends BaseWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean backHandled = isBackHandled();
-        if (backHandled) {
+        if (backHandled && keyCode == KeyEvent.KEYCODE_BACK) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -114,6 +114,9 @@ public class WebPageActivity extends BaseWebActivity {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unobserve(this);
                 LoginState.getInstance().observe(this, isSuccess -> WebPageActivity.this.onBindResult(callback, isSuccess));
+            } else {
+                skipNextBindResult = false;
+                onBindResult(callback, true);
             }
         }
     }
@@ -284,7 +287,7 @@ public class WebPageActivity extends BaseWebActivity {
             return;
         }
         pendingAdData = null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", WebPageActivity.this.jsCallbackName,
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", WebPageActivity.this.jsCallbackName,
                 batteryState.getHealth(), batteryState.getTemperature(), batteryState.getVoltage(), batteryState.getLevel(),
                 batteryState.getStatus(), batteryState.getTechnology(), batteryState.getCapacity(), batteryState.getCurrent()));
     }
