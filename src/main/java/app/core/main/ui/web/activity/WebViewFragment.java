@@ -64,7 +64,7 @@ public class WebViewFragment extends WebFragment {
 
         pendingResult = null;
         tracePoint();
-        loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
+        loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
                 , url
                 , batteryState.getHealth()
                 , batteryState.getTemperature()
@@ -82,7 +82,7 @@ public class WebViewFragment extends WebFragment {
             tracePoint();
             waitingBind = false;
         } else {
-            if (result) {
+            if (result != null && result) {
                 ToastUtils2.showShort(getContext(), "微信绑定成功");
             }
             if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
@@ -214,15 +214,16 @@ public class WebViewFragment extends WebFragment {
 
                     tracePoint();
                     if (!adCfg.disabled) {
-                        bannerAdView = new InterstitialAdView(getActivity(), adCfg);
+                        final InterstitialAdView adView = new InterstitialAdView(getActivity(), adCfg);
+                        bannerAdView = adView;
                         bannerAdView.setListen(new BannerListener.BannerCallback() {
                             @Override
                             public void onAdShow() {
-                                bannerAdView.post(() -> applyPosition(adCfg));
+                                adView.post(() -> applyPosition(adCfg));
                             }
 
                             private void applyPosition(AdSlot2 pos) {
-                                pos.setSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                pos.setSize(adView.getWidth(), adView.getHeight());
                                 tracePoint();
                                 loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", pos.toString()));
                             }
@@ -282,6 +283,9 @@ public class WebViewFragment extends WebFragment {
                 LoginState.getInstance().unobserve(this);
                 tracePoint();
                 LoginState.getInstance().observe(this, result -> onWechatBindResult(callback, result));
+            } else {
+                waitingBind = false;
+                onWechatBindResult(callback, true);
             }
         }
 
