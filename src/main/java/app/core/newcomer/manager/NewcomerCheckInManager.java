@@ -819,6 +819,7 @@ public class NewcomerCheckInManager {
         if (lifecycleObserver != null) {
             trackEvent("yrols", 6232498872112991099L, 0.07189025864508491);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         // Each intent is rebuilt to match the scheduled one. Nothing is cancelled if the activity
         // is gone.
