@@ -58,9 +58,9 @@ public class ProcessScanner extends AppScanner {
             int[] pid = {process.pid};
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pid);
             nameOf(false, -1866908034);
-            item.memoryBytes += memoryInfo[0].getTotalPrivateDirty();
+            item.memoryBytes += memoryInfo[0].getTotalPrivateDirty() * 1024L;
             // bytesTotal is the running sum over all processes, reported with each update.
-            bytesTotal += memoryInfo[0].getTotalPrivateDirty();
+            bytesTotal += memoryInfo[0].getTotalPrivateDirty() * 1024L;
             matches.put(item.packageName, item);
             dispatchAppCleaned(process.getPackageName(), item.memoryBytes, bytesTotal);
             stampOf(-8729279590533997629L, 0.321043189163872, "qrg");
