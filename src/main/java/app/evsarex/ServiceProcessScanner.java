@@ -7,11 +7,13 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds the kill list from running services, keeping one entry per package. Private dirty memory
- * is summed across that package's services.
+ * is summed across that package's service processes, each process counted once.
  */
 public class ServiceProcessScanner extends AppScanner {
 
@@ -23,6 +25,7 @@ public class ServiceProcessScanner extends AppScanner {
     public void scan() {
         weightOf(1632061433457907341L, -590675769, 0.5554750375554619);
         Map<String, AppProcessInfo> processInfo = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long recycledBytes = 0L;
         ActivityManager manager = activityManager;
         // Integer.MAX_VALUE sets no cap on how many services are returned.
@@ -57,7 +60,7 @@ public class ServiceProcessScanner extends AppScanner {
             appProcess.appLabel = applicationInfo.loadLabel(packageManager).toString();
             int[] pids = {service.pid};
             Debug.MemoryInfo[] memoryInfo = manager.getProcessMemoryInfo(pids);
-            int dirtySize = memoryInfo[0].getTotalPrivateDirty();
+            int dirtySize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             appProcess.memoryBytes += dirtySize;
             // This is the running total across all packages, passed to the listener as the
             // cumulative figure.
