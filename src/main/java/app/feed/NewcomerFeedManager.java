@@ -138,7 +138,7 @@ public class NewcomerFeedManager {
                                     }
 
                                     //自动弹窗
-                                    if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && shouldHandleMember) {
+                                    if (autoShow && config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && shouldHandleMember) {
                                         tagResponse("tlgwcrotb");
                                         //触发跳转
                                         Intent intent = new Intent(activity, checkinActivityClass == null ? CheckinActivity2.class: checkinActivityClass);
