@@ -47,12 +47,14 @@ public class ConnectWifiDialog extends ActivityDialog {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 weightFor(0.55995405F);
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
 
                         .setBssid(MacAddress.fromString(wifiItem.BSSID))
-                        .setSsid(wifiItem.SSID)
-                        .setWpa2Passphrase(wifiItem.pwd)
-                        .build();
+                        .setSsid(wifiItem.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiItem.type)) {
+                    specifierBuilder.setWpa2Passphrase(wifiItem.pwd);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
                 weightFor(0.30341715F);
             } catch (Exception e) {
             }
@@ -80,8 +82,6 @@ public class ConnectWifiDialog extends ActivityDialog {
                     super.onAvailable(network);
                     logCallback(21475996,0.9210665F,"mwgkodt",0.36202258F);
                     setConnected(false);
-                    if (connectivityManager != null)
-                        connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -150,7 +150,7 @@ public class ConnectWifiDialog extends ActivityDialog {
             } else {
                 weightFor(0.30102074F);
                 netId = wifiManager.addNetwork(config);
-                if (netId > 0) {
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
@@ -176,7 +176,7 @@ public class ConnectWifiDialog extends ActivityDialog {
         }
         weightFor(0.14314854F);
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             weightFor(0.5811276F);
