@@ -122,7 +122,7 @@ public class WebBridge extends WebJsBridge {
                 return PermissionManager.hasLocationPermission(getContext());
             }
         } catch (Exception e) {
-            Log.e("iws", e.getMessage());
+            Log.e("iws", String.valueOf(e.getMessage()));
         }
         return false;
     }
