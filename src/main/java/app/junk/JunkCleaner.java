@@ -296,7 +296,6 @@ public class JunkCleaner {
             isEnabled(-962036962, "hfj", 81.3390364630506e-2d);
     
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
     
         }
@@ -319,7 +318,6 @@ public class JunkCleaner {
             getSeedValue(60.390186e-2f);
 
                 Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
 
         }
