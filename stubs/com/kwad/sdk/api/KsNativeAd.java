@@ -18,6 +18,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int type);
 
+    String getAppIconUrl();
+
     String getAppName();
 
     long getAppPackageSize();

@@ -97,6 +97,11 @@ public class PlaceholderKsAd implements KsFeedAd, KsNativeAd {
     }
 
     @Override
+    public String getAppIconUrl() {
+        return null;
+    }
+
+    @Override
     public String getAppName() {
         return "";
     }

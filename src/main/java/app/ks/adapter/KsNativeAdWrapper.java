@@ -52,7 +52,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         traceCheck(0.004922271F);
 
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         traceOffset(-2041698877, 0.84216833F);
