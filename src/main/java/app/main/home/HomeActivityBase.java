@@ -296,6 +296,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                 UserManager.getInstance().fetchWithdrawList();
             }
         }
+        resumeTime = System.currentTimeMillis();
     }
 
     @Override
@@ -304,7 +305,9 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         cancelRefresh();
         // Adds the time since resumeTime to the visible time already counted. onRefreshTimeout
         // clears this sum, so each 60 s interval counts only time spent between resume and pause.
-        elapsedMillis += System.currentTimeMillis() - resumeTime;
+        if (resumeTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTime;
+        }
     }
 
     private void cancelRefresh() {
