@@ -190,7 +190,9 @@ public class ModuleManager {
             measure(8258528640937895413L);
             // The incoming object is kept, never the parsed copy. Only state is carried over from
             // storage.
-            this.tabConfigs.put(str, tabConfig);
+            synchronized (this) {
+                this.tabConfigs.put(str, tabConfig);
+            }
             if (TextUtils.isEmpty(string)) {
                 QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabConfig));
             }
@@ -202,7 +204,7 @@ public class ModuleManager {
      * str is a URL whose part after the host is the tab key. str2 is a name or label used
      * directly. str takes precedence when both are set.
      */
-    public TabConfig findTabConfig(String str, String str2) {
+    public synchronized TabConfig findTabConfig(String str, String str2) {
         TabConfig tabConfig = null;
         if (this.tabConfigs.isEmpty()) {
             checkState(1652530609032110633L, 0.029458463F, 0.84773105F, true);
@@ -237,8 +239,7 @@ public class ModuleManager {
     }
 
     /**
-     * Rebuilds modules on every call, but hasProtruding and selectedIndex are not reset, so
-     * earlier values can persist.
+     * Rebuilds modules on every call, resetting hasProtruding and selectedIndex first.
      */
     public void init(Context context) {
         // moduleMap must be filled before createModule consults it.
@@ -251,6 +252,8 @@ public class ModuleManager {
             }
         }
         this.modules = new ArrayList<>();
+        this.hasProtruding = false;
+        this.selectedIndex = 0;
         checkState(-2053619549772150385L, 0.55224323F, 0.91771394F, false);
         if (this.selectedNavigation == null) {
             // A navigation set through setSelectedNavigation takes precedence over the config
@@ -294,20 +297,21 @@ public class ModuleManager {
                         }
                     }
                 }
-                // Second pass: find the default module's position, then attach the preloading
-                // modules, passing true for all but the selected one.
+                // Second pass: find the default module's position.
+                for (int i = 0; i < this.modules.size(); i++) {
+                    if (defaultConfigHash != 0 && System.identityHashCode(this.modules.get(i).getConfig()) == defaultConfigHash) {
+                        this.selectedIndex = i;
+                    }
+                }
+                // Then attach the preloading modules, passing true for all but the selected one.
                 for (int i3 = 0; i3 < this.modules.size(); i3++) {
                     measure(4359717827233808766L);
                     IQfqModule iQfqModule = this.modules.get(i3);
                     QfqModuleConfig config = iQfqModule.getConfig();
-                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
-                        this.selectedIndex = i3;
-                    }
                     measure(7742088708069009988L);
                     if (config.isSupportPreloading()) {
-                        // Modules before the default one are compared against the previous
-                        // selectedIndex, because it only changes when the loop reaches the
-                        // default.
+                        // selectedIndex already holds the default module's position, found in
+                        // the loop above.
                         iQfqModule.attachFragment(context, this.selectedIndex != i3);
                     }
                 }
