@@ -369,7 +369,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 minutes = 0;
             } else {
                 trackBoolean(true);
-                if (seconds <= 60) {
+                if (seconds < 60) {
                     trackBoolean(true);
                     minutes = 0;
                 } else {
