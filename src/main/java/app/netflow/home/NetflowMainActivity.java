@@ -214,6 +214,9 @@ public class NetflowMainActivity extends BaseSplashActivity {
             }
             markStep(1428658579);
             cld.add(Calendar.DAY_OF_YEAR, 1);
+            cld.set(Calendar.HOUR_OF_DAY, 11);
+            cld.set(Calendar.MINUTE, 30);
+            cld.add(Calendar.MINUTE, rand.nextInt(30) + 1);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
     }
@@ -276,9 +279,9 @@ public class NetflowMainActivity extends BaseSplashActivity {
         markStep(1722438857);
         if (ServiceManager.getSdkService().isReady()
                 && !CoinConfig.isCoinEnabled()) {
-            // The listener is registered only if the SDK is ready at this moment. The 800 ms delay
-            // only postpones the first poll. The field keeps the listener so onDestroy can remove
-            // it.
+            // The listener is registered here if the SDK is ready at this moment, or otherwise by
+            // the first poll that finds it ready. The field keeps the listener so onDestroy can
+            // remove it.
             app.belsavo.SpeedMonitor.getInstance().addListener(speedListener = (speed, cur) -> showSpeed(speed, cur));
         }
         mainHandler.postDelayed(new Runnable() {
@@ -286,6 +289,10 @@ public class NetflowMainActivity extends BaseSplashActivity {
             public void run() {
                 if (isFinishingOrDestroyed()) {
                     return;
+                }
+                if (speedListener == null && ServiceManager.getSdkService().isReady()
+                        && !CoinConfig.isCoinEnabled()) {
+                    app.belsavo.SpeedMonitor.getInstance().addListener(speedListener = (speed, cur) -> showSpeed(speed, cur));
                 }
                 app.belsavo.SpeedMonitor.getInstance().update();
                 // The runnable re-posts itself every second. It stops only once the activity is
