@@ -213,7 +213,7 @@ public class DateUtils2 {
         instance.set(instance.get(1), instance.get(2), instance.get(5), 0, 0, 0);
         instance.set(5, instance.getActualMinimum(5));
         instance.set(14, 0);
-        return (int) instance.getTimeInMillis();
+        return (int) (instance.getTimeInMillis() / 1000);
     }
 
     /**
