@@ -83,8 +83,8 @@ public class SettingsLauncher {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             trackEvent(false, -5065006474607728303L, "rih");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.setFlags(268435456);
+            // No task flags are set, so the result is delivered back to this activity.
+            intent.setFlags(0);
             // Request code 20010. If the overlay page cannot start, the app permission page is
             // tried instead.
             activity.startActivityForResult(intent, 20010);
