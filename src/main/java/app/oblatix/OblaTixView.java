@@ -187,6 +187,7 @@ public class OblaTixView extends AppCompatImageView {
                             rewardCoins = pendant.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         trackEvent(-265739107197344434L, 0.595935030886907d, 0.4170217848596287d);
                         if (OblaTixView.this.getVisibility() != View.VISIBLE) {
@@ -237,6 +238,7 @@ public class OblaTixView extends AppCompatImageView {
 
     @Override
     public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
         stopAnimation();
         tag();
         super.onDetachedFromWindow();
