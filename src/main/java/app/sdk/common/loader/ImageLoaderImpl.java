@@ -116,9 +116,9 @@ public class ImageLoaderImpl implements QfqImageLoader
             options = options.placeholder(placeHolder);
         }
 
-        // The fallback is set through placeholder after the placeholder step, so when both ids are
-        // non-zero the fallback id is the last one given.
-        options = fallback != 0 ? options.placeholder(fallback) : options;
+        // The fallback is set as the error image, which Glide also shows for a null URL, so it
+        // leaves the placeholder as given.
+        options = fallback != 0 ? options.error(fallback) : options;
 
         Glide.with(imageView)
                 .load(imageUrl)
