@@ -357,15 +357,15 @@ public class RequestBuilder
         {
             try
             {
-                // "statuscode" takes precedence over the configurable status key. A missing or
-                // non-integer field raises JSONException, which the catch below absorbs, so the
-                // response then counts as passed.
+                // "statuscode" takes precedence over the configurable status key. A missing
+                // "error" gives an empty message. A non-integer status raises JSONException, which
+                // the catch below reports as a failed status.
                 if (response.has("statuscode"))
                 {
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0)
                     {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 }
@@ -393,7 +393,8 @@ public class RequestBuilder
             }
             catch (JSONException e)
             {
-                //解析失败时忽略
+                //解析失败时视为失败
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
