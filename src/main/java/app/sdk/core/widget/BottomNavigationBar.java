@@ -447,7 +447,7 @@ public class BottomNavigationBar extends LinearLayout {
         // Runs only while no badge loader exists. After the first loadBadge call, later focus
         // changes skip it.
         if (hasWindowFocus && badgeLoaders == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 updateBadge(i, tabHolders.get(i));
             }
         }
@@ -487,7 +487,7 @@ public class BottomNavigationBar extends LinearLayout {
                     if (null != isClipChildrenHideBg && !isClipChildrenHideBg) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(isClipChildrenHideBg);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extend.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(extend.get("backgroundColor"))));
                     }
                 }
             }
