@@ -90,7 +90,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Inflate before loadAd runs, because loadAd looks up the main image among this view's
         // children.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         computeRatio(0.7586948474793072, -1845543079, 0.8920162987896713, 0.6376279912336427);
 
         // A positive padding attribute, 5dp by default, goes on all four sides. Otherwise each
@@ -183,7 +185,9 @@ public class NativeFeedAdView extends FrameLayout {
             trackEvent(0.6639998F, 0.9182566F, false, false);
             final Activity act = activity;
             // 等待主图完成布局后再按其尺寸请求广告
-            img.post(() -> requestAd(img, act));
+            if (img != null) {
+                img.post(() -> requestAd(img, act));
+            }
         }
         getStubCode();
     }
