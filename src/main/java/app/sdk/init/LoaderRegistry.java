@@ -8,7 +8,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
  * each getter returns null until its setter has run.
  */
 public class LoaderRegistry {
-    private static LoaderRegistry instance;
+    private static volatile LoaderRegistry instance;
 
     private QfqConfigInterfaceLoader configLoader;
     private QfqAdLoader adLoader;
