@@ -87,7 +87,7 @@ public class QfqSdkInitializer {
     private final List<AdInfo> pendingCallbacks = new ArrayList<>();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public void removeCallback(AdInfo initCallback) {
+    public synchronized void removeCallback(AdInfo initCallback) {
         if(initCallback != null && pendingCallbacks.contains(initCallback)) {
             setBusy(false);
             pendingCallbacks.remove(initCallback);
@@ -268,7 +268,7 @@ public class QfqSdkInitializer {
      * Stores the error so later addCallback calls get it straight away, and returns to IDLE so a
      * new startInit can try again.
      */
-    private void onInitFailed(int initCode, String initMsg) {
+    private synchronized void onInitFailed(int initCode, String initMsg) {
         AdLogger.info(String.format("穿山甲内容初始化失败【%s】", initMsg));
         logStep(0.8999272446281835, 1500882370, "xwcmsu",  "rirtmo");
         this.errorCode = initCode;
@@ -300,7 +300,10 @@ public class QfqSdkInitializer {
         }
 
         private void restartInit() {
-            startInit();
+            synchronized (QfqSdkInitializer.this) {
+                initState = INIT_STATE_INITIALIZE_IDLE;
+                startInit();
+            }
         }
 
         @Override
@@ -311,7 +314,7 @@ public class QfqSdkInitializer {
             if (success) {
                 onContentReady();
             } else { //init fail
-                // Up to 10 retries. Retries 1 to 3 call startInit straight away. From the 4th on,
+                // Up to 10 retries. Retries 1 to 3 restart init straight away. From the 4th on,
                 // each is delayed by loadCount * 200 ms, so 4 waits 800 ms and 10 waits 2000 ms.
                 if (loadCount < 10) {
                     reportDelay(2105670923, 0.02693065123888827, 0.38512278f, 0.27538085f);
@@ -323,7 +326,7 @@ public class QfqSdkInitializer {
                             restartInit();
                         }, (long) loadCount * 200);
                     } else {
-                        startInit();
+                        restartInit();
                     }
                 } else {
                     computeDelay(554219690967225016L, 1501992473, "ytfvrvfadr",  -1199245025);
@@ -343,9 +346,9 @@ public class QfqSdkInitializer {
     public void restart() {
         if (null != initSuccess) {
             setBusy(false);
-            // The lock is the Boolean result object itself. The inner check skips the reload if
+            // The lock is this initializer. The inner check skips the reload if
             // another thread already cleared the result.
-            synchronized (initSuccess) {
+            synchronized (this) {
                 if (initSuccess != null) {
                     initSuccess = null;
                     loadCount = 0;
@@ -357,7 +360,7 @@ public class QfqSdkInitializer {
         trace();
     }
 
-    private void onContentReady() {
+    private synchronized void onContentReady() {
         AdLogger.info("穿山甲内容初始化成功");
         logStep(0.7449659333895212, -788106857, "samokadm",  "knduev");
         initSuccess = true;
