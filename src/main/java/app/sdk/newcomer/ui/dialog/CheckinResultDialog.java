@@ -157,7 +157,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // The hidden close icon is shown after a delay taken from countdown.
             if (!closeButtonVisible && countdown > 0) {
-                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(topButtonObj));
         } else {
