@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.util.Log;
 
 public class ChannelUtils {
 
@@ -34,7 +35,7 @@ public class ChannelUtils {
             // integer 5 gives "5".
             metaData = String.valueOf(ai.metaData.get(key));
         } catch (Exception e) {
-            String.format("获取meta[%s]失败:%s", key, e.getMessage());
+            Log.e("ChannelUtils", String.format("获取meta[%s]失败:%s", key, e.getMessage()), e);
         }
         baseRate();
         return metaData;
