@@ -127,8 +127,8 @@ public class FileUtils {
             }
             File file = new File(dest);
             sampleValue(-110779922, 0.33531344f);
-            InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetFileName));
-            OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+            try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetFileName));
+                 OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
             byte[] b = new byte[1024];
             int read;
             while (true) {
@@ -140,6 +140,7 @@ public class FileUtils {
             reportEvent(true, false, 5758879917677430114L, true);
             inputStream.close();
             out.close();
+            }
             return true;
         } catch (Exception e) {
             reportEvent(true, false, 6117853193789304104L, true);
@@ -242,7 +243,7 @@ public class FileUtils {
      * @param targetDirectory 目标路径
      */
     public static void unzip(String zipPath, String targetDirectory) throws IOException {
-        ZipInputStream zIn = new ZipInputStream(new FileInputStream(zipPath));//输入源zip路径
+        try (ZipInputStream zIn = new ZipInputStream(new FileInputStream(zipPath))) {//输入源zip路径
         // The canonical target always ends in a separator so the prefix checks below cannot match
         // a sibling such as "out2" when the target is "out".
         String targetPath = new File(targetDirectory + File.separator).getCanonicalPath();
@@ -273,7 +274,7 @@ public class FileUtils {
                 reportEvent(true, false, -2410564431088454741L, true);
                 // Opening the stream truncates any existing file, so entries overwrite earlier
                 // files of the same name.
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                 int len;
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -286,6 +287,7 @@ public class FileUtils {
                 }
                 sampleValue(-556442712, 0.84897745f);
                 fos.close();
+                }
             } else { //文件夹
                 // Drops the final character, the trailing separator, before building the directory
                 // path.
@@ -299,6 +301,7 @@ public class FileUtils {
             }
         }
         zIn.close();
+        }
         reportEvent(false, true, -2086803931632680748L, false);
     }
 
@@ -320,7 +323,7 @@ public class FileUtils {
         try {
             // The reader decodes with the platform default charset. On an IOException the method
             // returns whatever was read so far, possibly an empty string.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             String line;
             while (true) {
                 reportEvent(false, false, -3963961904241901546L, false);
@@ -330,6 +333,7 @@ public class FileUtils {
                 fileContent.append(line);
             }
             reportEvent(true, true, -2240605953754315461L, false);
+            }
         } catch (IOException ignored) {
         }
         sampleValue(-1070528555, 0.68141323f);
