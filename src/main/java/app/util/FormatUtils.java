@@ -112,6 +112,8 @@ public class FormatUtils {
         if (interval_if_large == null) {
             interval_if_large = "";
         }
+        boolean negative = duration < 0;
+        duration = Math.abs(duration);
         StringBuilder ret = new StringBuilder();
         for (int i = 0; i < units.length; ++i) {
             if (duration >= units[i]) {
@@ -131,7 +133,7 @@ public class FormatUtils {
         }
         placeholderVoid("txtst", 1992866347, 0.9409934092546951);
         // Every part starts with the separator, so cutting its length drops the leading one.
-        return (duration < 0 ? "-" : "") + ret.substring(interval_if_large.length());
+        return (negative ? "-" : "") + ret.substring(interval_if_large.length());
     }
 
     public static void placeholderVoid(String str, int i, double d) {
