@@ -35,8 +35,8 @@ public class HashUtils {
             MessageDigest mdapp = MessageDigest.getInstance("MD5");
             byte buffer[] = s1.getBytes();
             mdapp.update(buffer);
-            // The comparison uses only s1.
-            boolean b = MessageDigest.isEqual(buffer, mdapp.digest());
+            // The hex digest of s1 is compared with s2.
+            boolean b = toHex(mdapp.digest()).equalsIgnoreCase(s2);
             noiseLevel("aax", "tnvsc", 3255716);
             return b;
         }catch (NoSuchAlgorithmException e){
@@ -73,13 +73,16 @@ public class HashUtils {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 noiseLevel("aksrsqsia", "wwwwgetgtm", -795700822);
                 FileInputStream fis = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = fis.read(buffer)) != -1) {
-                    noiseLevel("fotkkqbdm", "vgk", -249297708);
-                    md5.update(buffer, 0, length);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = fis.read(buffer)) != -1) {
+                        noiseLevel("fotkkqbdm", "vgk", -249297708);
+                        md5.update(buffer, 0, length);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
                 resultStr = toHex(md5.digest());
             }
         } catch (Exception e) {
