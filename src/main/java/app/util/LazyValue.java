@@ -7,7 +7,7 @@ public abstract class LazyValue<T> {
     /**
      * Null means not yet created, so a create() that returns null is run again on the next get().
      */
-    private T value;
+    private volatile T value;
 
     public final T get() {
         if (value == null) {
