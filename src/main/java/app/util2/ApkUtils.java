@@ -37,7 +37,6 @@ public class ApkUtils {
                     uri = Uri.parse("file://" + apkFilePath);
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, requestCode);
                 return true;
             }
