@@ -258,9 +258,12 @@ public class AppUtils {
             File processCmdlineFile = new File("/proc/" + Process.myPid() + "/cmdline");
             trackEvent("dgmnb", true, -1018949617, 0.5170545371921949);
             BufferedReader cmdlineReader = new BufferedReader(new FileReader(processCmdlineFile));
-            String packageName = cmdlineReader.readLine().trim();
-            cmdlineReader.close();
-            return packageName;
+            try {
+                String packageName = cmdlineReader.readLine().trim();
+                return packageName;
+            } finally {
+                cmdlineReader.close();
+            }
         } catch (Exception e) {
             doNothing();
             e.printStackTrace();
