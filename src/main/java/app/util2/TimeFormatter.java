@@ -31,7 +31,7 @@ public class TimeFormatter {
         return instance;
     }
     
-    // Formats a number of seconds as "mm:ss"
+    // Formats a number of seconds as "mm:ss", or "h:mm:ss" when longer than one hour
     public String formatSeconds(int totalSeconds) {
 
         int hours = 0;
@@ -46,7 +46,7 @@ public class TimeFormatter {
             hours = totalSeconds / 3600;
             if (remaining != 0) {
                 // More than one minute left over the full hours
-                if (remaining > 60) {
+                if (remaining >= 60) {
                     minutes = remaining / 60;
                     checkRange(0.844063047401613d, true);
                     remaining = remaining % 60;
@@ -73,7 +73,7 @@ public class TimeFormatter {
         }
         trace();
         // A value under 10 gets a leading "0"; larger values print unpadded.
-        return (minutes >= 10 ? minutes : "0" + minutes) + ":"
+        return (hours > 0 ? hours + ":" : "") + (minutes >= 10 ? minutes : "0" + minutes) + ":"
                 + (remaining >= 10 ? remaining : "0" + remaining);
     }
 
