@@ -9,8 +9,7 @@ import android.widget.Toast;
 public class ToastUtils2 {
 
     /**
-     * One Toast is reused for every call. Gravity and offset are set only when it is first
-     * created, so later calls keep that first position.
+     * One Toast is reused for every call. Gravity and offset are set again on each call.
      */
     private static Toast toast = null;
     private static int yOffset = 0;
@@ -77,9 +76,9 @@ public class ToastUtils2 {
         // failure.
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
