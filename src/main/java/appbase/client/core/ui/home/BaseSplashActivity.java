@@ -447,15 +447,15 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 				if (!TextUtils.isEmpty(payload)) {
 					// Decoded with the platform default charset. Only a switchTab action is acted
 					// on.
-					payload = new String(Base64.decode(payload, Base64.DEFAULT));
 					try {
+						payload = new String(Base64.decode(payload, Base64.DEFAULT));
 						JSONObject payloadJson = new JSONObject(payload);
 						String type = payloadJson.optString("actionType");
 						if ("switchTab".equals(type)) {
 							BottomTabManager.getInstance()
 									.putValue(payloadJson.optString("actionValue"));
 						}
-					} catch (JSONException e) {
+					} catch (JSONException | IllegalArgumentException e) {
 						e.printStackTrace();
 					}
 				}
