@@ -50,6 +50,11 @@ public class BadgeLoader {
         int size = dot ? dp(8) : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (badgeView.getParent() == null) {
             ((ViewGroup) anchor).addView(badgeView, new ViewGroup.LayoutParams(size, dot ? dp(8) : ViewGroup.LayoutParams.WRAP_CONTENT));
+        } else {
+            ViewGroup.LayoutParams lp = badgeView.getLayoutParams();
+            lp.width = size;
+            lp.height = size;
+            badgeView.setLayoutParams(lp);
         }
         badgeView.setVisibility(View.VISIBLE);
     }
