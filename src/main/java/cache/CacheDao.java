@@ -14,6 +14,6 @@ public interface CacheDao
   /**
    * Rows whose package column equals the argument. The list may be empty.
    */
-  @Query("SELECT * FROM cache WHERE package = :packageName")
+  @Query("SELECT * FROM cache WHERE package = :paramString")
   List<CacheEntry> findByPackage(String paramString);
 }
