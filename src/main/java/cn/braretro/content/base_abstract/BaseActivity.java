@@ -86,12 +86,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             @SuppressLint("DiscouragedPrivateApi") int[] Window = (int[]) windowField.get(null);
 
             TypedArray ta = obtainStyledAttributes(Window);
-            @SuppressLint("PrivateApi") Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
+            try {
+                @SuppressLint("PrivateApi") Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
 
-            computeActivityToken(true, false, "ntpj");
-            isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+                computeActivityToken(true, false, "ntpj");
+                isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
