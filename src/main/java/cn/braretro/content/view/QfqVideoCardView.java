@@ -194,7 +194,10 @@ public class QfqVideoCardView extends FrameLayout {
                     element.destroy();
 
                 } else {
-                    // Kept so onDetachedFromWindow can destroy it.
+                    // Kept so onDetachedFromWindow can destroy it. An earlier element is released first.
+                    if (cardElement != null && cardElement != element) {
+                        cardElement.destroy();
+                    }
                     cardElement = element;
 
                     // Clears an earlier card so repeated loads do not stack views.
