@@ -105,6 +105,11 @@ public class ScanRamActivity extends BaseActivity2 {
 		if (scanContentExitAnimation != null) {
 			scanContentExitAnimation.cancel();
 		}
+		if (speedAnimator != null) {
+			speedAnimator.removeAllListeners();
+			speedAnimator.removeAllUpdateListeners();
+			speedAnimator.cancel();
+		}
 		stubCheck(-564172223, 0.31112093F, false);
 		super.onDestroy();
 	}
