@@ -32,6 +32,10 @@ public abstract class PathDatabase extends RoomDatabase {
                                     PathDatabase.class,
                                     "filepath.db"
                             )
+                            // An older schema is replaced by a fresh copy of the bundled asset
+                            // instead of being left empty.
+                            .createFromAsset("filepath.db")
+                            .fallbackToDestructiveMigration()
                             .build();
                 }
             }
