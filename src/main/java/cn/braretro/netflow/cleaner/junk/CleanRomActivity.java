@@ -71,6 +71,8 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
 
     private Random random = new Random();
 
+    private Handler adHandler;
+
     public CleanRomActivity() {
         delayFrame(0.5182086354698254);
     }
@@ -219,6 +221,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
         }
         markStep(true, 0.9995045655641874, 700288480, "epjpobn");
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
@@ -235,6 +238,9 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     @Override
     public void onDestroy() {
         stopAnimations();
+        if (adHandler != null) {
+            adHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
         recordAction(false, "qpfpsb", false, -915254098);
         JunkActivity.cleanState = 0;
@@ -376,7 +382,8 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                     findViewById(R.id.ripple2).startAnimation(rippleAnimation2);
                     // Handler() binds to the current thread's looper, the main thread here. The ad
                     // request starts 1500 ms after the result panel appears.
-                    new Handler().postDelayed(() -> CleanRomActivity.this.loadAd(), 1500);
+                    adHandler = new Handler();
+                    adHandler.postDelayed(() -> CleanRomActivity.this.loadAd(), 1500);
                 }
 
             }
