@@ -311,7 +311,7 @@ public class ScanView extends View {
         }else if(drawable!=null){
             return 0;
         }else{
-            return getBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View?getBackgroundColor((View) view.getParent()):0;
         }
     }
 
@@ -369,6 +369,8 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel() also runs onAnimationEnd listeners, so cancelling here can still
         // advance the state and notify the callback.
+        if(animatorSet!=null)
+            animatorSet.cancel();
         if(dotAnimator!=null&&dotAnimator.isRunning())
             dotAnimator.cancel();
         if(scaleUpAnimator!=null&&scaleUpAnimator.isRunning())
@@ -393,7 +395,8 @@ public class ScanView extends View {
     private void onDotUpdate(ValueAnimator animator){
         float v=(float) animator.getAnimatedValue();
         // At the final value, v equals the count and would index past the end. For example, v =
-        // 2.4 sets dot 2 to 0.4.
+        // 2.4 fills dots 0 and 1 and sets dot 2 to 0.4.
+        for(int i=0;i<(int)v&&i<dots.size();i++) dots.get(i).progress=1f;
         if(dots.size()>v){
             ScanDot dot=dots.get((int) v);
             dot.progress= v-(int)v;
@@ -419,6 +422,7 @@ public class ScanView extends View {
      * delayed gauge sweep. With five dots this takes about 5.5 s.
      */
     public void startScan(){
+        if(animatorSet!=null) animatorSet.cancel();
         setState(STATE_SCANNING);
         for(ScanDot dot:dots) dot.progress=0;
         animatorSet=new AnimatorSet();
