@@ -63,6 +63,7 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
             TextView customView = (TextView) tab.getCustomView();
             customView.setText(name);
             tabLayout.addTab(tab);
+            applyTabTextSize(customView, tab.isSelected());
         }
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
