@@ -114,7 +114,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
                     View child = parent.getChildAt(i);
                     RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                     int top = child.getBottom() + params.bottomMargin;
-                    int bottom = top + dividerDrawable.getIntrinsicHeight();
+                    int bottom = top + Math.max(1, dividerDrawable.getIntrinsicHeight());
                     dividerDrawable.setBounds(left + dividerPadding, top, right - dividerPadding, bottom);
                     dividerDrawable.draw(c);
                 }
