@@ -778,9 +778,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         //上次点击时间超过阈值，显示新汉字
         long lastClicked = MMKV.defaultMMKV().decodeLong("netflow_accelerate_lastClicked", 0);
         // If more than one hour (3,600,000 ms) has passed since the last saved click, or there has
-        // never been one (default 0), the given text and background are replaced. The text colour
-        // is kept.
-        if (System.currentTimeMillis() - lastClicked > 1 * 60 * 60 * 1000) {
+        // never been one (default 0), the given text and background are replaced unless the text is
+        // "无法加速". The text colour is kept.
+        if (!"无法加速".equals(accelerateText) && System.currentTimeMillis() - lastClicked > 1 * 60 * 60 * 1000) {
             accelerateBtnResId = R.drawable.netflow_shape_btn_yellow;
             accelerateText = "网络延迟点击优化";
         }
