@@ -96,7 +96,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
     /**
      * Static refresh that can be called from outside the provider. A null context is ignored. It
-     * builds fresh views that set only the traffic text.
+     * builds fresh views that set the traffic text and both shortcut click intents.
      */
     public static void updateWidget(Context context) {
         if (context == null) {
@@ -107,6 +107,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         RemoteViews rv = new RemoteViews(context.getPackageName(),
                 R.layout.netflow_view_appwidget_app_used);
         rv.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeSpaced(SpeedMonitor.getInstance().getTodayTraffic()));
+        rv.setOnClickPendingIntent(R.id.enhancedSignalTv, IntentCompat.getActivity(context, 0,
+                new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        rv.setOnClickPendingIntent(R.id.garbageCleanTv, IntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
 
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         widgetManager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), rv);
