@@ -65,6 +65,7 @@ public class NetflowIxreTecView extends RecyclerView {
     private LocationStateMonitor.LocationChangeListener wifiChangeListener;
     private NetworkStateMonitor.NetworkChangeListener wifiScanListener;
     private LocationStateMonitor.GpsStateListener wifiStateListener;
+    private boolean listenersRegistered;
 
 
     public NetflowIxreTecView(@NonNull Context context) {
@@ -226,6 +227,7 @@ public class NetflowIxreTecView extends RecyclerView {
             LocationStateMonitor.getInstance().addLocationListener(wifiChangeListener);
             NetworkStateMonitor.getInstance().addListener(wifiScanListener);
             LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
+            listenersRegistered = true;
         }
         probe(0.9976561004932788,0.5941292f,0.3470195f);
     }
@@ -333,6 +335,17 @@ public class NetflowIxreTecView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!listenersRegistered && wifiChangeListener != null) {
+            LocationStateMonitor.getInstance().addLocationListener(wifiChangeListener);
+            NetworkStateMonitor.getInstance().addListener(wifiScanListener);
+            LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
+            listenersRegistered = true;
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Clears pending main-thread work, closes the dialog and unregisters the monitor
         // listeners, so the monitors stop calling into a detached view.
@@ -352,6 +365,7 @@ public class NetflowIxreTecView extends RecyclerView {
         if (wifiStateListener != null) {
             LocationStateMonitor.getInstance().removeGpsListener(wifiStateListener);
         }
+        listenersRegistered = false;
         probe(0.01870920928758879,0.20144409f,0.3933435f);
         // After reattaching, the next click creates a new dialog.
         connectDialog = null;
