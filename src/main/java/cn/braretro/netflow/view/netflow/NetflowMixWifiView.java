@@ -296,7 +296,8 @@ public class NetflowMixWifiView extends RecyclerView {
                             // end and skipping rows marked connected.
                             selectedIndex += 1;
                             if (selectedIndex >= adapter.getData().size()) selectedIndex = 0;
-                        } while (((WifiItem) adapter.getData().get(selectedIndex)).isConnected);
+                        } while (!(adapter.getData().get(selectedIndex) instanceof WifiItem)
+                                || ((WifiItem) adapter.getData().get(selectedIndex)).isConnected);
                         wifiConnectHelper.showMessage(((WifiItem) adapter.getData().get(selectedIndex)).SSID);
                     }
 
