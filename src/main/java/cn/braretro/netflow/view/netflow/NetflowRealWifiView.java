@@ -325,6 +325,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     addItemDecoration(divider);
                 }
                 adapter.removeAllFooterView();
+            } else {
+                adapter.removeAllHeaderView();
             }
         }
     }
@@ -364,11 +366,13 @@ public class NetflowRealWifiView extends RecyclerView {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(item.BSSID))
-                        .setSsid(item.SSID)
-                        .setWpa2Passphrase(item.pwd)
-                        .build();
+                        .setSsid(item.SSID);
+                if (!TextUtils.isEmpty(item.pwd)) {
+                    specifierBuilder.setWpa2Passphrase(item.pwd);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception ignored) {
             }
             if (wifiNetworkSpecifier == null) {
@@ -386,9 +390,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
 
                     dismissDialog();
                 }
@@ -443,7 +444,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.updateNetwork(wcg);
             } else {
                 int wcgId = wifiManager.addNetwork(wcg);
-                if (wcgId > 0) {
+                if (wcgId >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wcgId, true);
                 }
