@@ -130,6 +130,9 @@ public class FlowBallGuideView extends FrameLayout {
                 return;
             }
             FlowBallGuideView maskView = new FlowBallGuideView(forShowGuideView.getContext());
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            viewRect.offset(-contentLocation[0], -contentLocation[1]);
             maskView.setRect(viewRect);
             maskView.setTag("ShowFlowBallGuideView");
             ViewGroup viewGroup = activity.findViewById(android.R.id.content);
