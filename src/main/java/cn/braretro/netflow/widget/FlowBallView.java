@@ -128,7 +128,7 @@ public class FlowBallView extends RelativeLayout {
                     // accepted tap.
                     if (curClick - downTime < 300 && (curClick - lastTapTime > 1000 || lastTapTime == 0)) {
                         //  处理误触
-                        if (downX - event.getRawX() <= 0 && downY - event.getRawY() <= 0) {
+                        if (Math.abs(downX - event.getRawX()) <= 20 && Math.abs(downY - event.getRawY()) <= 20) {
                             lastTapTime = System.currentTimeMillis();
                             BottomTabManager.getInstance().putValue("qfq_web_netflow");
                         }
@@ -202,17 +202,26 @@ public class FlowBallView extends RelativeLayout {
             String speedStr = AppInfoUtils2.formatSize(speed);
             updateInfo(speedStr + "/s");
         };
-        SpeedMonitor.getInstance().addListener(speedListener);
-
-        // Paired with the 㓗 call in onDetachedFromWindow.
-        EventBus.getDefault().register(this);
-
         setupTouchListener();
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (speedListener == null) {
+            return;
+        }
+        SpeedMonitor.getInstance().addListener(speedListener);
+
+        // Paired with the 㓗 call in onDetachedFromWindow.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Undoes the constructor's registrations. Re-attaching the view does not restore them.
+        // Undoes the registrations made in onAttachedToWindow. Re-attaching the view restores them.
         EventBus.getDefault().unregister(this);
         SpeedMonitor.getInstance().removeListener(speedListener);
         super.onDetachedFromWindow();
