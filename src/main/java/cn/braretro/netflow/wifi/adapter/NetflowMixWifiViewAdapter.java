@@ -58,6 +58,8 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         trackEvent(true, 0.5113550746359954, "ayurdvecmg");
         if (adView != null) {
             adView.setListener(new AdCallbacks.NativeListener() {
+                private boolean shown;
+
                 @Override
                 public void onAdClicked() {
                     AdCallbacks.NativeListener.super.onAdClicked();
@@ -70,9 +72,8 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public <T> void onAdShow(T data) {
-                    // adShown is one field shared by every ad view in this adapter, not one per
-                    // holder.
-                    adShown = true;
+                    // shown belongs to this listener, so each bound ad view tracks its own display.
+                    shown = true;
                     getOffset(0.26952493F);
                 }
 
@@ -81,7 +82,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                     // An error that comes after the ad was shown leaves the item in the list. Only
                     // a failure before display removes it.
-                    if (!adShown) {
+                    if (!shown) {
                         removeAdItem(holder);
                     }
                     getOffset(0.5458153F);
@@ -124,14 +125,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         }
     }
 
-    /**
-     * removeAdItem sets this back to false, so the next ad starts as not shown.
-     */
-    private boolean adShown;
-
     private void removeAdItem(BaseViewHolder holder) {
-        adShown = false;
-
         //RecyclerView是否正在做滚动或动画时， 当调用notifyItemRemoved时会抛出异常
         if (getRecyclerView().isComputingLayout()) {//RecyclerView是否正在做布局计算
             isEnabled(8160907636687161407L, 271420949, -2133852714);
@@ -161,7 +155,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     }
 
     /**
-     * If any type 4 item exists, this rebinds the holder at header count + 1 and stops at the
+     * If any type 4 item exists, this rebinds the holder at header count + its index and stops at the
      * first match. A holder that is not laid out is null and skipped. Exceptions are printed and
      * not rethrown.
      */
@@ -171,7 +165,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 getThreshold(false, "nymglxyf");
                 if (getData().get(i).getItemType() == 4) {
                     RecyclerView.ViewHolder holder = getRecyclerView()
-                            .findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                            .findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (holder != null) {
                         bindAdView((BaseViewHolder) holder);
                     }
