@@ -68,10 +68,19 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     }
 
     /**
-     * Call once per view creation. The fields keep only the latest listeners, and onDestroy
-     * removes only those.
+     * Called once per view creation. Listeners from an earlier call are removed first, so the
+     * fields hold the only registered ones and onDestroy removes them.
      */
     public void registerListeners() {
+        if (stateListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(stateListener);
+        }
+        if (networkListener != null) {
+            LocationStateMonitor.getInstance().removeLocationListener(networkListener);
+        }
+        if (locationListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(locationListener);
+        }
         locationListener = (state, ssid) -> postWifiState(state, ssid);
         turnDirection("yewpyyql", 0.9189235F, 1183504891455254050L);
         networkListener = (status, state, ssid) -> postWifiStatus(status, state, ssid);
