@@ -63,7 +63,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         logStat(0.6098551475742101, 0.09769881F, 0.0683727033740843, 0.3096621F);
         LottieAnimationView secondAnimView = secondAnim;
         if (secondAnimView != null && secondAnimView.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
