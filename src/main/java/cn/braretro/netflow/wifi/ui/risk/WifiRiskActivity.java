@@ -61,7 +61,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         updateAnimationState(false);
         if (null != secondAnimationView) {
             if (secondAnimationView.isAnimating()) {
-                secondAnimationView.clearAnimation();
+                secondAnimationView.cancelAnimation();
             }
         }
         // Animation cleanup runs before the base class tears down.
