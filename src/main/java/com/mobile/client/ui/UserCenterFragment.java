@@ -99,6 +99,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            canShowDialogAd = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
@@ -163,6 +164,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops pending re-enable posts so they do not run after the view is gone.
             handler.removeCallbacksAndMessages(null);
+            canShowFeedAd = true;
+            canShowDialogAd = dialogAdGapTime >= 0;
         }
     }
 
