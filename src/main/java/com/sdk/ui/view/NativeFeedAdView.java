@@ -2,6 +2,7 @@ package com.sdk.ui.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.text.TextUtils;
@@ -256,8 +257,12 @@ public class NativeFeedAdView extends TTNativeAdView {
             if (ignoreAppOpen || ServiceManager.getSdkService().isReady()) {
                 Activity activity = null;
 
-                if (getContext() instanceof Activity) {
-                    activity = (Activity) getContext();
+                Context ctx = getContext();
+                while (ctx instanceof ContextWrapper && !(ctx instanceof Activity)) {
+                    ctx = ((ContextWrapper) ctx).getBaseContext();
+                }
+                if (ctx instanceof Activity) {
+                    activity = (Activity) ctx;
                 }
 
                 getScale();
