@@ -74,6 +74,7 @@ public class RoundClickLayout extends RelativeLayout implements View.OnClickList
         canvas.save();   //保存当前的画布状态
         canvas.clipPath(path); //设置剪切区域
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override
