@@ -25,7 +25,7 @@ public class NotchDetector {
     // 1:有刘海屏
     private int cachedNotchState;
 
-    private static NotchDetector instance;
+    private static volatile NotchDetector instance;
 
     /**
      * Created lazily. The second null check inside the lock stops concurrent first calls from
