@@ -17,7 +17,7 @@ public class VivoNotchStrategy implements NotchStrategy {
             // This class is found only on some system images. Elsewhere the lookup throws and the
             // result stays false.
             Class cls = classLoader.loadClass("android.util.FtFeature");
-            Method method = cls.getMethod("isFeatureSupport", Integer.class);
+            Method method = cls.getMethod("isFeatureSupport", int.class);
             resetState();
             // A static method is invoked here, so the receiver argument is ignored.
             result = (boolean) method.invoke(cls, 0x20);
