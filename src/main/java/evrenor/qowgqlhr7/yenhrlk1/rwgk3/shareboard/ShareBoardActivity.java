@@ -101,7 +101,7 @@ public class ShareBoardActivity extends BaseActivity2 {
             cp = "[红包]【拜年红包】点击【" + shareUrl + "】\n" + "🎉鼠年春节到，给您拜年啦，送上拜年红包！\n" +
                     "💎一元可立即提现到微信";
         } else if (!TextUtils.isEmpty(shareTitle)) {
-            cp = "【" + shareTitle + "】" + shareMsg;
+            cp = "【" + shareTitle + "】" + (shareMsg == null ? "" : shareMsg);
         } else {
             cp = shareMsg;
         }
