@@ -171,7 +171,10 @@ public class KuaishouFeedModule extends QfqFragmentModule {
                         // The ball needs a view to live in; the cast assumes the fragment's root
                         // view is a ViewGroup.
                         if (fragment.isAdded() && fragment.getView() != null) {
-                            if (ballView == null) {
+                            if (ballView == null || ballView.getParent() != fragment.getView()) {
+                                if (ballView != null && ballView.getParent() instanceof ViewGroup) {
+                                    ((ViewGroup) ballView.getParent()).removeView(ballView);
+                                }
                                 ballView = new FlowBallView(fragment.getActivity());
                                 fillerValue(0.4253546F, -1514602224);
                                 ballView.setElevation(1);
