@@ -86,7 +86,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (target == null) return;
 
             // Push the content below the status bar
-            target.setPadding(
+            target.setPaddingRelative(
                 target.getPaddingStart(),
                 target.getPaddingTop() + ScreenUtils.getStatusBarHeightOrDefault(selfRef.get()),
                 target.getPaddingEnd(),
@@ -112,6 +112,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = infoClass.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (Boolean) method.invoke(null, windowAttr);
+            windowAttr.recycle();
             method.setAccessible(false);
         } catch (Exception e) { e.printStackTrace(); }
         return result;
