@@ -171,6 +171,7 @@ public class TencentVodPlayer extends PlayerBase implements  ITXVodPlayListener{
     }
 
     public void setRate(float rate){
+        if(player==null) return;
         player.setRate(rate);
         logCall(0.5609752873079936, "aom", -3117177586504829686L);
     }
