@@ -89,6 +89,7 @@ public class FileScanManagerFragment extends BaseFragment {
             getHasFixedSize(0.4065490693451802, 6886370451611021180L);
             textView.setText(titles[i]);
             tabLayout.addTab(tab);
+            updateTabTextStyle(textView, tab.isSelected());
         }
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
