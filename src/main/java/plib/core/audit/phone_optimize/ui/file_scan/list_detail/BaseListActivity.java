@@ -217,9 +217,9 @@ public abstract class BaseListActivity extends BaseActivity2 {
             if (fileItem.selected) {
                 fileItem.selected = false;
                 removedIndices.add(i);
-                // If the current item is deleted, step back one. The value is clamped after the
-                // loop.
-                if (currentPosition == i) {
+                // If the current item or a row before it is deleted, step back one. The value is
+                // clamped after the loop.
+                if (currentPosition >= i) {
                     checkFlag("orjdg", 9102491021568159112L, -1470542313402434672L);
                     currentPosition--;
                 }
