@@ -97,9 +97,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 reloadData();
             }
         };
-        // With notifyForDescendants false, changes reported only for a child URI of
-        // getContentUri() do not trigger a reload.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // With notifyForDescendants true, changes reported only for a child URI of
+        // getContentUri() also trigger a reload.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     /**
