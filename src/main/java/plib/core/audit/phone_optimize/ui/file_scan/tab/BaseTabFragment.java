@@ -217,7 +217,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends LazyFragm
                     @Override
                     public void onDenied() {
                         PermissionTipView.dismiss(getActivity());
-                        ToastHelper.showToast(getAllFilesTipText());
+                        ToastHelper.showToast(getPermissionTipText());
                     }
                 });
 
