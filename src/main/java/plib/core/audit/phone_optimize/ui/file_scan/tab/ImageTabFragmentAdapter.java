@@ -105,7 +105,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 item.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onItemSelected(item, helper.getBindingAdapterPosition());
+                    listener.onItemSelected(item, i);
                 }
             }
         }
