@@ -3,6 +3,7 @@ package plib.core.audit.phone_optimize.ui.file_scan.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,11 +67,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             public Bitmap doInBackground() {
 
                 Bitmap imageBitmap = null;
+                MediaMetadataRetriever myMp3ImageRetriever = new MediaMetadataRetriever(); // Create MediaMetadataRetriever object
 
                 try {
 
                     // 读取mp3内嵌的封面
-                    MediaMetadataRetriever myMp3ImageRetriever = new MediaMetadataRetriever(); // Create MediaMetadataRetriever object
                     myMp3ImageRetriever.setDataSource(model.filePath);// setDataSource, data equals to the path of mp3 file
 
                     byte[] data = myMp3ImageRetriever.getEmbeddedPicture(); // getEmbeddedPicture is array of byte type
@@ -79,6 +80,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     imageBitmap = BitmapFactory.decodeByteArray(data, 0, data.length); // trans to Bitmap picture by BitmapFactory
                 } catch (Exception e) {
                     // 没有封面或读取失败时返回null
+                } finally {
+                    try {
+                        myMp3ImageRetriever.release();
+                    } catch (Exception e) {
+                        // ignore
+                    }
                 }
 
                 return imageBitmap;
@@ -94,7 +101,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
 
                     // The row at that position may now hold another item; the bitmap is stored
                     // only if the ids still match.
-                    if(updateModel.id == model.id)
+                    if(TextUtils.equals(updateModel.id, model.id))
                         updateModel.imageBitmap = imageBitmap;
 
                     notifyItemChanged(position);
