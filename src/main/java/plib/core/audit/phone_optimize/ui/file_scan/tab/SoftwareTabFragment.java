@@ -97,7 +97,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 if(app != null)
                     installedApps.add(app);
             }
-        }else if(Build.VERSION.SDK_INT >= 33){
+        }else{
 
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> activities;
