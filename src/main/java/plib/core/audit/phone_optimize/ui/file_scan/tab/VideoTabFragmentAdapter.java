@@ -94,7 +94,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     item.selected = true;
                     notifyItemChanged(i);
                     if (itemClickListener != null) {
-                        itemClickListener.onItemSelected(item, helper.getBindingAdapterPosition());
+                        itemClickListener.onItemSelected(item, i);
                     }
                 }
             } else {
