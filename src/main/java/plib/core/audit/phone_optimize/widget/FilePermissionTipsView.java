@@ -78,8 +78,8 @@ public class FilePermissionTipsView extends LinearLayout {
     }
 
     /**
-     * Installs a new title click handler that calls the listener passed here, not the field. A
-     * null listener makes clicks do nothing.
+     * Installs a new title click handler that calls the current title listener, which starts as
+     * the listener passed here. A null listener makes clicks do nothing.
      */
     public void setInfo(CharSequence title, CharSequence info, final View.OnClickListener listener) {
         TextView tv_title = (TextView) findViewById(R.id.tv_title);
@@ -87,11 +87,7 @@ public class FilePermissionTipsView extends LinearLayout {
         titleClickListener = listener;
         tv_title.setText(title);
         tv_info.setText(info);
-        QfqFunctionUtil.setClickEvent(tv_title, () -> {
-            if (listener != null) {
-                listener.onClick(tv_title);
-            }
-        });
+        QfqFunctionUtil.setClickEvent(tv_title, () -> notifyClick(tv_title));
     }
 
     public void setOnTitleClickListener(View.OnClickListener listener) {
