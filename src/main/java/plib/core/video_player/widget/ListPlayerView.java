@@ -99,7 +99,7 @@ public class ListPlayerView extends RecyclerView {
             getAdapter().notifyItemRemoved(index);
         }
         if (index == current) {
-            current = -1;
+            clearPlayer();
         } else if (index < current) {
             current--;
         }
