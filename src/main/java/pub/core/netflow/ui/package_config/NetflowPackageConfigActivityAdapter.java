@@ -46,8 +46,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
 
             case 1:
                 CheckBox checkBox = holder.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     // The value is stored in the default MMKV under a prefixed key, for example
                     // "netflow_pkg_config_4_auto_clean".
                     String key = "netflow_pkg_config_4_" + item.key;
