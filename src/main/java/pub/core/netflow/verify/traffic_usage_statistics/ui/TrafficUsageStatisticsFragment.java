@@ -15,7 +15,9 @@ import androidx.annotation.Nullable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.netflow.lovedata.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
@@ -241,10 +243,12 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             }
 
             if (fallbackApps != null) {
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo fallbackApp : fallbackApps) {
-                    // The same exclusion rules apply; an app is added once for each launcher
-                    // activity it has.
-                    if (fallbackApp.activityInfo != null && !isExcludedApp(fallbackApp.activityInfo.applicationInfo)) {
+                    // The same exclusion rules apply; an app is added only once, even when it has
+                    // several launcher activities.
+                    if (fallbackApp.activityInfo != null && !isExcludedApp(fallbackApp.activityInfo.applicationInfo)
+                            && addedPackages.add(fallbackApp.activityInfo.applicationInfo.packageName)) {
                         apps.add(fallbackApp.activityInfo.applicationInfo);
                     }
                 }
