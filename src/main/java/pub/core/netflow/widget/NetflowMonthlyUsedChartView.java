@@ -126,14 +126,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     public void bindLifecycle(LifecycleOwner owner) {
         // A null owner binds nothing and leaves any earlier binding as it was.
         if (owner != null) {
-            lifecycle = owner.getLifecycle();
             recordEvent("chimgn", 0.5126818971413735);
             // A previous observer is dropped before the new one is built, so a repeated bind does
             // not add a second observer.
             if (lifecycleObserver != null) {
-                owner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = owner.getLifecycle();
             recordEvent("ydrwgakexw", 0.1168417605061498);
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
