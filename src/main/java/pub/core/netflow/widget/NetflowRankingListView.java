@@ -252,11 +252,11 @@ public class NetflowRankingListView extends RecyclerView {
         if (owner == null) {
             return ;
         }
-        lifecycle = owner.getLifecycle();
-        if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+        if (lifecycleObserver != null && lifecycle != null) {
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        lifecycle = owner.getLifecycle();
         lifecycle.addObserver(
                 lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -333,8 +333,8 @@ public class NetflowRankingListView extends RecyclerView {
             ProgressBar progressBar = helper.findView(R.id.progress);
             // A progress of zero or less resets the bar to empty on a 0–100 scale.
             if (entity.getProgress() > 0) {
-                progressBar.setProgress(entity.getProgress());
                 progressBar.setMax(entity.getMax());
+                progressBar.setProgress(entity.getProgress());
             } else {
                 progressBar.setProgress(0);
                 progressBar.setMax(100);
