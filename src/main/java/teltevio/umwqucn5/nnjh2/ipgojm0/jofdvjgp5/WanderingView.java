@@ -49,6 +49,7 @@ public class WanderingView extends RelativeLayout {
      */
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean atRightEdge;
     private boolean atBottom;
 
@@ -72,9 +73,20 @@ public class WanderingView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stop();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -118,7 +130,7 @@ public class WanderingView extends RelativeLayout {
         started = true;
         detached = false;
         if (anim) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             // With no range set yet, wait for layout so the parent's visible rect and this view's
@@ -128,6 +140,7 @@ public class WanderingView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first so the reveal runs only once per start.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (detached) return;
                     reveal(anim);
                 }
             });
@@ -151,16 +164,16 @@ public class WanderingView extends RelativeLayout {
     private void randomizePosition() {
         int viewWidth = getWidth();
         int viewHeight = getHeight();
-        int spaceX = movingRange.right - viewWidth;
-        int spaceY = movingRange.bottom - viewHeight;
+        int spaceX = movingRange.width() - viewWidth;
+        int spaceY = movingRange.height() - viewHeight;
         if (spaceX > 0) {
             // The random x lies in [left, left + spaceX), so the view stays inside the right
             // bound.
-            int newX = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            int newX = movingRange.left + random.nextInt(spaceX);
             setX(newX);
         }
         if (spaceY > 0) {
-            int newY = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int newY = movingRange.top + random.nextInt(spaceY);
             setY(newY);
         }
     }
@@ -174,12 +187,12 @@ public class WanderingView extends RelativeLayout {
         int spaceX = movingRange.right - viewWidth;
         int spaceY = movingRange.bottom - viewHeight;
         if (spaceX > 0) {
-            // The edge start is the far right with y at 0.
+            // The edge start is the far right with y at the top bound.
             int newX = spaceX;
             setX(newX);
         }
         if (spaceY > 0) {
-            int newY = 0;
+            int newY = movingRange.top;
             setY(newY);
         }
     }
@@ -214,7 +227,7 @@ public class WanderingView extends RelativeLayout {
         } else {
             placeAtEdge();
         }
-        setVisibility(View.VISIBLE);
+        super.setVisibility(View.VISIBLE);
         startAnimation();
     }
 
@@ -250,13 +263,14 @@ public class WanderingView extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null != lifecycle) {
-            // A previously bound observer is removed from this lifecycle before the new one is
+            // A previously bound observer is removed from its lifecycle before the new one is
             // added.
-            if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+            if (null != lifecycleObserver && null != boundLifecycle) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -323,7 +337,7 @@ public class WanderingView extends RelativeLayout {
         float curX = getX();
         // The horizontal direction flips only when x lands exactly on an edge; after a vertical
         // bounce mid-run it keeps heading the same way.
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             // 已经到达了最左侧
             atRightEdge = false;
         }
@@ -344,7 +358,7 @@ public class WanderingView extends RelativeLayout {
         setX(x);
         int deltaX;
         if (atRightEdge) {
-            deltaX = duration - x;
+            deltaX = startX - x;
         } else {
             deltaX = x - startX;
         }
@@ -366,7 +380,7 @@ public class WanderingView extends RelativeLayout {
             animator.cancel();
         }
         // 在View垂直方向上，到达顶部边界后，重置当前是否到达底部的变量
-        if (atBottom && newY <= 0) {
+        if (atBottom && newY <= movingRange.top) {
             atBottom = false;
             animator.cancel();
         }
