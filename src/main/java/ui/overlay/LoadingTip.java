@@ -88,6 +88,10 @@ public class LoadingTip extends LoadingView
             });
             // Auto-dismiss after 6000 ms. The task is kept in pendingTask so that dismiss can
             // cancel it.
+            if(pendingTask != null && handler != null)
+            {
+                handler.cancel(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable()
             {
                 @Override
