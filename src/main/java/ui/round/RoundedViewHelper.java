@@ -66,6 +66,7 @@ public class RoundedViewHelper implements RoundCornerTarget {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         logStep(0.68272410f, "drlxatk", true);
     }
