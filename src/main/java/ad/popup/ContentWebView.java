@@ -96,7 +96,7 @@ public class ContentWebView extends WebView implements UrlLoader {
             errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
+            if (errorCode == WebViewClient.ERROR_HOST_LOOKUP ||
                     errorCode == WebViewClient.ERROR_TIMEOUT ||
                     errorCode == WebViewClient.ERROR_CONNECT ||
                     errorCode == WebViewClient.ERROR_IO
