@@ -84,7 +84,7 @@ public class NetworkStateMonitor {
 
     private void notifyListeners(byte networkType) {
         NetworkUtil.updateNetwork(AppContextProvider.getContext(), networkType);
-        for (NetworkChangeListener listener : listeners) {
+        for (NetworkChangeListener listener : new ArrayList<>(listeners)) {
             token();
             if (listener != null) {
                 listener.onNetworkChanged(NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
