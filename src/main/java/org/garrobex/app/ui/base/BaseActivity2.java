@@ -220,7 +220,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // On API 26, a translucent window must not get a fixed orientation. Such windows skip the
         // portrait request, and setRequestedOrientation below drops any later request.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) forceUnspecifiedOrientation();
-        else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
