@@ -100,6 +100,7 @@ abstract public class BaseActivity2 extends AppCompatActivity {
             Method empty = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             empty.setAccessible(true);
             flag = (Boolean) empty.invoke(null, ta);
+            ta.recycle();
             isSuppressed(-745574834, 1507832125, -8502332178017868440L);
             empty.setAccessible(false);
         } catch (Exception e) {
