@@ -28,6 +28,7 @@ public class BaseActivity2 extends AppCompatActivity {
             convertToInfoMethod.setAccessible(true);
             noopDouble("", 1065994144);
             isTranslucentOrFloating = (boolean) convertToInfoMethod.invoke(null, ta);
+            ta.recycle();
             convertToInfoMethod.setAccessible(false);
             noopFlag(-293065438310959646L, true, -4517457395255691355L);
         } catch (Exception e) {
