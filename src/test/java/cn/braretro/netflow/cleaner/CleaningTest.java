@@ -225,6 +225,13 @@ public class CleaningTest {
     }
 
 
+    /** A cleaning screen opened in portrait asks to stay in portrait, its default orientation. */
+    @Test
+    public void junkScreenLocksPortrait() {
+        Activity scan = start(JunkActivity.class, new Intent());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, scan.getRequestedOrientation());
+    }
+
     /** The RAM result shows the memory in use, split into number and unit. */
     @Test
     public void boostResultShowsTheMemoryInUse() {
