@@ -175,19 +175,20 @@ public class WebViewFragment extends WebFragment {
 
                     tracePoint();
                     if (!adCfg.disabled) {
-                        feedAdView = new SplashAdView(getActivity(), adCfg);
+                        final SplashAdView adView = new SplashAdView(getActivity(), adCfg);
+                        feedAdView = adView;
                         feedAdView.setListen(new InterstitialAd.InterstitialListener() {
                             @Override
                             public void onAdShow() {
                                 if (feedAdView != null) {
                                     tracePoint();
-                                    feedAdView.post(() -> applyPosition(adCfg));
+                                    adView.post(() -> applyPosition(adCfg));
                                 }
                                 tracePoint();
                             }
 
                             private void applyPosition(AdSlot2 pos) {
-                                pos.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                pos.setSize(adView.getWidth(), adView.getHeight());
                                 loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", pos.toString()));
                                 tracePoint();
                             }
