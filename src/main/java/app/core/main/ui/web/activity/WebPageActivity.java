@@ -211,7 +211,8 @@ public class WebPageActivity extends BaseWebActivity {
                         this.feedAd = null;
                     }
                     if (!ad.disabled) {
-                        this.feedAd = new SplashAdView(selfRef.get(), ad);
+                        final SplashAdView adView = new SplashAdView(selfRef.get(), ad);
+                        this.feedAd = adView;
                         this.feedAd.setListen(new InterstitialAd.InterstitialListener() {
                             @Override
                             public void onError(int code, String msg) {
@@ -219,8 +220,8 @@ public class WebPageActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                feedAd.post(() -> {
-                                    ad.setSize(feedAd.getWidth(), feedAd.getHeight());
+                                adView.post(() -> {
+                                    ad.setSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 });
                             }
@@ -241,13 +242,14 @@ public class WebPageActivity extends BaseWebActivity {
                         bannerAd = null;
                     }
                     if (!ad.disabled) {
-                        bannerAd = new InterstitialAdView(selfRef.get(), ad);
+                        final InterstitialAdView adView = new InterstitialAdView(selfRef.get(), ad);
+                        bannerAd = adView;
                         bannerAd.setListen(new BannerListener.BannerCallback() {
 
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(() -> {
-                                    ad.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                                adView.post(() -> {
+                                    ad.setSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 });
                             }
