@@ -125,7 +125,7 @@ public class WebPageActivity extends BaseWebActivity {
     private void onBindResult(String callback, Boolean isSuccess) {
         if (skipNextBindResult) skipNextBindResult = false;
         else {
-            if (isSuccess) {
+            if (isSuccess != null && isSuccess) {
                 ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
             }
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
