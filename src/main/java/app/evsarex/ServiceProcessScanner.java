@@ -60,7 +60,7 @@ public class ServiceProcessScanner extends AppScanner {
             appProcess.appLabel = applicationInfo.loadLabel(packageManager).toString();
             int[] pids = {service.pid};
             Debug.MemoryInfo[] memoryInfo = manager.getProcessMemoryInfo(pids);
-            int dirtySize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
+            long dirtySize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() * 1024L : 0;
             appProcess.memoryBytes += dirtySize;
             // This is the running total across all packages, passed to the listener as the
             // cumulative figure.
