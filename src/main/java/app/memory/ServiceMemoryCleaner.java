@@ -7,10 +7,13 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * Sums private dirty memory per package across its running services.
+ * Sums private dirty memory per package across its running services' processes, each process
+ * counted once.
  */
 public class ServiceMemoryCleaner extends ProcessCleaner {
     public ServiceMemoryCleaner(Context context) {
@@ -21,6 +24,7 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
     @SuppressWarnings("deprecation")
     public void scanProcesses() {
         Map<String, ProcessEntry> appProcesses = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         getOffset(true);
         long totalMemory = 0;
         // Integer.MAX_VALUE asks for every running service; from O on the platform returns only
@@ -62,8 +66,9 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
             // One pid per call, so index 0 is that service's process.
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
             Debug.MemoryInfo memoryInfo = memoryInfos[0];
-            // In kilobytes; later services of the same package add to the entry's total.
-            final int memory = memoryInfo.getTotalPrivateDirty();
+            // In kilobytes; later services of the same package add to the entry's total, a process
+            // already counted adds nothing.
+            final int memory = countedPids.add(process.pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             getOffset(true);
 
             processEntry.memory = processEntry.memory + memory;
