@@ -345,6 +345,20 @@ public class WebBridgeTest {
         assertEquals("绑定微信取消,没有微信", toastText());
     }
 
+    /** Already bound to WeChat: binding again from the tab answers the page at once. */
+    @Test
+    public void bindingWhenAlreadyBoundAnswersThePage() throws Exception {
+        AppBoot.startSdks();
+        WebBridge drqfq = openTab();
+        wechat.LoginState.getInstance().setLoggedIn(true);
+        try {
+            drqfq.bindWechatOnly();
+            assertEquals("1", awaitArgument("javascript:bindWechatResult("));
+        } finally {
+            wechat.LoginState.getInstance().setLoggedIn(false);
+        }
+    }
+
     @Test
     public void videoAdFromTheTabPlaysAndAnswersThePage() throws Exception {
         AppBoot.startSdks();
