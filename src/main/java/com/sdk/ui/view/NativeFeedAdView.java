@@ -88,7 +88,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0f));
         boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        // layout_id must name a layout resource, since it is inflated right below.
+        // 0 when layout_id is not given, and then nothing is inflated below.
         layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         getScale();
@@ -97,7 +97,9 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         // Inflation must come before the tag lookups, because those views live in this layout. A
         // missing tag leaves the field null, and every later use checks for null.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         callToActionTextView =
                 findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
