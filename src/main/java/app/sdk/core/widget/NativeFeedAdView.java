@@ -2,6 +2,7 @@ package app.sdk.core.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -165,12 +166,16 @@ public class NativeFeedAdView extends FrameLayout {
         }
         getStubCode();
         Activity activity = null;
-        if (getContext() instanceof Activity) {
-            activity = (Activity) getContext();
+        Context ctx = getContext();
+        while (ctx instanceof ContextWrapper && !(ctx instanceof Activity)) {
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+        if (ctx instanceof Activity) {
+            activity = (Activity) ctx;
         }
 
-        // Only an Activity context that is neither destroyed nor finishing gets a request. Any
-        // other context returns without loading.
+        // Only an Activity context, or one wrapping an Activity, that is neither destroyed nor
+        // finishing gets a request. Any other context returns without loading.
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             // A GONE view is not laid out, so the main image would report a size of 0. INVISIBLE
             // lets it be measured.
