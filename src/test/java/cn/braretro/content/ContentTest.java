@@ -111,6 +111,26 @@ public class ContentTest {
         }
     }
 
+    /** Tabs that preload before the default tab start hidden, so only the default tab's page shows. */
+    @Test
+    public void preloadedTabsBeforeTheDefaultStartHidden() {
+        sdkReady();
+        AdConfig2 config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"TT_NEWS_FULL_SCREEN\",\"title\":\"a\",\"action\":0,\"supportPreloading\":1},"
+                + "{\"name\":\"TT_NOVEL_LIST\",\"title\":\"b\",\"action\":0,\"supportPreloading\":1},"
+                + "{\"name\":\"TT_DRAMA_HOME\",\"title\":\"c\",\"action\":0,\"supportPreloading\":1}]}}",
+                AdConfig2.class);
+        FragmentActivity host = host();
+        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        ModuleManager.getInstance().init(host);
+        idle();
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertEquals(2, ModuleManager.getInstance().getSelectedIndex());
+        assertTrue("first tab's page hidden", modules.get(0).getFragment().isHidden());
+        assertTrue("second tab's page hidden", modules.get(1).getFragment().isHidden());
+        assertFalse("default tab's page shown", modules.get(2).getFragment().isHidden());
+    }
+
     /** The content screens open from their manifest entries and show their feed. */
     @Test
     public void contentActivitiesShowTheirFeed() {
