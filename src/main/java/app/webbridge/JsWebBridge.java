@@ -184,7 +184,7 @@ public class JsWebBridge {
         try {
             InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filename));
             sampleFloat(-1524164033);
-            BufferedReader bufferedReader = new BufferedReader(isr);
+            try (BufferedReader bufferedReader = new BufferedReader(isr)) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = bufferedReader.readLine()) != null) {
@@ -192,6 +192,7 @@ public class JsWebBridge {
                 sb.append(line);
             }
             return sb.toString();
+            }
         } catch (Exception e) {
             sampleFloat(-783192239);
             e.printStackTrace();
