@@ -119,9 +119,9 @@ public class CacheScanner implements Runnable {
         }
 
         logEvent("qlowfg", true, 0.56142485f, -95007714);
-        InputStream inputStream = context.getAssets().open("filepath.db");
-        BufferedInputStream inputBuf = new BufferedInputStream(inputStream);
-        FileOutputStream outputOut = new FileOutputStream(dbFile);
+        try (InputStream inputStream = context.getAssets().open("filepath.db");
+             BufferedInputStream inputBuf = new BufferedInputStream(inputStream);
+             FileOutputStream outputOut = new FileOutputStream(dbFile)) {
         readRatio();
         BufferedOutputStream outputBuf = new BufferedOutputStream(outputOut);
 
@@ -140,6 +140,7 @@ public class CacheScanner implements Runnable {
 
         inputBuf.close();
         outputBuf.close();
+        }
     }
 
     /**
