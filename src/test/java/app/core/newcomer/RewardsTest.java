@@ -172,6 +172,28 @@ public class RewardsTest {
         assertEquals(factor, "X" + (400 - 100) / 150 + "倍");
     }
 
+    /** The doubling result keeps its close icon hidden for its countdown (one second), then shows it. */
+    @Test
+    public void doublingResultShowsItsCloseIconAfterTheCountdown() throws Exception {
+        alarm("NewcomerService_check_in");
+        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
+        click(R.id.btn_red_packet);
+        runUntil(() -> top().equals("CheckinResultDialog"));
+        click(R.id.iv_close);
+        runUntil(() -> top().equals("CaptionActivity"));
+
+        Backend.state().advanceDays(1);
+        alarm("NewcomerService_check_in");
+        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
+        click(R.id.btn_normal);
+        runUntil(() -> top().equals("CheckinResultDialog"));
+        View close = screens.peek().get().findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
     /**
      * The 7-day popup from the home tab (CheckinDialog): the check-in pays after the video and the
      * result (CheckinResultActivity2) shows the coins, then closes once its countdown is over.
