@@ -9,8 +9,10 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.device.AppInfoUtils2;
+import app.util2.TimeFormatter;
 
 /** The rules of the utilities the traffic, cleaning and speed screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,15 @@ public class UtilsTest {
     @Test
     public void speedHasOneDecimal() {
         assertEquals("2.5 MB", AppInfoUtils2.formatSize(5L * 1024 * 1024 / 2));
+    }
+
+    /** The check-in countdown: over an hour it shows the hours too, and a whole minute carries over. */
+    @Test
+    public void countdownOverAnHourShowsTheHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("2:05:09", formatter.formatSeconds(7509));
+        assertEquals("1:01:00", formatter.formatSeconds(3660));
+        assertEquals("05:09", formatter.formatSeconds(309));
     }
 
     /**
