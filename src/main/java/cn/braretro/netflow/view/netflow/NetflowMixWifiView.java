@@ -165,6 +165,16 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restores the listeners removed in onDetachedFromWindow; ones already added are skipped.
+        LocationStateMonitor.getInstance().addGpsListener(locationListener);
+        LocationStateMonitor.getInstance().addLocationListener(permissionListener);
+        WifiStateMonitor.getInstance().addListener(wifiStateListener);
+        NetworkStateMonitor.getInstance().addListener(networkListener);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (permissionListener != null)
             LocationStateMonitor.getInstance().removeLocationListener(permissionListener);
