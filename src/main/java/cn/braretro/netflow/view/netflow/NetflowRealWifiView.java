@@ -526,6 +526,16 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restores the listeners removed in onDetachedFromWindow; ones already added are skipped.
+        LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
+        LocationStateMonitor.getInstance().addLocationListener(wifiSwitchListener);
+        ActivityUtil.getInstance().addRefreshListener(refreshListener);
+        NetworkStateMonitor.getInstance().addListener(locationListener);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (wifiSwitchListener != null) {
             LocationStateMonitor.getInstance().removeLocationListener(wifiSwitchListener);
