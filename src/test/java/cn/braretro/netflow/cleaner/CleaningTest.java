@@ -81,6 +81,7 @@ import app.module.ModuleManager;
 import app.util.FormatUtils;
 import cn.braretro.netflow.cleaner.boost.BoostActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
@@ -140,6 +141,27 @@ public class CleaningTest {
         SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class, result).create().get();
         assertEquals("垃圾清理", ((ToolbarView) success.findViewById(R.id.view_toolbar)).getTitleTv().getText().toString());
         assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** After an update over a path database stored at schema 1, the junk scan still runs. */
+    @Test
+    public void junkScanRunsOverAPathDatabaseFromTheFirstSchema() throws Exception {
+        ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);   // a fresh process
+        File stored = app.getDatabasePath("filepath.db");
+        stored.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(stored, null);
+        old.execSQL("CREATE TABLE `cache` (`_id` INTEGER NOT NULL, `package` TEXT, `cn_name` TEXT, `en_name` TEXT, `filepath` TEXT, PRIMARY KEY(`_id`))");
+        old.setVersion(1);
+        old.close();
+        installApp("com.tencent.mm", "WeChat", null);
+
+        Activity scan = start(JunkActivity.class, new Intent());
+        waitUntil(() -> scan.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        // the bundled paths are back, not an empty table
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(stored.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT filepath FROM cache WHERE package = 'com.tencent.mm'", null)) {
+            assertEquals(2, c.getCount());
+        }
     }
 
     /** Unchecking an app keeps its cache: only the checked apps are cleaned. */
