@@ -166,7 +166,7 @@ public abstract class WeChatShareBase {
         if (!TextUtils.isEmpty(fullText)) {
             content = "[红包]" + "【拜年红包】点击【" + fullText + "】\n" + "🎉鼠年春节到，给您拜年啦，送上拜年红包！\n" + "💎一元可立即提现到微信";
         } else if (!TextUtils.isEmpty(title)) {
-            content = "【" + title + "】" + content;
+            content = "【" + title + "】" + (content == null ? "" : content);
         }
 
         return content;
