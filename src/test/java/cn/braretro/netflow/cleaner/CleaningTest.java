@@ -321,6 +321,34 @@ public class CleaningTest {
         waitUntil(() -> rowTitles(list).size() == 2);
     }
 
+    /** After deleting a photo chosen before the one open in the pager, "choose" still takes the open photo. */
+    @Test
+    @Config(shadows = AllFilesAccess.class)
+    public void imagePagerKeepsItsPhotoWhenAnEarlierOneIsDeleted() throws Exception {
+        Media media = Robolectric.setupContentProvider(Media.class, "media");
+        File first = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/first.jpg", 4000, DAY0);
+        File second = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/second.jpg", 6000, DAY0 - 60);
+        File third = media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/third.jpg", 5000, DAY0 - 120);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        RecyclerView list = fileScanTab(0).findViewById(R.id.recyclerView);
+        waitUntil(() -> rowTitles(list).size() == 4);
+
+        rows(list).get(1).findViewById(R.id.iv_yes).performClick();
+        rows(list).get(2).performClick();
+        Activity pager = start(ImageListActivity.class, shadowOf(host).getNextStartedActivityForResult().intent);
+        TextView delete = pager.findViewById(R.id.btn_optimize);
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(first.exists());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the user looks before the next taps
+        pager.findViewById(R.id.tv_choose).performClick();
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertFalse(second.exists());
+        assertTrue(third.exists());
+    }
+
     /** The Videos tab lists the clips by day with their length; a clip opens the player pager, which deletes the one chosen. */
     @Test
     @Config(shadows = AllFilesAccess.class)
