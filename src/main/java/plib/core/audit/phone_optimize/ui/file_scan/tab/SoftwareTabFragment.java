@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.netflow.lovedata.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -114,10 +116,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
             if(activities != null && activities.size() > 0){
 
+                // An app with several launcher activities is listed once.
+                Set<String> addedPackages = new HashSet<>();
                 for(ResolveInfo resolveInfo : activities){
                     SoftwareItemModel model = buildItemModel(packageManager, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
 
-                    if(model != null){
+                    if(model != null && addedPackages.add(model.packageName)){
                         // Only rows found through launcher activities take the current select-all
                         // state; rows from the first branch start unselected.
                         model.selected = checkAllView.isChecked();
