@@ -30,8 +30,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 
 import item.NetflowPlaceholderItem;
@@ -156,10 +158,12 @@ public class NetflowRankingListView extends RecyclerView {
                 activityList = pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             }
             if (activityList != null) {
+                // An app with several launcher activities is listed once.
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo info : activityList) {
                     if (info.activityInfo != null) {
                         entity = toAppEntry(pm, info.activityInfo.applicationInfo);
-                        if (entity != null) {
+                        if (entity != null && addedPackages.add(entity.packageName)) {
                             result.add(entity);
                         }
                     }
