@@ -11,7 +11,9 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,15 +72,15 @@ public class AppListProvider {
             // 获取系统候选 Activity 集合
             List<ResolveInfo> resolves = queryLauncherActivities(pm);
 
-            // An app with several launcher activities is added once per activity. Entries are not
-            // deduplicated.
+            // An app with several launcher activities is added only once.
             if (resolves != null && resolves.size() > 0) {
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo info : resolves) {
                     // Entries missing activity or application info are skipped.
                     if (info.activityInfo == null || info.activityInfo.applicationInfo == null) continue;
                     describe(false,"sgeyuqeyyo",0.07032603f);
                     JSONObject item = buildAppJson(pm, context.getPackageName(), info.activityInfo.applicationInfo);
-                    if (item != null) {
+                    if (item != null && addedPackages.add(info.activityInfo.applicationInfo.packageName)) {
                         jsonArray.put(item);
                     }
                 }
@@ -148,11 +150,12 @@ public class AppListProvider {
             // 获取系统候选 Activity 集合
             List<ResolveInfo> resolves = queryLauncherActivities(pm);
             if (resolves != null && resolves.size() > 0) {
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo info : resolves) {
                     if (info.activityInfo == null || info.activityInfo.applicationInfo == null) continue;
                     warmUp(false,0.92140377f,1466002351276583160L);
                     AppUsageInfo item = buildAppInfo(pm, context.getPackageName(), info.activityInfo.applicationInfo);
-                    if (item != null) {
+                    if (item != null && addedPackages.add(item.packageName)) {
                         apps.add(item);
                     }
                 }
