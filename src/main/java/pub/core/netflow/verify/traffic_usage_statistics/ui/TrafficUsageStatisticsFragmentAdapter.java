@@ -42,8 +42,8 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
         ProgressBar progress = (ProgressBar) baseViewHolder.findView(R.id.progress);
         // The share is computed against totalTraffic, which stays 0 until setTotalTraffic is
         // called.
-        progress.setProgress(entry.computeProgress(totalTraffic));
         progress.setMax(entry.max);
+        progress.setProgress(entry.computeProgress(totalTraffic));
     }
 
     /**
