@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
             //android 8.0 上透明或浮动主题时清除固定方向
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != //屏幕方向
+        } else if (getRequestedOrientation() != //屏幕方向
                 getScreenOrientation()) {
             computeActivityCode("hmm", "edyk", 539223035, -179051186);
             setRequestedOrientation(getScreenOrientation());
