@@ -470,7 +470,7 @@ public class NetflowRealWifiView extends RecyclerView {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if (type == "WIFICIPHER_WEP") {
-            wifiConfig.preSharedKey = "\"" + pws + "\"";
+            wifiConfig.wepKeys[0] = "\"" + pws + "\"";
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
