@@ -48,7 +48,7 @@ import backend.Backend;
 import com.app.core.login.LoginManager;
 
 /**
- * The ad layer (issue 8) as the app starts and calls it: after the privacy consent the splash's
+ * The ad layer as the app starts and calls it: after the privacy consent the splash's
  * LoginManager.initSdk runs ads3.AdManager.init, AdSdkManager fetches the ad config from the
  * backend, and the screens ask the AdService (AdLoaderBridge) for ads, which AdDispatcher and
  * app.ad.AdSdk hand to the network adapters over the SDK stand-ins.

@@ -77,7 +77,7 @@ import app.jsbridge2.WebBridge;
 import backend.Backend;
 import obtevik.wldi6.exhsv8.webpage.PolicyDeleteActivity;
 
-/** Issue 13: the H5 tool page and its bridges, driven as the page's script calls them. */
+/** The H5 tool page and its bridges, driven as the page's script calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

@@ -37,7 +37,7 @@ import pub.modules.newcomer.service.NewcomerService;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Check-in, newcomer and video rewards (issue 14), driven the way the app drives them: the user
+ * Check-in, newcomer and video rewards, driven the way the app drives them: the user
  * agrees on the privacy screen, the SDK starts as the splash starts it, the home hands its activity
  * to NewcomerCheckInManager.launchFromMain, and the popups come from NewcomerService's alarm
  * actions. A plain registered screen stands in for the home screen.

@@ -100,7 +100,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Data traffic (issue 9): the tabs and screens over usage data given through the shadows. */
+/** Data traffic: the tabs and screens over usage data given through the shadows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetStats.class, ShadowNetStats.Buckets.class, ShadowWidgets.class})
 public class TrafficTest {

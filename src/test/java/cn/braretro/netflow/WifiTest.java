@@ -79,7 +79,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wifistate.WifiStateMonitor;
 
-/** Wi-Fi (issue 10): the Wi-Fi pages over scan results and connection info given to the shadows. */
+/** Wi-Fi: the Wi-Fi pages over scan results and connection info given to the shadows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetStats.class, ShadowNetStats.Buckets.class, ShadowWidgets.class})
 public class WifiTest {

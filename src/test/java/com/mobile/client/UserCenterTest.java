@@ -68,7 +68,7 @@ import obtevik.wldi6.exhsv8.settings.SettingsActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 15: the "mine" tab, its screens, log-in and binding, against the backend replacement. */
+/** The "mine" tab, its screens, log-in and binding, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
