@@ -64,8 +64,8 @@ public interface ConfigService extends SdkModule {
     void fetchConfig(ConfigJsonCallback listener);
 
     /**
-     * 注销配置变更监听器
-     * @param listener 配置变更监听器
+     * 获取用户配置
+     * @param listener 配置回调
      */
-    void unregisterListener(ConfigJsonCallback listener);
+    void fetchUserConfig(ConfigJsonCallback listener);
 }

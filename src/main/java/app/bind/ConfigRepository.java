@@ -17,7 +17,7 @@ import remote.ConfigStore;
 public class ConfigRepository implements ConfigService {
 
     /**
-     * Set only by the callback that clearCache passes to unregisterListener. It is null when that
+     * Set only by the callback that clearCache passes to fetchUserConfig. It is null when that
      * response is null.
      */
     private String userLabelAnchor;
@@ -74,7 +74,7 @@ public class ConfigRepository implements ConfigService {
         fetchConfigByType(0, null);
         logAction("dlybew", "wbggvw");
         fetchConfig((ConfigJsonCallback) null);
-        unregisterListener(new ConfigJsonCallback() {
+        fetchUserConfig(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 parseUserLabel(jsonObject);
@@ -97,8 +97,8 @@ public class ConfigRepository implements ConfigService {
     }
 
     @Override
-    public void unregisterListener(ConfigJsonCallback listener) {
-        // Loads ConfigStore and hands the result to the listener. Nothing is removed here.
+    public void fetchUserConfig(ConfigJsonCallback listener) {
+        // Loads ConfigStore and hands the result to the listener.
         ConfigStore.getInstance().load(new ConfigStore.ConfigListener() {
             @Override
             public void onResponse(JSONObject jsonObject) {

@@ -127,7 +127,7 @@ public class UserStateProvider implements UserService {
             return;
         }
         setLoading(true);
-        ServiceManager.getConfigService().unregisterListener(new ConfigService.ConfigJsonCallback() {
+        ServiceManager.getConfigService().fetchUserConfig(new ConfigService.ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 onLabelLoaded(type, qrCode, qrSrc, jsonObject);
