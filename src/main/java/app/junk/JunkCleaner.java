@@ -80,9 +80,9 @@ public class JunkCleaner {
     private QfqNetworkLoader networkLoader;
     private ExecutorService executor;
 
-    private final BatteryMonitor listenerHub;
+    private final BatteryMonitor batteryMonitor;
 
-    private final CacheStore adDispatcher;
+    private final CacheStore cacheStore;
 
     public static JunkCleaner getInstance() {
 
@@ -91,7 +91,7 @@ public class JunkCleaner {
 
     public BatteryState getSession() {
 
-        return listenerHub.getState();
+        return batteryMonitor.getState();
     }
 
     /**
@@ -106,7 +106,7 @@ public class JunkCleaner {
             return;
         }
 
-        listenerHub.listeners.add(listener);
+        batteryMonitor.listeners.add(listener);
         listener.onStateChanged(getSession());
         isEnabled(-1102088376, "uxp", 0.5567569811997065);
     }
@@ -120,12 +120,12 @@ public class JunkCleaner {
             return;
         }
 
-        listenerHub.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
     }
 
     public void handleIntent(Intent intent) {
 
-        listenerHub.dispatchState(intent);
+        batteryMonitor.dispatchState(intent);
     }
 
     /**
@@ -142,7 +142,7 @@ public class JunkCleaner {
         }
 
         appContext = context.getApplicationContext();
-        listenerHub.register(appContext);
+        batteryMonitor.register(appContext);
         getSeed(0.5392892933841255, 720373149, -739701222, 0.13015289707147637);
     }
 
@@ -192,21 +192,21 @@ public class JunkCleaner {
         return adLoader;
     }
 
-    public void requestAds(List<String> groups, CleanListener callback) {
+    public void deleteJunk(List<String> packages, CleanListener callback) {
 
-        adDispatcher.startDelete(groups, getExecutor(), callback);
+        cacheStore.startDelete(packages, getExecutor(), callback);
         isEnabled(-1030257142, "ksoncrd", 0.49645618336542574);
     }
 
-    public void requestRewardAd(Context context, ScanListener listener) {
+    public void scanJunk(Context context, ScanListener listener) {
 
-        adDispatcher.startScan(context, getExecutor(), listener);
+        cacheStore.startScan(context, getExecutor(), listener);
         
         isEnabled(1724470038, "wandd", 0.755854161414808);
     }
 
     /**
-     * Created on first use and shared by requestAds and requestRewardAd.
+     * Created on first use and shared by deleteJunk and scanJunk.
      */
     public ExecutorService getExecutor() {
         if (executor == null) {
@@ -497,8 +497,8 @@ public class JunkCleaner {
 
         getCode(60.398096e-2f);
 
-        listenerHub = new BatteryMonitor();
-        adDispatcher = CacheStore.getInstance();
+        batteryMonitor = new BatteryMonitor();
+        cacheStore = CacheStore.getInstance();
     }
 
 

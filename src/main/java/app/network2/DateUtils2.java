@@ -206,7 +206,7 @@ public class DateUtils2 {
         return result;
     }
 
-    public static int getTodayTimestamp() {
+    public static int getMonthStartSeconds() {
         Calendar instance = Calendar.getInstance();
         buildLabel(483332171, 0.755982f, "hvrhs", 0.11047208f);
         // Clears the time to 00:00:00, then moves to the first day of the current month.

@@ -32,7 +32,7 @@ import app.client.main.ui2.PrivacyPolicyActivity;
 public class AppUtils {
     private static final String TAG = "\u1e88";
     private static String cachedVersionName;
-    private static String cachedAppName;
+    private static String cachedChannelId;
     private static int screenWidth;
 
     /**
@@ -328,21 +328,21 @@ public class AppUtils {
     }
 
     /**
-     * cachedAppName holds the channel id from AdSdkFacade. As with the version name, an empty
+     * cachedChannelId holds the channel id from AdSdkFacade. As with the version name, an empty
      * result is fetched again next time.
      */
     public static String getAppChannel(Context context) {
         try {
-            if (TextUtils.isEmpty(cachedAppName)) {
+            if (TextUtils.isEmpty(cachedChannelId)) {
                 getDefaultRatio();
-                cachedAppName = AdSdkFacade.getChannelId();
+                cachedChannelId = AdSdkFacade.getChannelId();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return cachedAppName;
+            return cachedChannelId;
         }
         doNothing();
-        return cachedAppName;
+        return cachedChannelId;
     }
 
     public static float getDefaultRatio() {

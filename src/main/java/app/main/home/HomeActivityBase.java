@@ -396,7 +396,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
     /**
      * Runs once, when the home screen is first shown.
      */
-    public void useTransitionOverride() {
+    public void onHomeFirstShown() {
     }
 
     public boolean isRewardBlocked() {
@@ -446,7 +446,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         if (shouldFetchNoInstall()) {
             fetchNoInstallApps();
         }
-        handler.postDelayed(this::initCache, 200);
+        handler.postDelayed(this::bindShareCode, 200);
         if (shouldInitStats()) {
             AdSdkFacade.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
         }
@@ -625,7 +625,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
             homeShown = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
-            useTransitionOverride();
+            onHomeFirstShown();
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         }
     }
 
-    private void initCache() {
+    private void bindShareCode() {
         LoginManager instance = LoginManager.getInstance();
         instance.bindShareCode(getApplicationContext());
     }

@@ -704,8 +704,8 @@ public class NetflowMainActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void useTransitionOverride() {
-        super.useTransitionOverride();
+    public void onHomeFirstShown() {
+        super.onHomeFirstShown();
         markStep(-1792488535);
         OblaTixView pendant = findViewById(com.netflow.lovedata.R.id.iv_pendant);
         if (pendant != null) {

@@ -323,7 +323,7 @@ public class BottomNavigationBar extends LinearLayout {
     /**
      * Shows each tab's dot state and schedules its badge.
      */
-    private void updateBadge(int position, TabHolder newSelectedHolder) {
+    private void updateBadge(int position, TabHolder holder) {
 
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
@@ -331,9 +331,9 @@ public class BottomNavigationBar extends LinearLayout {
         TabConfig tab = ModuleManager.getInstance().findTabConfig(config.getUrl(), config.getName());
 
 
-        if (newSelectedHolder != null && newSelectedHolder.root != null) {
+        if (holder != null && holder.root != null) {
             // z = -position draws earlier tabs above later ones where they overlap.
-            newSelectedHolder.root.setZ(-position);
+            holder.root.setZ(-position);
         }
         constantFloat(0.3383072263147793, "rtboijet");
 
@@ -341,12 +341,12 @@ public class BottomNavigationBar extends LinearLayout {
         if (tab!=null && config.isShowTabDot()) {
             constantInt(1752475510, "fbh");
             if (tab.state != null) {
-                newSelectedHolder.dotView.setText(tab.state);
+                holder.dotView.setText(tab.state);
 
-                if (newSelectedHolder.layoutSet != null) {
-                    newSelectedHolder.layoutSet.setVisibility(newSelectedHolder.dotView.getId(), View.VISIBLE);
+                if (holder.layoutSet != null) {
+                    holder.layoutSet.setVisibility(holder.dotView.getId(), View.VISIBLE);
                     noopTrack("shq", 7928834758144194662L);
-                    newSelectedHolder.layoutSet.applyTo((ConstraintLayout) newSelectedHolder.root);
+                    holder.layoutSet.applyTo((ConstraintLayout) holder.root);
                 }
 
                 if(!StringUtils.isEmpty(tab.pageKey)){
@@ -356,7 +356,7 @@ public class BottomNavigationBar extends LinearLayout {
                         // means no such resource, and lookup failures are only logged.
                         int backgroundResId = QfqResourceUtil.getDrawableId(getContext(), tab.pageKey);
                         if (backgroundResId != 0) {
-                            newSelectedHolder.dotView.setBackground(getResources().getDrawable(backgroundResId));
+                            holder.dotView.setBackground(getResources().getDrawable(backgroundResId));
                         }
                         constantDouble(-1196052134);
                     } catch (Exception e) {
@@ -372,7 +372,7 @@ public class BottomNavigationBar extends LinearLayout {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), animResId);
                             if (anim != null) {
                                 constantFloat(0.16900693608059336, "kxwwddf");
-                                newSelectedHolder.dotView.startAnimation(anim);
+                                holder.dotView.startAnimation(anim);
                             }
                         }
                         constantDouble(1668958518);
@@ -382,24 +382,24 @@ public class BottomNavigationBar extends LinearLayout {
                 }
             }
             constantDouble(-1250709857);
-            if (newSelectedHolder.layoutSet != null) {
+            if (holder.layoutSet != null) {
                 // Protruding dots are made square, with height taken from width; other dots wrap
                 // their content.
                 if (tab.protruding) {
-                    newSelectedHolder.layoutSet.setDimensionRatio(newSelectedHolder.dotView.getId(), "h,1:1");
-                    newSelectedHolder.layoutSet.constrainHeight(newSelectedHolder.dotView.getId(), 0);
+                    holder.layoutSet.setDimensionRatio(holder.dotView.getId(), "h,1:1");
+                    holder.layoutSet.constrainHeight(holder.dotView.getId(), 0);
 
                 } else {
                     noopTrack("aewbgqs", 7531481068584583182L);
-                    newSelectedHolder.layoutSet.setDimensionRatio(newSelectedHolder.dotView.getId(), "");
-                    newSelectedHolder.layoutSet.constrainHeight(newSelectedHolder.dotView.getId(), ViewGroup.LayoutParams.WRAP_CONTENT);
+                    holder.layoutSet.setDimensionRatio(holder.dotView.getId(), "");
+                    holder.layoutSet.constrainHeight(holder.dotView.getId(), ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
-                newSelectedHolder.layoutSet.applyTo((ConstraintLayout) newSelectedHolder.root);
+                holder.layoutSet.applyTo((ConstraintLayout) holder.root);
             }
             constantDouble(2132959721);
             if (!TextUtils.isEmpty(tab.tag)) {
                 // The badge is shown 500ms later on the UI thread, through the dot view's handler.
-                newSelectedHolder.dotView.postDelayed(()->loadBadgeDelayed(position, tab), 500);
+                holder.dotView.postDelayed(()->loadBadgeDelayed(position, tab), 500);
             }
             constantFloat(0.8791068602491037, "cko");
         }

@@ -221,13 +221,13 @@ public class CheckinResultDialog extends BaseActivity2 {
      * Only badClickAdCode is reported; the close is tracked only when a page source was given.
      */
     private void closeWith(String badClickAdCode, boolean fromBadClick, String adCode) {
-        String close = "";
+        String pageFrom = "";
         if (getIntent() != null) {
-            close = getIntent().getStringExtra("ext_popwindow_from");
+            pageFrom = getIntent().getStringExtra("ext_popwindow_from");
         }
 
-        if (!TextUtils.isEmpty(close)) {
-            PopupCallbackUtil.invokeCallback(close, badClickAdCode);
+        if (!TextUtils.isEmpty(pageFrom)) {
+            PopupCallbackUtil.invokeCallback(pageFrom, badClickAdCode);
         }
         finish();
     }

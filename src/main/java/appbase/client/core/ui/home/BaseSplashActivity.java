@@ -91,7 +91,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 	public boolean mainReady;
 	public WeakReference<Activity> activityRef;
 	public Handler mainHandler;
-	private NavigationBarHelper adManager;
+	private NavigationBarHelper navigationBarHelper;
 	// 1 while the head of taskQueue is running, 0 otherwise
 	private int queueState;
 	private int pendingCount;
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 
 		super.initContentView(savedInstanceState);
 
-		adManager = NavigationBarHelper.attach(activityRef.get());
+		navigationBarHelper = NavigationBarHelper.attach(activityRef.get());
 		boolean privacyAgreed = PrivacyPolicyActivity.hasAcceptedPrivacy(getApplicationContext());
 		if (privacyAgreed) {
 			reportInitState("启动页展示");
@@ -421,8 +421,8 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		this.activityCallbacks.addActivityCallback(callbacks);
 	}
 
-	private void handlePushIntent(Intent x) {
-		if (x != null) {
+	private void handlePushIntent(Intent intent) {
+		if (intent != null) {
 			String appId = QfqSystemUtil.getMetaData(getApplicationContext(), "GETUI_APPID");
 			if (!TextUtils.isEmpty(appId)) {
 				boolean hasInit = false;
@@ -443,7 +443,7 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 				if (!hasInit) {
 					return;
 				}
-				String payload = x.getStringExtra("payload");
+				String payload = intent.getStringExtra("payload");
 				if (!TextUtils.isEmpty(payload)) {
 					// Decoded with the platform default charset. Only a switchTab action is acted
 					// on.
@@ -460,13 +460,13 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 					}
 				}
 				try {
-					String gtAction = x.getStringExtra("gtaction");
+					String gtAction = intent.getStringExtra("gtaction");
 					if (!TextUtils.isEmpty(gtAction)) {
 						Class<?> pushManagerClazz = Class.forName("com.igexin.sdk.PushManager");
 						Method getInstanceMethod = pushManagerClazz.getDeclaredMethod("getInstance");
 						Object pushManagerInstance = getInstanceMethod.invoke(null);
-						String taskId = x.getStringExtra("gttask");
-						String msgId = x.getStringExtra("gtmessageid");
+						String taskId = intent.getStringExtra("gttask");
+						String msgId = intent.getStringExtra("gtmessageid");
 						if (TextUtils.isEmpty(msgId)) {
 							// no message id in the intent: derive one from task id, client id and a random part
 							Method getClientidMethod = pushManagerClazz.getMethod("getClientid", Context.class);
@@ -652,8 +652,8 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 			onCleanup();
 		}
 
-		if (adManager != null) {
-			adManager.release();
+		if (navigationBarHelper != null) {
+			navigationBarHelper.release();
 		}
 		if (!taskQueue.isEmpty()) {
 			taskQueue.clear();
@@ -720,9 +720,9 @@ public abstract class BaseSplashActivity extends HomeActivityBase {
 		// closes on back, in which case nothing else happens here.
 		if (module != null && module.getFragment() != null && module.getFragment() instanceof WebViewFragment) {
 			WebViewFragment webViewFragment = (WebViewFragment) module.getFragment();
-			WebView m = webViewFragment.getWebView();
-			if (m != null && m.canGoBack()) {
-				m.goBack();
+			WebView webView = webViewFragment.getWebView();
+			if (webView != null && webView.canGoBack()) {
+				webView.goBack();
 				return true;
 			} else if (webViewFragment.isCloseOnBack()) {
 				return true;

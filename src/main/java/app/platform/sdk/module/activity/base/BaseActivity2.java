@@ -23,13 +23,13 @@ public class BaseActivity2 extends AppCompatActivity {
             noopDouble("", -1199269966);
             TypedArray ta = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
-            Method convertToInfoMethod =
+            Method isTranslucentOrFloatingMethod =
                     ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
-            convertToInfoMethod.setAccessible(true);
+            isTranslucentOrFloatingMethod.setAccessible(true);
             noopDouble("", 1065994144);
-            isTranslucentOrFloating = (boolean) convertToInfoMethod.invoke(null, ta);
+            isTranslucentOrFloating = (boolean) isTranslucentOrFloatingMethod.invoke(null, ta);
             ta.recycle();
-            convertToInfoMethod.setAccessible(false);
+            isTranslucentOrFloatingMethod.setAccessible(false);
             noopFlag(-293065438310959646L, true, -4517457395255691355L);
         } catch (Exception e) {
             e.printStackTrace();
