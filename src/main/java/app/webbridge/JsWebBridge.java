@@ -87,7 +87,7 @@ public class JsWebBridge {
             sampleFloat(750333673);
             return;
         }
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> data = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             public static boolean checkToken(String label, boolean flag, String tag, long seed) {
                 return false;
             }
@@ -135,7 +135,7 @@ public class JsWebBridge {
         String base64data = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleInt(0.12388889040522244, -6733765087936442905L, 0.20625144f, 0.20361253513886257);
         String json = new String(Base64.decode(base64data, Base64.DEFAULT));
-        Map<String, Object> info = (Map<String, Object>) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> info = JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
             public static double ratio() {
                 return 0.4955314642057401;
             }

@@ -129,7 +129,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
         setContentView(getLayoutRes());
         // The first child of the content frame is used when it is a ViewGroup. Otherwise the frame
         // itself is used, so contentContainer is never null after this.
-        final ViewGroup decor = (ViewGroup) findViewById(android.R.id.content);
+        final ViewGroup decor = findViewById(android.R.id.content);
         if (decor.getChildCount() > 0) {
             final View child = decor.getChildAt(0);
             if (child instanceof ViewGroup) {
@@ -521,7 +521,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
                 public void onResponse(JSONObject object) {
                     super.onResponse(object);
                     try {
-                        ApiResponse<InstallRecordPage> response = (ApiResponse<InstallRecordPage>) QfqStringUtil.fromJson(object != null ? object.toString() : null,
+                        ApiResponse<InstallRecordPage> response = QfqStringUtil.fromJson(object != null ? object.toString() : null,
                                 new TypeToken<ApiResponse<InstallRecordPage>>() {
                                 }.getType());
                         if (response != null && response.status == 0 && response.model != null) {

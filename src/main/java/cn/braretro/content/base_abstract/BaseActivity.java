@@ -138,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (statusBarPad == null) {
             // Without a toolbar, the first child of the content frame gets the padding, but only
             // when it is a ViewGroup.
-            ViewGroup vpContent = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup vpContent = findViewById(android.R.id.content);
             if (vpContent.getChildCount() > 0) {
                 View comRootView = vpContent.getChildAt(0);
                 computeActivityCode("gatw", "vyjgoth", 481455221, 1916185302);
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextById(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         computeActivityCode("btdorewodr", "jsdbw", 1329894267, 1386460619);
         if (textView != null) {
             textView.setText(charSequence);
