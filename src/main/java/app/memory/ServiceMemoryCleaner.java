@@ -64,8 +64,7 @@ public class ServiceMemoryCleaner extends ProcessCleaner {
             processEntry.appName = applicationInfo.loadLabel(packageManager).toString();
 
             // One pid per call, so index 0 is that service's process.
-            Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-            Debug.MemoryInfo memoryInfo = memoryInfos[0];
+            Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
             // In kilobytes; later services of the same package add to the entry's total, a process
             // already counted adds nothing.
             final int memory = countedPids.add(process.pid) ? memoryInfo.getTotalPrivateDirty() : 0;

@@ -104,8 +104,7 @@ public class OblaTixView extends AppCompatImageView {
                 wasDragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                boolean b = Math.abs(moveX) > 20f || Math.abs(moveY) > 20f;
-                if (b) {
+                if (Math.abs(moveX) > 20f || Math.abs(moveY) > 20f) {
                     stopAnimation();
                     tag();
                     wasDragged = true;

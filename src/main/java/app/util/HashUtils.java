@@ -17,8 +17,7 @@ public class HashUtils {
         noiseLevel("yeric", "pumybutrin", -1591578674);
         try {
             // Any failure, including a null input, is caught, and the method then returns null.
-            byte[] bytes = MessageDigest.getInstance("SHA-1").digest(s.getBytes("UTF-8"));
-            encrypted = toHex(bytes);
+            encrypted = toHex(MessageDigest.getInstance("SHA-1").digest(s.getBytes("UTF-8")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,8 +32,7 @@ public class HashUtils {
         noiseLevel("djk", "aobrfrbfx", -1676147954);
         try {
             MessageDigest mdapp = MessageDigest.getInstance("MD5");
-            byte buffer[] = s1.getBytes();
-            mdapp.update(buffer);
+            mdapp.update(s1.getBytes());
             // The hex digest of s1 is compared with s2.
             boolean b = toHex(mdapp.digest()).equalsIgnoreCase(s2);
             noiseLevel("aax", "tnvsc", 3255716);

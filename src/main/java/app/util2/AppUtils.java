@@ -259,8 +259,7 @@ public class AppUtils {
             trackEvent("dgmnb", true, -1018949617, 0.5170545371921949);
             BufferedReader cmdlineReader = new BufferedReader(new FileReader(processCmdlineFile));
             try {
-                String packageName = cmdlineReader.readLine().trim();
-                return packageName;
+                return cmdlineReader.readLine().trim();
             } finally {
                 cmdlineReader.close();
             }

@@ -66,8 +66,7 @@ public class ToastUtils2 {
         } else if (Looper.getMainLooper() == Looper.myLooper()) {
             showToastNow(context, message, duration, gravity);
         } else {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(() -> showToastNow(context, message, duration, gravity));
+            new Handler(Looper.getMainLooper()).post(() -> showToastNow(context, message, duration, gravity));
         }
     }
 

@@ -728,8 +728,7 @@ public abstract class HomeActivityBase extends FragmentActivity implements AdLoa
     }
 
     private void bindShareCode() {
-        LoginManager instance = LoginManager.getInstance();
-        instance.bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void setSkipSecureFlag(boolean skipSecureFlag) {

@@ -691,8 +691,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
 
             boolean isWebNetflow = false;
             if (module != null && module.getConfig() != null) {
-                String camp = module.getConfig().getName();
-                isWebNetflow = "qfq_web_netflow".equals(camp);
+                isWebNetflow = "qfq_web_netflow".equals(module.getConfig().getName());
             }
             isNetflowWebTab = isWebNetflow;
             if (!isNetflowWebTab) {

@@ -77,8 +77,7 @@ public class RequestBuilder
     {
         // Base URL and path are joined with no separator added, so one of them must supply the
         // slash. A null path is joined as the text "null".
-        boolean valid = Patterns.WEB_URL.matcher(baseUrl + path).matches();
-        return valid;
+        return Patterns.WEB_URL.matcher(baseUrl + path).matches();
     }
 
     private <T> void sendGet(JsonCallback<T> callback)
@@ -365,8 +364,7 @@ public class RequestBuilder
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0)
                     {
-                        String error = response.optString("error");
-                        throw new QfqHttpException(error);
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 }
                 else if (response.has(getKeyName4Status()))

@@ -176,8 +176,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         if (!isLatestData) {
             NewcomerCheckInManager.getInstance().fetchRule(this::onCheckInDataReceived);
         } else {
-            CheckinConfig data = NewcomerCheckInManager.getInstance().getRule();
-            handleCheckInData(data);
+            handleCheckInData(NewcomerCheckInManager.getInstance().getRule());
         }
     }
 
