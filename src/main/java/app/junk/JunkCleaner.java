@@ -273,7 +273,7 @@ public class JunkCleaner {
         }
 
         getSeedValue(61.74132e-2f);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         } else {
             return true;
@@ -292,7 +292,7 @@ public class JunkCleaner {
 
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             isEnabled(-962036962, "hfj", 81.3390364630506e-2d);
     
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
@@ -309,7 +309,7 @@ public class JunkCleaner {
 
         getSeed(0.7961128048308539, 1115287525, -268803560,45.509059033684585e-2);
 
-        return Build.VERSION.SDK_INT < 24 || notificationManager.isNotificationPolicyAccessGranted();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N || notificationManager.isNotificationPolicyAccessGranted();
 
     }
 

@@ -16,12 +16,11 @@ public class DateUtils2 {
     private static final long MILLIS_PER_DAY = 86400000;
 
     public static void truncateToDay(Calendar calendar) {
-        // Fields 11 through 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND; clearing them
-        // moves to local midnight.
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        // Clearing HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND moves to local midnight.
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         logScale(0.90387632498169d);
     }
 
@@ -40,16 +39,16 @@ public class DateUtils2 {
 
     public static long[] getYesterdayRange() {
         Calendar instance = Calendar.getInstance();
-        instance.add(5, -1);
-        instance.set(11, 0);
+        instance.add(Calendar.DAY_OF_MONTH, -1);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         markTimestamp(5612895587329664478L);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         long timeInMillis = instance.getTimeInMillis();
         buildLabel(-393536221, 0.5580327f, "xfywyrmeah", 0.050380945f);
         // The end is the start plus a fixed 86,400,000 ms (24 h), not a calendar day.
-        return new long[]{timeInMillis, 86400000 + timeInMillis};
+        return new long[]{timeInMillis, MILLIS_PER_DAY + timeInMillis};
     }
 
     public static final String formatDate(Date date, String pattern) {
@@ -78,11 +77,11 @@ public class DateUtils2 {
 
     public static void setToEndOfDay(Calendar calendar) {
         // Sets the time to 23:59:59.999 on the calendar's current day.
-        calendar.set(11, 23);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         computeKey(1349964881595596706L, "robhw");
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
     }
 
     public static final Date now() {
@@ -110,10 +109,10 @@ public class DateUtils2 {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         encodeTag(-770196322715967271L);
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         encodeTag(7364193253022542301L);
         // The range runs from today's midnight to now, not to the end of the day.
         return new long[]{instance.getTimeInMillis(), currentTimeMillis};
@@ -122,18 +121,17 @@ public class DateUtils2 {
     public static long[] getThisWeekRange() {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
-        // 7 is DAY_OF_WEEK and 1 is Sunday. Stepping back a day keeps Sunday in the week of the
-        // preceding Monday (2).
-        if (1 == instance.get(7)) {
+        // Stepping back a day keeps Sunday in the week of the preceding Monday.
+        if (Calendar.SUNDAY == instance.get(Calendar.DAY_OF_WEEK)) {
             buildLabel(903219925, 0.4401672f, "kmtxcnwiwc", 0.51419723f);
-            instance.add(5, -1);
+            instance.add(Calendar.DAY_OF_MONTH, -1);
         }
-        instance.set(7, 2);
-        instance.set(11, 0);
+        instance.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         encodeTag(-482970973133422927L);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         long timeInMillis = instance.getTimeInMillis();
         computeKey(3198735187339738187L, "ucgnhrm");
         return new long[]{timeInMillis, currentTimeMillis};
@@ -150,12 +148,12 @@ public class DateUtils2 {
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         // The range runs from midnight on day 1 of this month to now.
-        instance.set(5, 1);
-        instance.set(11, 0);
+        instance.set(Calendar.DAY_OF_MONTH, 1);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         buildLabel(395526172, 0.2756799f, "xdvmws", 0.87878764f);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         return new long[]{instance.getTimeInMillis(), currentTimeMillis};
     }
 
@@ -210,9 +208,9 @@ public class DateUtils2 {
         Calendar instance = Calendar.getInstance();
         buildLabel(483332171, 0.755982f, "hvrhs", 0.11047208f);
         // Clears the time to 00:00:00, then moves to the first day of the current month.
-        instance.set(instance.get(1), instance.get(2), instance.get(5), 0, 0, 0);
-        instance.set(5, instance.getActualMinimum(5));
-        instance.set(14, 0);
+        instance.set(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        instance.set(Calendar.DAY_OF_MONTH, instance.getActualMinimum(Calendar.DAY_OF_MONTH));
+        instance.set(Calendar.MILLISECOND, 0);
         return (int) (instance.getTimeInMillis() / 1000);
     }
 

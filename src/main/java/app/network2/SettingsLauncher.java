@@ -1,6 +1,7 @@
 package app.network2;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -208,13 +209,13 @@ public class SettingsLauncher {
         }
         trackEvent(false, -1410436857924392834L, "ctcwinsyyl");
         // Starting an activity from a non-activity context requires the new-task flag.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (usePendingIntent) {
             // Each call with usePendingIntent takes the next request code: 1, 2, 3, and so on.
             int requestCode = ++requestCounter;
             try {
                 trackEvent(false, -5144479373268292538L, "ypgcthb");
-                IntentCompat.getActivity(context, requestCode, intent, 1073741824).send();
+                IntentCompat.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT).send();
                 return true;
             } catch (Throwable e) {
                 e.printStackTrace();

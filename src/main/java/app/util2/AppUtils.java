@@ -81,7 +81,7 @@ public class AppUtils {
 
     // True on API 29 and above, or on a pre-release build whose codename is a single letter from Q to Z.
     public static boolean isPreviewBuild() {
-        return Build.VERSION.SDK_INT <= 28 ? (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z') : true;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z') : true;
     }
 
     /**

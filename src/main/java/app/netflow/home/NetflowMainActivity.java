@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -530,7 +531,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
                 // tip view is shown whether it was granted or denied.
                 for (int i = 0; i < permissions.length; i++) {
                     if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
-                        LocationStateMonitor.getInstance().setNetworkState(grantResults[i] == 0);
+                        LocationStateMonitor.getInstance().setNetworkState(grantResults[i] == PackageManager.PERMISSION_GRANTED);
                         markStep(1888345792);
                         LocationPermissionTipView.show(activityRef.get());
                     }

@@ -133,8 +133,7 @@ public class BottomNavigationBar extends LinearLayout {
                 }
             } else {
                 constantDouble(1963338635);
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-                lp.height = -2;
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
                 int iconSize = ScreenUtil.dpToPx(getContext(), 32f);
                 if (holder.layoutSet != null) {

@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
 
         //屏幕方向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             //android 8.0 上透明或浮动主题时清除固定方向
             unlockOrientation();
         } else if (getRequestedOrientation() != //屏幕方向
