@@ -478,7 +478,7 @@ public class NetflowMainActivity extends BaseSplashActivity {
             asyncTask = null;
         } catch (Exception exception) {
         }
-        // Removing the listener stops the TrafficStats2 singleton from calling back into a
+        // Removing the listener stops the SpeedMonitor singleton from calling back into a
         // destroyed activity.
         if (speedListener != null) {
             app.belsavo.SpeedMonitor.getInstance().removeListener(speedListener);
