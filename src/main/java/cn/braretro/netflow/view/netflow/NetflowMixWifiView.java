@@ -222,7 +222,7 @@ public class NetflowMixWifiView extends RecyclerView {
         int type = -1;
         View headerView = adapter.getHeaderLayout();
         if (headerView.getTag() != null) type = (int) headerView.getTag();
-        if (type == 1) {
+        if (type == permissionType) {
             if (permissionRequested)
                 PermissionManager.openPermissionSettings((Activity) getContext());
             else {
@@ -230,9 +230,9 @@ public class NetflowMixWifiView extends RecyclerView {
                 PermissionManager.requestLocationPermission((Activity) getContext());
             }
             LocationPermissionTipView.show((Activity) getContext());
-        } else if (type == 2)
+        } else if (type == locationType)
             SettingsLauncher.openLocationSettings((Activity) getContext());
-        else if (type == 3)
+        else if (type == disabledType)
             SettingsLauncher.openWifiSettings((Activity) getContext());
     }
 
