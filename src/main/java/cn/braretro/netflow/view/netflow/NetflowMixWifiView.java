@@ -70,8 +70,8 @@ public class NetflowMixWifiView extends RecyclerView {
     private final int nativeAdType = 4;
 
     private NetflowMixWifiViewAdapter adapter;
-    private LocationStateMonitor.LocationChangeListener permissionListener;
-    private LocationStateMonitor.GpsStateListener locationListener;
+    private LocationStateMonitor.LocationChangeListener locationListener;
+    private LocationStateMonitor.GpsStateListener gpsListener;
     private boolean autoEnableWifi = true;
     private long lastRefreshTime;
     private boolean showNativeFeed;
@@ -168,23 +168,23 @@ public class NetflowMixWifiView extends RecyclerView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Restores the listeners removed in onDetachedFromWindow; ones already added are skipped.
-        LocationStateMonitor.getInstance().addGpsListener(locationListener);
-        LocationStateMonitor.getInstance().addLocationListener(permissionListener);
+        LocationStateMonitor.getInstance().addGpsListener(gpsListener);
+        LocationStateMonitor.getInstance().addLocationListener(locationListener);
         WifiStateMonitor.getInstance().addListener(wifiStateListener);
         NetworkStateMonitor.getInstance().addListener(networkListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        if (permissionListener != null)
-            LocationStateMonitor.getInstance().removeLocationListener(permissionListener);
+        if (locationListener != null)
+            LocationStateMonitor.getInstance().removeLocationListener(locationListener);
         if (networkListener != null)
             NetworkStateMonitor.getInstance().removeListener(networkListener);
         if (wifiStateListener != null) {
             WifiStateMonitor.getInstance().removeListener(wifiStateListener);
         }
-        if (locationListener != null) {
-            LocationStateMonitor.getInstance().removeGpsListener(locationListener);
+        if (gpsListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(gpsListener);
         }
 
         if (wifiDetailDialog != null)
@@ -265,19 +265,19 @@ public class NetflowMixWifiView extends RecyclerView {
     private void registerListeners() {
         networkListener = (type1, wifiName) -> onNetworkStateChanged(type1, wifiName);
         wifiStateListener = () -> onLocationGranted();
-        permissionListener = (connected, type1, name) -> onPermissionStateChanged(connected, type1, name);
-        locationListener = (connected, type1, name) -> onWifiStateChanged(connected, type1, name);
-        LocationStateMonitor.getInstance().addGpsListener(locationListener);
-        LocationStateMonitor.getInstance().addLocationListener(permissionListener);
+        locationListener = (connected, type1, name) -> onLocationStateChanged(connected, type1, name);
+        gpsListener = (connected, type1, name) -> onGpsStateChanged(connected, type1, name);
+        LocationStateMonitor.getInstance().addGpsListener(gpsListener);
+        LocationStateMonitor.getInstance().addLocationListener(locationListener);
         WifiStateMonitor.getInstance().addListener(wifiStateListener);
         NetworkStateMonitor.getInstance().addListener(networkListener);
     }
 
-    private void onPermissionStateChanged(boolean connected, byte type, String name) {
+    private void onLocationStateChanged(boolean connected, byte type, String name) {
         reloadWifiList();
     }
 
-    private void onWifiStateChanged(boolean connected, byte type, String name) {
+    private void onGpsStateChanged(boolean connected, byte type, String name) {
         reloadWifiList();
     }
 

@@ -85,12 +85,12 @@ public class NetflowRealWifiView extends RecyclerView {
     private ActivityDialog connectDialog;
     // network the connect dialog currently applies to
     private WifiItem selectedItem;
-    private NetworkStateMonitor.NetworkChangeListener locationListener;
+    private NetworkStateMonitor.NetworkChangeListener networkListener;
     private RefreshListener refreshListener;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private boolean wifiAutoEnable = true;
-    private LocationStateMonitor.LocationChangeListener wifiSwitchListener;
-    private LocationStateMonitor.GpsStateListener wifiStateListener;
+    private LocationStateMonitor.LocationChangeListener locationListener;
+    private LocationStateMonitor.GpsStateListener gpsListener;
 
     public NetflowRealWifiView(@NonNull Context context) {
         this(context, null);
@@ -495,25 +495,25 @@ public class NetflowRealWifiView extends RecyclerView {
     }
 
     private void registerListeners() {
-        locationListener = (b, s) -> {
-            onLocationChanged(b, s);
+        networkListener = (b, s) -> {
+            onNetworkChanged(b, s);
         };
         refreshListener = () -> {
             refreshWifi();
         };
-        wifiSwitchListener = (oldState, newState, msg) -> onWifiSwitchChanged(oldState, newState, msg);
-        wifiStateListener = (oldState, newState, msg) -> onWifiStateChanged(oldState, newState, msg);
-        LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
-        LocationStateMonitor.getInstance().addLocationListener(wifiSwitchListener);
+        locationListener = (oldState, newState, msg) -> onLocationStateChanged(oldState, newState, msg);
+        gpsListener = (oldState, newState, msg) -> onGpsStateChanged(oldState, newState, msg);
+        LocationStateMonitor.getInstance().addGpsListener(gpsListener);
+        LocationStateMonitor.getInstance().addLocationListener(locationListener);
         ActivityUtil.getInstance().addRefreshListener(refreshListener);
-        NetworkStateMonitor.getInstance().addListener(locationListener);
+        NetworkStateMonitor.getInstance().addListener(networkListener);
     }
 
-    private void onWifiSwitchChanged(boolean wifiEnabled, byte oldState, String newState) {
+    private void onLocationStateChanged(boolean wifiEnabled, byte oldState, String newState) {
         refreshWifiList();
     }
 
-    private void onLocationChanged(byte oldState, String newState) {
+    private void onNetworkChanged(byte oldState, String newState) {
         refreshWifiList();
     }
 
@@ -521,7 +521,7 @@ public class NetflowRealWifiView extends RecyclerView {
         refreshWifiList();
     }
 
-    private void onWifiStateChanged(boolean wifiEnabled, byte oldState, String newState) {
+    private void onGpsStateChanged(boolean wifiEnabled, byte oldState, String newState) {
         refreshWifiList();
     }
 
@@ -529,25 +529,25 @@ public class NetflowRealWifiView extends RecyclerView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Restores the listeners removed in onDetachedFromWindow; ones already added are skipped.
-        LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
-        LocationStateMonitor.getInstance().addLocationListener(wifiSwitchListener);
+        LocationStateMonitor.getInstance().addGpsListener(gpsListener);
+        LocationStateMonitor.getInstance().addLocationListener(locationListener);
         ActivityUtil.getInstance().addRefreshListener(refreshListener);
-        NetworkStateMonitor.getInstance().addListener(locationListener);
+        NetworkStateMonitor.getInstance().addListener(networkListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        if (wifiSwitchListener != null) {
-            LocationStateMonitor.getInstance().removeLocationListener(wifiSwitchListener);
-        }
         if (locationListener != null) {
-            NetworkStateMonitor.getInstance().removeListener(locationListener);
+            LocationStateMonitor.getInstance().removeLocationListener(locationListener);
+        }
+        if (networkListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(networkListener);
         }
         if (refreshListener != null) {
             ActivityUtil.getInstance().removeRefreshListener(refreshListener);
         }
-        if (wifiStateListener != null) {
-            LocationStateMonitor.getInstance().removeGpsListener(wifiStateListener);
+        if (gpsListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(gpsListener);
         }
         if (connectDialog != null) {
             connectDialog.dismiss();
