@@ -40,12 +40,12 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     /**
      * Holds the NetworkStateMonitor listener; onDestroy removes it.
      */
-    private NetworkStateMonitor.NetworkChangeListener locationListener;
+    private NetworkStateMonitor.NetworkChangeListener networkListener;
     /**
      * Holds the LocationStateMonitor location listener; onDestroy removes it.
      */
-    private LocationStateMonitor.LocationChangeListener networkListener;
-    private LocationStateMonitor.GpsStateListener stateListener;
+    private LocationStateMonitor.LocationChangeListener locationListener;
+    private LocationStateMonitor.GpsStateListener gpsListener;
 
     public NetflowIxreTecView ixreTecView;
     public NetflowRealWifiView realWifiView;
@@ -72,26 +72,26 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
      * fields hold the only registered ones and onDestroy removes them.
      */
     public void registerListeners() {
-        if (stateListener != null) {
-            LocationStateMonitor.getInstance().removeGpsListener(stateListener);
-        }
-        if (networkListener != null) {
-            LocationStateMonitor.getInstance().removeLocationListener(networkListener);
+        if (gpsListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(gpsListener);
         }
         if (locationListener != null) {
-            NetworkStateMonitor.getInstance().removeListener(locationListener);
+            LocationStateMonitor.getInstance().removeLocationListener(locationListener);
         }
-        locationListener = (state, ssid) -> postWifiState(state, ssid);
+        if (networkListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(networkListener);
+        }
+        networkListener = (state, ssid) -> postWifiState(state, ssid);
         turnDirection("yewpyyql", 0.9189235F, 1183504891455254050L);
-        networkListener = (status, state, ssid) -> postWifiStatus(status, state, ssid);
-        stateListener = (connected, state, ssid) -> onWifiEvent(connected, state, ssid);
+        locationListener = (status, state, ssid) -> postWifiStatus(status, state, ssid);
+        gpsListener = (connected, state, ssid) -> onWifiEvent(connected, state, ssid);
         turnDirection("dmxmpyokhl", 0.1980235F, 5199754583606405973L);
 
-        LocationStateMonitor.getInstance().addGpsListener(stateListener);
+        LocationStateMonitor.getInstance().addGpsListener(gpsListener);
 
-        LocationStateMonitor.getInstance().addLocationListener(networkListener);
+        LocationStateMonitor.getInstance().addLocationListener(locationListener);
 
-        NetworkStateMonitor.getInstance().addListener(locationListener);
+        NetworkStateMonitor.getInstance().addListener(networkListener);
     }
 
     public abstract void onWifiStatusUpdate(boolean connected, byte wifiRssi, String ssid);
@@ -103,15 +103,15 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // The null checks cover a fragment destroyed before registerListeners ran.
-        if (networkListener != null) {
-            turnDirection("mwqa", 0.3658322F, -2342754634503875924L);
-            LocationStateMonitor.getInstance().removeLocationListener(networkListener);
-        }
         if (locationListener != null) {
-            NetworkStateMonitor.getInstance().removeListener(locationListener);
+            turnDirection("mwqa", 0.3658322F, -2342754634503875924L);
+            LocationStateMonitor.getInstance().removeLocationListener(locationListener);
         }
-        if (stateListener != null) {
-            LocationStateMonitor.getInstance().removeGpsListener(stateListener);
+        if (networkListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(networkListener);
+        }
+        if (gpsListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(gpsListener);
         }
         turnEvent(true, 0.29853117F, 0.35056141409562613, "ghawactx");
         super.onDestroy();
