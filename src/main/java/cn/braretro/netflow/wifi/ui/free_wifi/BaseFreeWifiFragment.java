@@ -227,7 +227,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         turnEvent(true, 0.6817296F, 0.8327242829197715, "slovsr");
         // Only request code 123 is handled. Grant results line up with permissions by index, and
         // only the LOCATION entry hides the tip and updates the state.
-        if (requestCode == 123) {
+        if (requestCode == PermissionManager.REQUEST_LOCATION) {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     LocationPermissionTipView.dismiss(getActivity());
