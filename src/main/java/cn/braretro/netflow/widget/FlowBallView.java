@@ -213,7 +213,7 @@ public class FlowBallView extends RelativeLayout {
         }
         SpeedMonitor.getInstance().addListener(speedListener);
 
-        // Paired with the 㓗 call in onDetachedFromWindow.
+        // Paired with the unregister call in onDetachedFromWindow.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

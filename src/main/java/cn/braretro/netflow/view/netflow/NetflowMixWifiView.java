@@ -300,10 +300,11 @@ public class NetflowMixWifiView extends RecyclerView {
                 wifiConnectHelper = new IxreTecDialog((Activity) getContext(), new IxreTecListener() {
                     @Override
                     public void onConfirm() {
-                        // move on to the next entry that is not connected
+                        // move on to the next Wi-Fi entry that is not connected
                         do {
                             // Walks forward from the last picked row, wrapping to index 0 at the
-                            // end and skipping rows marked connected.
+                            // end and skipping rows that are not Wi-Fi entries or are marked
+                            // connected.
                             selectedIndex += 1;
                             if (selectedIndex >= adapter.getData().size()) selectedIndex = 0;
                         } while (!(adapter.getData().get(selectedIndex) instanceof WifiItem)
