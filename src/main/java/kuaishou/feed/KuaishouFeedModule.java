@@ -179,8 +179,8 @@ public class KuaishouFeedModule extends QfqFragmentModule {
                                 fillerValue(0.4253546F, -1514602224);
                                 ballView.setElevation(1);
                                 Context context = fragment.getContext();
-                                int wrlen = QfqDensityUtil.dip2px(context, 60);
-                                ((ViewGroup) fragment.getView()).addView(ballView, new ViewGroup.LayoutParams(wrlen, wrlen));
+                                int ballSize = QfqDensityUtil.dip2px(context, 60);
+                                ((ViewGroup) fragment.getView()).addView(ballView, new ViewGroup.LayoutParams(ballSize, ballSize));
                                 fillerValue(0.37865376F, -410333783);
                                 // Posted so the position is set after the ball is attached.
                                 // Example: a 60dp square at x = 20dp, y = half the screen height +

@@ -231,7 +231,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     }
 
     private void loadAd() {
-        SwitchConfig.getInstance().fetchClean(activity -> CleanRomActivity.this.showAd(activity));
+        SwitchConfig.getInstance().fetchClean(isFull -> CleanRomActivity.this.showAd(isFull));
         recordAction(true, "osks", true, 1266814035);
     }
 

@@ -62,9 +62,9 @@ public class NetflowIxreTecView extends RecyclerView {
     private boolean showCurrConnect;
 
     // 监听wifi连接
-    private LocationStateMonitor.LocationChangeListener wifiChangeListener;
-    private NetworkStateMonitor.NetworkChangeListener wifiScanListener;
-    private LocationStateMonitor.GpsStateListener wifiStateListener;
+    private LocationStateMonitor.LocationChangeListener locationListener;
+    private NetworkStateMonitor.NetworkChangeListener networkListener;
+    private LocationStateMonitor.GpsStateListener gpsListener;
     private boolean listenersRegistered;
 
 
@@ -219,14 +219,14 @@ public class NetflowIxreTecView extends RecyclerView {
         if (showCurrConnect) {
             // Listeners are kept in fields so onDetachedFromWindow can remove the same instances.
             // They are registered only when showCurrConnect is set.
-            wifiScanListener = this::onWifiScan;
-            wifiChangeListener = this::onWifiChanged;
-            wifiStateListener = this::onWifiStateChanged;
+            networkListener = this::onWifiScan;
+            locationListener = this::onWifiChanged;
+            gpsListener = this::onWifiStateChanged;
             probe(0.7725592239387329,0.21995836f,0.3674367f);
 
-            LocationStateMonitor.getInstance().addLocationListener(wifiChangeListener);
-            NetworkStateMonitor.getInstance().addListener(wifiScanListener);
-            LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
+            LocationStateMonitor.getInstance().addLocationListener(locationListener);
+            NetworkStateMonitor.getInstance().addListener(networkListener);
+            LocationStateMonitor.getInstance().addGpsListener(gpsListener);
             listenersRegistered = true;
         }
         probe(0.9976561004932788,0.5941292f,0.3470195f);
@@ -337,10 +337,10 @@ public class NetflowIxreTecView extends RecyclerView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!listenersRegistered && wifiChangeListener != null) {
-            LocationStateMonitor.getInstance().addLocationListener(wifiChangeListener);
-            NetworkStateMonitor.getInstance().addListener(wifiScanListener);
-            LocationStateMonitor.getInstance().addGpsListener(wifiStateListener);
+        if (!listenersRegistered && locationListener != null) {
+            LocationStateMonitor.getInstance().addLocationListener(locationListener);
+            NetworkStateMonitor.getInstance().addListener(networkListener);
+            LocationStateMonitor.getInstance().addGpsListener(gpsListener);
             listenersRegistered = true;
         }
     }
@@ -356,14 +356,14 @@ public class NetflowIxreTecView extends RecyclerView {
         if (connectDialog != null) {
             connectDialog.dismiss();
         }
-        if (wifiChangeListener != null) {
-            LocationStateMonitor.getInstance().removeLocationListener(wifiChangeListener);
+        if (locationListener != null) {
+            LocationStateMonitor.getInstance().removeLocationListener(locationListener);
         }
-        if (wifiScanListener != null) {
-            NetworkStateMonitor.getInstance().removeListener(wifiScanListener);
+        if (networkListener != null) {
+            NetworkStateMonitor.getInstance().removeListener(networkListener);
         }
-        if (wifiStateListener != null) {
-            LocationStateMonitor.getInstance().removeGpsListener(wifiStateListener);
+        if (gpsListener != null) {
+            LocationStateMonitor.getInstance().removeGpsListener(gpsListener);
         }
         listenersRegistered = false;
         probe(0.01870920928758879,0.20144409f,0.3933435f);
