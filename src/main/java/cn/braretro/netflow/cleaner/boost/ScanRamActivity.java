@@ -149,7 +149,7 @@ public class ScanRamActivity extends BaseActivity2 {
         speedAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         stubTick(-1809923424, 0.57787114F);
         // The count-up lasts a random 5000 to 6999 ms.
-        speedAnimator.setDuration((long) (this.random.nextInt(2000) + 5000));
+        speedAnimator.setDuration(this.random.nextInt(2000) + 5000);
         speedAnimator.addUpdateListener(animation -> updateProgressText(memInfo, animation));
         stubTick(1726062114, 0.8313325F);
         speedAnimator.addListener(new AnimatorListenerAdapter() {

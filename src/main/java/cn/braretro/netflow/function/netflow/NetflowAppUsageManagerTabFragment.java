@@ -100,7 +100,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         sortConstant = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         adapter = new NetflowAppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         Drawable dividerDrawable = new ColorDrawable(0xffE1E1E1);
         int dividerPadding = SizeUtils.dp2px(30);

@@ -351,7 +351,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 return;
             }
             lastFeedLoadTime = System.currentTimeMillis();
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             if (feedAdView == null) {
                 return;
             }
@@ -435,7 +435,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             return;
         }
 
-        TextView networkSpeedTv = (TextView) findViewById(R.id.networkSpeedTv);
+        TextView networkSpeedTv = findViewById(R.id.networkSpeedTv);
         if (networkSpeedTv != null) {
             // An upload speed of 0 shows "--". Otherwise the value is download minus upload. For
             // example, 3072 and 1024 format 2048.
@@ -545,9 +545,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // hidden, and no click handlers or ad load are set.
         boolean isQfQ = !ServiceManager.getSdkService().isEnabled();
 
-        ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
-        TextView drawPacketTv = (TextView) findViewById(R.id.drawPacketTv);
-        TextView qfqMergedTv = (TextView) findViewById(R.id.qfqMergedTv);
+        ImageView turntableIv = findViewById(R.id.turntableIv);
+        TextView drawPacketTv = findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(isQfQ ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(isQfQ ? View.GONE : View.VISIBLE);
         qfqMergedTv.setVisibility(isQfQ ? View.GONE : View.VISIBLE);
@@ -623,8 +623,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      */
     private void updateNetworkState(byte networkType) {
         //四格小动画view
-        ImageView waveIv = (ImageView) findViewById(R.id.waveIv);
-        ImageView rotateIv = (ImageView) findViewById(R.id.rotateIv);
+        ImageView waveIv = findViewById(R.id.waveIv);
+        ImageView rotateIv = findViewById(R.id.rotateIv);
         AnimationDrawable waveAnimationDrawable = (AnimationDrawable) waveIv.getDrawable();
 
         if (networkType == -1) {
@@ -714,7 +714,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      */
     private void updateNetworkStateInView(byte networkType, View rootView) {
         //四格小动画view
-        ImageView rotateIv = (ImageView) rootView.findViewById(R.id.rotateIv);
+        ImageView rotateIv = rootView.findViewById(R.id.rotateIv);
 
         if (networkType == -1) {
 
