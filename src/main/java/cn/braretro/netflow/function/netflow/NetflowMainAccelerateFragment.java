@@ -627,7 +627,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         ImageView rotateIv = findViewById(R.id.rotateIv);
         AnimationDrawable waveAnimationDrawable = (AnimationDrawable) waveIv.getDrawable();
 
-        if (networkType == -1) {
+        if (networkType == NetworkUtil.TYPE_NONE) {
 
             waveAnimationDrawable.stop();
             waveIv.setVisibility(View.GONE);
@@ -649,7 +649,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
             String networkName;
             String networkStatus;
-            if (networkType == 4) {
+            if (networkType == NetworkUtil.TYPE_WIFI) {
                 //wifi
                 String ssid;
                 WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -716,7 +716,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         //四格小动画view
         ImageView rotateIv = rootView.findViewById(R.id.rotateIv);
 
-        if (networkType == -1) {
+        if (networkType == NetworkUtil.TYPE_NONE) {
 
             rotateIv.clearAnimation();
 
@@ -731,7 +731,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
             String networkName;
             String networkStatus;
-            if (networkType == 4) {
+            if (networkType == NetworkUtil.TYPE_WIFI) {
                 //wifi
                 String ssid;
                 WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);

@@ -32,6 +32,8 @@ import app.ixretec.IxreTecDialog2;
 
 import app.device.NetworkStateMonitor;
 
+import app.network2.NetworkUtil;
+
 import com.netflow.lovedata.R;
 
 /**
@@ -248,7 +250,7 @@ public class NetflowIxreTecView extends RecyclerView {
         int exist = getCurrConnectPos();
         logStep(467341044);
         // 连接上wifi
-        if (4 == state) {
+        if (NetworkUtil.TYPE_WIFI == state) {
             // The prefix is what getCurrConnectPos and getItemViewType look for. At most one such
             // row exists, because an existing one is replaced rather than a second being added.
             wifiName = getSSIDPrefix() + wifiName;
