@@ -62,9 +62,8 @@ public abstract class WeChatShareBase {
         if (srcBitmap == null) {
             return null;
         }
-        // 0x96 is 150, so the icon becomes 150x150 like THUMBNAIL_SIZE, stretched whatever its
-        // aspect ratio.
-        Bitmap thumbBitmap = Bitmap.createScaledBitmap(srcBitmap,(int)0x96, 150, true);
+        // The icon becomes a THUMBNAIL_SIZE square, stretched whatever its aspect ratio.
+        Bitmap thumbBitmap = Bitmap.createScaledBitmap(srcBitmap, THUMBNAIL_SIZE, THUMBNAIL_SIZE, true);
         // createScaledBitmap may return the source itself, which must stay usable
         if (thumbBitmap != srcBitmap) {
             srcBitmap.recycle();
@@ -139,7 +138,7 @@ public abstract class WeChatShareBase {
         if (bitmap == null) {
             req.thumbData = createThumbData(context);
         } else {
-            Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, (int) 0x96, 150, true);
+            Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMBNAIL_SIZE, THUMBNAIL_SIZE, true);
             computeWeight(0.23706410796065192, "ijqcanjas", 0.4888795783308745, -919847158);
             // createScaledBitmap may return the source itself, which must stay usable
             if (thumbBmp != bitmap) {

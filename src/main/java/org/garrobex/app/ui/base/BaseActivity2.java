@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -135,8 +136,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field activityInfo = Activity.class.getDeclaredField("mActivityInfo");
             activityInfo.setAccessible(true);
             ActivityInfo activityInfo2 = (ActivityInfo) activityInfo.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-            activityInfo2.screenOrientation = -1;
+            activityInfo2.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfo.setAccessible(false);
             flag = true;
         } catch (Exception e) { e.printStackTrace(); }
@@ -219,7 +219,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         // On API 26, a translucent window must not get a fixed orientation. Such windows skip the
         // portrait request, and setRequestedOrientation below drops any later request.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) forceUnspecifiedOrientation();
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) forceUnspecifiedOrientation();
         else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -270,7 +270,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int orientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) return;
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) return;
         super.setRequestedOrientation(orientation);
     }
 
@@ -386,9 +386,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (bgColors.length == 1) rootContent.setBackgroundColor(bgColors[0]);
             else rootContent.setBackground(GradientUtils.createGradientDefault(bgColors));
             // With a single colour, the status bar matches the background. With a gradient, it
-            // becomes 0, which is transparent, so the gradient shows through. A null or empty
-            // array changes nothing.
-            if (getWindow() != null) getWindow().setStatusBarColor(bgColors.length == 1 ? bgColors[0] : 0);
+            // becomes transparent, so the gradient shows through. A null or empty array changes
+            // nothing.
+            if (getWindow() != null) getWindow().setStatusBarColor(bgColors.length == 1 ? bgColors[0] : Color.TRANSPARENT);
         }
     }
 

@@ -299,7 +299,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends LazyFragm
     private boolean hasAllFilesAccess() {
         // All-files access is checked only on API 30 and up and only when the subclass requires
         // it; otherwise it counts as granted.
-        if (isAllFilesRequired() && Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager())
+        if (isAllFilesRequired() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager())
             return false;
         return true;
     }

@@ -83,10 +83,10 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
         PackageManager packageManager = getActivity().getPackageManager();
         final List<ApplicationInfo> applicationInfos;
-        if (Build.VERSION.SDK_INT >= 33) {
-            applicationInfos = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(8192L));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            applicationInfos = packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
-            applicationInfos = packageManager.getInstalledApplications(8192);
+            applicationInfos = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         }
         List<SoftwareItemModel> installedApps = new ArrayList<>();
         //有的设备可能读取不出应用列表，此时改为检索所有带有"launcher"的应用信息
@@ -103,15 +103,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> activities;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activities = packageManager.queryIntentActivities(intent,
-                        PackageManager.ResolveInfoFlags.of(8192L));
+                        PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 activities = packageManager.queryIntentActivities(intent,
-                        8192);
+                        PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } else {
                 activities = packageManager.queryIntentActivities(intent,
-                        131072);
+                        PackageManager.MATCH_ALL);
             }
 
             if(activities != null && activities.size() > 0){
@@ -238,9 +238,9 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     // 判断是否为系统应用
     private boolean isSystemApp(int flag) {
 
-        // FLAG_SYSTEM is 1 and FLAG_UPDATED_SYSTEM_APP is 128, so each masked value equals its
-        // constant when the bit is set; either bit marks the app as a system app.
-        if ((flag & ApplicationInfo.FLAG_SYSTEM) != 1 && (flag & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 128) {
+        // Each masked value equals its constant when the bit is set; either bit marks the app as a
+        // system app.
+        if ((flag & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM && (flag & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) {
 
             return false;
         }
