@@ -135,7 +135,7 @@ public class LoadingTip extends LoadingView
             @Override
             public void run()
             {
-                ViewGroup parent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) {
                     return;
                 }

@@ -51,14 +51,14 @@ public class FilePermissionTipsView extends LinearLayout {
         bindText(rid, attrs, "text");
         rid = R.id.tv_info;
         bindText(rid, attrs, "hint");
-        final TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        final TextView tv_title = findViewById(R.id.tv_title);
         // The handler reads titleClickListener at click time, so a later setOnTitleClickListener
         // still takes effect.
         QfqFunctionUtil.setClickEvent(tv_title, () -> notifyClick(tv_title));
     }
 
     private void bindText(@IdRes int id, AttributeSet attrs, String namespace) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         if (view != null && attrs != null) {
             // -1 is returned when the attribute is not a resource reference. The raw string is
             // read instead, which is null when the attribute is absent and leaves the view empty.
@@ -82,8 +82,8 @@ public class FilePermissionTipsView extends LinearLayout {
      * the listener passed here. A null listener makes clicks do nothing.
      */
     public void setInfo(CharSequence title, CharSequence info, final View.OnClickListener listener) {
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
-        TextView tv_info = (TextView) findViewById(R.id.tv_info);
+        TextView tv_title = findViewById(R.id.tv_title);
+        TextView tv_info = findViewById(R.id.tv_info);
         titleClickListener = listener;
         tv_title.setText(title);
         tv_info.setText(info);

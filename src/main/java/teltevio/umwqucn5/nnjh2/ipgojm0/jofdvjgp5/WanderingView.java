@@ -366,9 +366,9 @@ public class WanderingView extends RelativeLayout {
         if (atBottom) {
             // The vertical offset is deltaX / tan(angle): at 45 degrees 100 px across moves 100 px
             // vertically, at 30 degrees about 173 px.
-            y = startY - deltaX / (double) (Math.tan(Math.toRadians(angleDegrees)));
+            y = startY - deltaX / Math.tan(Math.toRadians(angleDegrees));
         } else {
-            y = startY + deltaX / (double) (Math.tan(Math.toRadians(angleDegrees)));
+            y = startY + deltaX / Math.tan(Math.toRadians(angleDegrees));
         }
         int newY = (int) y;
         setY(newY);

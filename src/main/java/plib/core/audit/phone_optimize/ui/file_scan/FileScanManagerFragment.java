@@ -79,7 +79,7 @@ public class FileScanManagerFragment extends BaseFragment {
         fragments.add(SoftwareTabFragment.newInstance());
         fragments.add(MusicTabFragment.newInstance());
         getHasFixedSize(0.058473873726248904, -3720709989860492635L);
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.tab_layout);
         //为Tablayout设置文字
         for (int i = 0; i < titles.length; i++) {
             // getCustomView is cast straight to TextView, so the root of this tab layout must be a
@@ -94,7 +94,7 @@ public class FileScanManagerFragment extends BaseFragment {
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         getHasFixedSize(0.8159455695732506, -2963824765561518154L);
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         // Pages are built once above and handed out by position.
         FragmentStateAdapter adapter = new FragmentStateAdapter(this) {
             @NonNull

@@ -47,8 +47,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        wifiTabView = (TrafficUsageStatisticsTabCardView) findViewById(R.id.view_tab_wifi);
-        mobileTabView = (TrafficUsageStatisticsTabCardView) findViewById(R.id.view_tab_mobile);
+        wifiTabView = findViewById(R.id.view_tab_wifi);
+        mobileTabView = findViewById(R.id.view_tab_mobile);
 
         // Checked once here; both setup methods read this cached flag, so it must be assigned
         // before they run.
@@ -88,7 +88,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
     private void setupWifiTab() {
         wifiTabView.setWifiSelected(true);
-        wifiRecyclerView = (TrafficUsageStatisticsRecyclerView) findViewById(R.id.rv_wifi);
+        wifiRecyclerView = findViewById(R.id.rv_wifi);
         if(!hasUsageAccess) {
             wifiRecyclerView.showPermissionHeader(this::requestWifiUsageAccess);
             wifiTabView.setTrafficData(0, 0, "0%");
@@ -98,7 +98,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
     private void setupMobileTab() {
         mobileTabView.setMobileSelected(false);
-        mobileRecyclerView = (TrafficUsageStatisticsRecyclerView) findViewById(R.id.rv_mobile);
+        mobileRecyclerView = findViewById(R.id.rv_mobile);
         if(!hasUsageAccess) {
             mobileRecyclerView.showPermissionHeader(this::requestMobileUsageAccess);
             mobileTabView.setTrafficData(0, 0, "0%");

@@ -39,7 +39,7 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
         baseViewHolder.setImageDrawable(R.id.iv_logo, entry.icon);
         baseViewHolder.setText(R.id.tv_title, entry.title);
         baseViewHolder.setText(R.id.tv_desc, entry.trafficData);
-        ProgressBar progress = (ProgressBar) baseViewHolder.findView(R.id.progress);
+        ProgressBar progress = baseViewHolder.findView(R.id.progress);
         // The share is computed against totalTraffic, which stays 0 until setTotalTraffic is
         // called.
         progress.setMax(entry.max);

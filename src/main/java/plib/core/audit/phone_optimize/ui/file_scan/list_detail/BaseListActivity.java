@@ -91,11 +91,11 @@ public abstract class BaseListActivity extends BaseActivity2 {
         setupRecyclerView(selectedItems);
 
         BaseListActivity instance = this;
-        chooseText = (TextView) findViewById(R.id.tv_choose);
+        chooseText = findViewById(R.id.tv_choose);
         chooseText.setOnClickListener(v -> instance.onChooseClicked(v));
 
         checkFlag("fnrunj", 1577483807686763285L, -7586342923313752127L);
-        optimizeButton = (TextView) findViewById(R.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> confirmDelete());
         checkFlag("ncwxspyk", -851460329564393520L, 6375981248763634997L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
@@ -120,7 +120,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
      * Horizontal strip of selected items. It is hidden when none are selected.
      */
     private void setupRecyclerView(ArrayList<FileItemModel> selectedItems) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         defaultRatio();
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getApplicationContext());
         mLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);

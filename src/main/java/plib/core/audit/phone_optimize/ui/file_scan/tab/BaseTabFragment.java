@@ -107,12 +107,12 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends LazyFragm
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipsView = (FilePermissionTipsView) findViewById(R.id.view_permission_tip);
-        checkAllView = (TabCheckAllView) findViewById(R.id.tab_check_all);
+        permissionTipsView = findViewById(R.id.view_permission_tip);
+        checkAllView = findViewById(R.id.tab_check_all);
         checkAllView.setOnTabCheckedListener(b -> selectAll(b));
 
         initRecyclerView();
-        deleteButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showDeleteDialog());
         // Loading is driven by this lazy task, since isAutoLoad returns false; its first step is a
         // permission check.
@@ -385,7 +385,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends LazyFragm
     public abstract void loadContent();
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }
