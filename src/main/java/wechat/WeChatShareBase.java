@@ -257,8 +257,7 @@ public abstract class WeChatShareBase {
             computeWeight(0.9475559446217946, "cmgydhir", 0.5803952308127277, -1810375595);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText(null, shareString);
-                clip.setPrimaryClip(clipData);
+                clip.setPrimaryClip(ClipData.newPlainText(null, shareString));
 
                 computeScale(0.555258f);
             } else {

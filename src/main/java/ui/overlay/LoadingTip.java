@@ -153,8 +153,7 @@ public class LoadingTip extends LoadingView
             @Override
             public void run()
             {
-                LoadingTip manager = getInstance();
-                manager.dismiss();
+                getInstance().dismiss();
             }
         });
     }

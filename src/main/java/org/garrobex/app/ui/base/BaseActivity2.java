@@ -109,8 +109,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field field = clazz.getField("Window");
             int[] value = (int[]) field.get(null);
             TypedArray windowAttr = obtainStyledAttributes(value);
-            Class<?> infoClass = ActivityInfo.class;
-            Method method = infoClass.getMethod("isTranslucentOrFloating", TypedArray.class);
+            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (Boolean) method.invoke(null, windowAttr);
             windowAttr.recycle();

@@ -46,11 +46,8 @@ public class FilePermissionTipsView extends LinearLayout {
                         : R.layout.pub_audit_4_view_file_permission_tips,
                 this
         );
-        int rid;
-        rid = R.id.tv_title;
-        bindText(rid, attrs, "text");
-        rid = R.id.tv_info;
-        bindText(rid, attrs, "hint");
+        bindText(R.id.tv_title, attrs, "text");
+        bindText(R.id.tv_info, attrs, "hint");
         final TextView tv_title = findViewById(R.id.tv_title);
         // The handler reads titleClickListener at click time, so a later setOnTitleClickListener
         // still takes effect.

@@ -188,12 +188,10 @@ public class WanderingView extends RelativeLayout {
         int spaceY = movingRange.bottom - viewHeight;
         if (spaceX > 0) {
             // The edge start is the far right with y at the top bound.
-            int newX = spaceX;
-            setX(newX);
+            setX(spaceX);
         }
         if (spaceY > 0) {
-            int newY = movingRange.top;
-            setY(newY);
+            setY(movingRange.top);
         }
     }
 

@@ -90,9 +90,8 @@ public abstract class BaseListActivity extends BaseActivity2 {
         defaultRatio();
         setupRecyclerView(selectedItems);
 
-        BaseListActivity instance = this;
         chooseText = findViewById(R.id.tv_choose);
-        chooseText.setOnClickListener(v -> instance.onChooseClicked(v));
+        chooseText.setOnClickListener(v -> onChooseClicked(v));
 
         checkFlag("fnrunj", 1577483807686763285L, -7586342923313752127L);
         optimizeButton = findViewById(R.id.btn_optimize);

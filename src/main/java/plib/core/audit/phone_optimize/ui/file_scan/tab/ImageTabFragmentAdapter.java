@@ -50,8 +50,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 break;
             case 12:   // 空 布局
                 // The empty layout's root view is itself the TextView, which this cast depends on.
-                TextView tv_empty = ((TextView) holder.itemView);
-                tv_empty.setText(data.title);
+                ((TextView) holder.itemView).setText(data.title);
                 break;
         }
     }

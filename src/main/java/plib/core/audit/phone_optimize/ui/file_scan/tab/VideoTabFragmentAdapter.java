@@ -62,9 +62,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
 
     private void bindDateItem(BaseViewHolder helper, FileItemModel item) {
         helper.setText(R.id.tv_title, item.title);
-        View tvChoose = helper.findView(R.id.tv_choose);
-
-        QfqFunctionUtil.setClickEvent(tvChoose, () -> selectGroup(helper));
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectGroup(helper));
     }
 
     private void setCheckState(ImageView iv_yes, boolean isSelected) {
