@@ -85,20 +85,20 @@ public abstract class WeChatShareBase {
      *
      * @param context
      * @param appId
-     * @param req
+     * @param message
      * @param scene
      * @param type    传入参数为了区别图片分享和文字分享
      */
-    private void sendMessage(Context context, String appId, WXMediaMessage req, int scene, String type) {
+    private void sendMessage(Context context, String appId, WXMediaMessage message, int scene, String type) {
         // A thumbnail set by the caller is kept. The fallback may still leave this null if the
         // icon cannot be decoded.
-        if (req.thumbData == null) {
-            req.thumbData = createThumbData(context);
+        if (message.thumbData == null) {
+            message.thumbData = createThumbData(context);
         }
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         computeScale(0.6912362f);
         request.transaction = createTransation(type);
-        request.message = req;
+        request.message = message;
         // 发送给好友还是朋友圈
         request.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
@@ -119,7 +119,7 @@ public abstract class WeChatShareBase {
      * 之后在把bitmap转换成byte[]再发送
      */
 
-    private void loadThumbAndSend(final String imageUrl, final WXMediaMessage req, final Context context, final String appId, final int scene, final String type) {
+    private void loadThumbAndSend(final String imageUrl, final WXMediaMessage message, final Context context, final String appId, final int scene, final String type) {
         // Runs on the worker thread started by shareMessage, because opening the URL is network
         // I/O, which Android forbids on the main thread. Any download or decode failure falls back
         // to the launcher icon.
@@ -136,7 +136,7 @@ public abstract class WeChatShareBase {
         }
 
         if (bitmap == null) {
-            req.thumbData = createThumbData(context);
+            message.thumbData = createThumbData(context);
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMBNAIL_SIZE, THUMBNAIL_SIZE, true);
             computeWeight(0.23706410796065192, "ijqcanjas", 0.4888795783308745, -919847158);
@@ -144,10 +144,10 @@ public abstract class WeChatShareBase {
             if (thumbBmp != bitmap) {
                 bitmap.recycle();
             }
-            req.thumbData = bitmapToBytes(thumbBmp, true);
+            message.thumbData = bitmapToBytes(thumbBmp, true);
         }
         // Sending also happens on this worker thread, after shareMessage has returned.
-        sendMessage(context, appId, req, scene, type);
+        sendMessage(context, appId, message, scene, type);
     }
 
     /**

@@ -182,23 +182,23 @@ public class NetflowRankingListView extends RecyclerView {
                     context, period[0], period[1]
             );
             if (usageMap != null && usageMap.size() > 0) {
-                String uid;
+                String usageKey;
                 for (ReceiverUtil app : result) {
                     // Usage keys are "u" followed by the package's uid suffix; packages with no
                     // key keep their existing mobile value.
-                    uid = "u" + TrafficHelper.getInstance().getUidSuffix(pm, app.packageName);
-                    if (usageMap.containsKey(uid)) {
-                        app.mobile = usageMap.get(uid);
+                    usageKey = "u" + TrafficHelper.getInstance().getUidSuffix(pm, app.packageName);
+                    if (usageMap.containsKey(usageKey)) {
+                        app.mobile = usageMap.get(usageKey);
                     }
                 }
             }
             // Sorts by mobile, highest first. Collections.sort is stable, so equal values keep
             // their previous order.
             Collections.sort(result, (pac1, pac2) -> {
-                long desc = pac1.mobile - pac2.mobile;
-                if (desc > 0) {
+                long diff = pac1.mobile - pac2.mobile;
+                if (diff > 0) {
                     return -1;
-                } else if (desc < 0) {
+                } else if (diff < 0) {
                     return 1;
                 }
                 return 0;

@@ -132,11 +132,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private boolean forceUnspecifiedOrientation() {
         boolean flag = false;
         try {
-            Field activityInfo = Activity.class.getDeclaredField("mActivityInfo");
-            activityInfo.setAccessible(true);
-            ActivityInfo activityInfo2 = (ActivityInfo) activityInfo.get(this);
-            activityInfo2.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            activityInfo.setAccessible(false);
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             flag = true;
         } catch (Exception e) { e.printStackTrace(); }
         return flag;

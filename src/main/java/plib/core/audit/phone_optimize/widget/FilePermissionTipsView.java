@@ -54,16 +54,16 @@ public class FilePermissionTipsView extends LinearLayout {
         QfqFunctionUtil.setClickEvent(tv_title, () -> notifyClick(tv_title));
     }
 
-    private void bindText(@IdRes int id, AttributeSet attrs, String namespace) {
+    private void bindText(@IdRes int id, AttributeSet attrs, String attrName) {
         TextView view = findViewById(id);
         if (view != null && attrs != null) {
             // -1 is returned when the attribute is not a resource reference. The raw string is
             // read instead, which is null when the attribute is absent and leaves the view empty.
-            int resourceId = attrs.getAttributeResourceValue(androidNamespace, namespace, -1);
+            int resourceId = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
             if (resourceId != -1) {
                 view.setText(resourceId);
             } else {
-                view.setText(attrs.getAttributeValue(androidNamespace, namespace));
+                view.setText(attrs.getAttributeValue(androidNamespace, attrName));
             }
         }
     }

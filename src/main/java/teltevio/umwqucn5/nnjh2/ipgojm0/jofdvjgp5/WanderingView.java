@@ -43,7 +43,7 @@ public class WanderingView extends RelativeLayout {
     /**
      * 是否已停止移动
      */
-    private boolean detached;
+    private boolean stopped;
     /**
      * 限定上、下、左、右边界
      */
@@ -115,7 +115,7 @@ public class WanderingView extends RelativeLayout {
         if (View.VISIBLE != visibility) {
             stop();
         } else {
-            detached = false;
+            stopped = false;
             start(false);
         }
     }
@@ -128,7 +128,7 @@ public class WanderingView extends RelativeLayout {
     public void start(boolean anim) {
         if (started) return;
         started = true;
-        detached = false;
+        stopped = false;
         if (anim) {
             super.setVisibility(INVISIBLE);
         }
@@ -140,7 +140,7 @@ public class WanderingView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first so the reveal runs only once per start.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    if (detached) return;
+                    if (stopped) return;
                     reveal(anim);
                 }
             });
@@ -233,7 +233,7 @@ public class WanderingView extends RelativeLayout {
      * 停止动画，并做释放资源操作。
      */
     public void stop() {
-        detached = true;
+        stopped = true;
         started = false;
         if (null != animator) {
             // Listeners are removed before cancel so the end callback cannot start another segment
@@ -309,17 +309,17 @@ public class WanderingView extends RelativeLayout {
         computeRange();
         animator = ObjectAnimator.ofInt(startX, targetX);
         // 移动的距离
-        int duration = Math.abs(startX - targetX);
+        int distance = Math.abs(startX - targetX);
         // 移动时间与移动距离成正比
-        animator.setDuration((long) (duration / 0.05 * 0.3));
+        animator.setDuration((long) (distance / 0.05 * 0.3));
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(animation -> onAnimationUpdate(duration, animation));
+        animator.addUpdateListener(animation -> onAnimationUpdate(distance, animation));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 如果已停止，则不再继续，否则重新开始下一次运动轨迹
-                if (detached) {
+                if (stopped) {
                     // Clearing the flag lets a later start() run again.
                     started = false;
                 } else {
@@ -351,7 +351,7 @@ public class WanderingView extends RelativeLayout {
         }
     }
 
-    private void onAnimationUpdate(int duration, ValueAnimator valueAnimator) {
+    private void onAnimationUpdate(int distance, ValueAnimator valueAnimator) {
         int x = (int) valueAnimator.getAnimatedValue();
         setX(x);
         int deltaX;

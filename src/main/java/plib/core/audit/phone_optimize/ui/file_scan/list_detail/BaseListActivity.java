@@ -312,11 +312,10 @@ public abstract class BaseListActivity extends BaseActivity2 {
     }
 
     /**
-     * The parameter hides the field and does not move currentPosition. An index out of range
-     * throws.
+     * Does not move currentPosition. An index out of range throws.
      */
-    public void refreshItem(int currentPosition) {
-        FileItemModel fileItem = fileItems.get(currentPosition);
+    public void refreshItem(int position) {
+        FileItemModel fileItem = fileItems.get(position);
         checkFlag("maj", 8688408333522126973L, 2770256951915936973L);
         adapter.locateItem(fileItem);
         updateCheckState(fileItem.selected);
