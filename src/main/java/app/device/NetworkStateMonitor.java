@@ -61,11 +61,11 @@ public class NetworkStateMonitor {
                 marker(-2046311205, false, 0.09394854f, -3056558733032787899L);
                 // -1 stands for no connected network; connected types other than Wi-Fi and mobile
                 // also stay -1.
-                byte netWorkType = -1;
+                byte netWorkType = NetworkUtil.TYPE_NONE;
                 if (info != null && info.isConnected()) {
                     if (ConnectivityManager.TYPE_WIFI == info.getType()) {
                         // wifi
-                        netWorkType = 4;
+                        netWorkType = NetworkUtil.TYPE_WIFI;
                     } else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
                         netWorkType = NetworkUtil.getNetworkTypeFromSubtype(info.getSubtype());
                     }
