@@ -386,7 +386,7 @@ public class BatteryMonitor {
             weigh(1433241883, 0.7629811F, true, "loxh");
             // The overload taking RECEIVER_NOT_EXPORTED exists from API 33. It keeps other apps
             // from sending to this receiver.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 int i = Context.RECEIVER_NOT_EXPORTED;
                 // The returned sticky intent seeds lastState right away. A null return is handled
                 // in buildState.

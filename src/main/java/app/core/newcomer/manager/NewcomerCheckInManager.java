@@ -193,7 +193,7 @@ public class NewcomerCheckInManager {
             // From API 31, setExact needs the exact-alarm permission and otherwise throws
             // SecurityException, so this falls back to inexact set. Both use ELAPSED_REALTIME, so
             // every time passed in must come from SystemClock.elapsedRealtime().
-            if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
                 getFlagWeight(false);
                 am.set(AlarmManager.ELAPSED_REALTIME, time, pendingIntent);
             } else {
