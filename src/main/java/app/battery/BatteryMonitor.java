@@ -387,10 +387,9 @@ public class BatteryMonitor {
             // The overload taking RECEIVER_NOT_EXPORTED exists from API 33. It keeps other apps
             // from sending to this receiver.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                int i = Context.RECEIVER_NOT_EXPORTED;
                 // The returned sticky intent seeds lastState right away. A null return is handled
                 // in buildState.
-                dispatchState(context.getApplicationContext().registerReceiver(receiver, filter, i));
+                dispatchState(context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));
             } else {
                 dispatchState(context.getApplicationContext().registerReceiver(receiver, filter));
 
