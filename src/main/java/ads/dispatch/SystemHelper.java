@@ -44,7 +44,7 @@ public final class SystemHelper {
 
     /** The device's Android id, read once. */
     @SuppressLint("HardwareIds")
-    public static String getCachedSetting(Context context) {
+    public static String getAndroidId(Context context) {
         if (androidId == null && context != null) {
             androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         }
@@ -67,7 +67,7 @@ public final class SystemHelper {
 
     /** A stable id: the Android id, or a random one, made once per process, when there is none. */
     public static String getUniqueId(Context context) {
-        String id = getCachedSetting(context);
+        String id = getAndroidId(context);
         if (!isNullOrEmpty(id)) {
             return id;
         }

@@ -96,7 +96,7 @@ public class EventUploader {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SystemHelper.getPlaceholder(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    SystemHelper.getCachedSetting(AdSdkManager.getInstance().getContext()));
+                    SystemHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

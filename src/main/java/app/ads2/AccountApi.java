@@ -276,7 +276,7 @@ public class AccountApi implements AdManager2 {
             params = new JSONObject();
         }
         try {
-            String ad = SystemHelper.getCachedSetting(ads.AdSdkManager.getInstance().getContext());
+            String ad = SystemHelper.getAndroidId(ads.AdSdkManager.getInstance().getContext());
             String houser = SystemHelper.getPlaceholder(ads.AdSdkManager.getInstance().getContext());
             if (!SystemHelper.isNullOrEmpty(ad)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);

@@ -498,7 +498,7 @@ public class SensorsAnalyticsHelper {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}
                 ), zoneOffset);
             }
-            String cached = SystemHelper.getCachedSetting(context);
+            String cached = SystemHelper.getAndroidId(context);
             if (!TextUtils.isEmpty(cached)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}
                 ), cached);

@@ -223,7 +223,7 @@ public class ApiClient {
         StringBuilder parStr = new StringBuilder();
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getPlaceholder(context));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getCachedSetting(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getAndroidId(context));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
             RequestSigner.buildSimplePayload(jsonObject);

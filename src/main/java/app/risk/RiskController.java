@@ -240,7 +240,7 @@ public class RiskController implements RewardCallback {
         updateState(true);
         final Context context = AdSdkManager.getInstance()
                 .getContext();
-        final String cachedSetting = SystemHelper.getCachedSetting(context);
+        final String cachedSetting = SystemHelper.getAndroidId(context);
         final String settingVal = (cachedSetting != null) ? cachedSetting : "";
         noopBoolean(0.5506285248937184, 8182337714125639004L);
         final String placeholder = SystemHelper.getPlaceholder(context);
@@ -586,7 +586,7 @@ public class RiskController implements RewardCallback {
                 .getContext();
         final JSONObject params = new JSONObject();
         try {
-            String cachedSettingVal = SystemHelper.getCachedSetting(context);
+            String cachedSettingVal = SystemHelper.getAndroidId(context);
             updateState(true);
             if (cachedSettingVal == null) {
                 cachedSettingVal = "";
