@@ -53,7 +53,7 @@ public final class SystemHelper {
 
     /** The Wi-Fi MAC address as the system reports it (a fixed placeholder on current Android). */
     @SuppressLint("HardwareIds")
-    public static String getPlaceholder(Context context) {
+    public static String getMacAddress(Context context) {
         if (context == null) {
             return null;
         }

@@ -94,7 +94,7 @@ public class EventUploader {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getDistinctId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    SystemHelper.getPlaceholder(AdSdkManager.getInstance().getContext()));
+                    SystemHelper.getMacAddress(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SystemHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

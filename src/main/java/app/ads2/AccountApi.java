@@ -277,7 +277,7 @@ public class AccountApi implements AdManager2 {
         }
         try {
             String ad = SystemHelper.getAndroidId(ads.AdSdkManager.getInstance().getContext());
-            String houser = SystemHelper.getPlaceholder(ads.AdSdkManager.getInstance().getContext());
+            String houser = SystemHelper.getMacAddress(ads.AdSdkManager.getInstance().getContext());
             if (!SystemHelper.isNullOrEmpty(ad)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
             }

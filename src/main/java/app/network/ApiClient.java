@@ -222,7 +222,7 @@ public class ApiClient {
         JSONObject jsonObject = new JSONObject();
         StringBuilder parStr = new StringBuilder();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getPlaceholder(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getMacAddress(context));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemHelper.getAndroidId(context));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 

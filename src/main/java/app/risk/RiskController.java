@@ -243,7 +243,7 @@ public class RiskController implements RewardCallback {
         final String cachedSetting = SystemHelper.getAndroidId(context);
         final String settingVal = (cachedSetting != null) ? cachedSetting : "";
         noopBoolean(0.5506285248937184, 8182337714125639004L);
-        final String placeholder = SystemHelper.getPlaceholder(context);
+        final String placeholder = SystemHelper.getMacAddress(context);
         final String placeholderVal = (placeholder != null) ? placeholder : "";
         updateState(true);
         final String oaid = AdSdkManager.getInstance()
@@ -599,7 +599,7 @@ public class RiskController implements RewardCallback {
             oaidVal = (oaidVal != null) ? oaidVal : "";
             noopBoolean(0.23536909628316027, -3255598777086571648L);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaidVal);
-            final String placeholderVal = SystemHelper.getPlaceholder(context);
+            final String placeholderVal = SystemHelper.getMacAddress(context);
             final String placeholderValFinal = (placeholderVal != null) ? placeholderVal : "";
             updateState(true);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

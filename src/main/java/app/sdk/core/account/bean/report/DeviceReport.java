@@ -46,7 +46,7 @@ public class DeviceReport extends ReportBase {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    SystemHelper.getPlaceholder(AdSdkManager.getInstance().getContext()));
+                    SystemHelper.getMacAddress(AdSdkManager.getInstance().getContext()));
             markDeviceStep(0.11779017664165303, 0.56704825F, -6863325208087764187L);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getContext().getPackageName());
