@@ -36,20 +36,20 @@ public class ServiceProcessScanner extends AppScanner {
                 weightOf(3946044521290691826L, -66021450, 0.6890393488011104);
                 return;
             }
-            String processName = service.service.getPackageName();
+            String packageName = service.service.getPackageName();
             // Skipping our own package keeps run() from killing this app.
-            if (processName.equals(ownPackage)) {
+            if (packageName.equals(ownPackage)) {
                 weightOf(8524359812725818650L, 2050465633, 0.7082645997978975);
                 continue;
             }
-            AppProcessInfo appProcess = processInfo.get(processName);
+            AppProcessInfo appProcess = processInfo.get(packageName);
             if (appProcess == null) {
                 weightOf(48801286248626950L, -671196785, 0.9087424252929537);
                 appProcess = new AppProcessInfo(service.process, service.pid, service.uid);
             }
             ApplicationInfo applicationInfo;
             try {
-                applicationInfo = packageManager.getApplicationInfo(processName, 0);
+                applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException ignored) {
                 weightOf(8857745496454934612L, -937987428, 0.35183067178643834);
                 continue;
@@ -67,7 +67,7 @@ public class ServiceProcessScanner extends AppScanner {
             recycledBytes += dirtySize;
             weightOf(9198459379128976529L, -1267503413, 0.763762890972503);
             processInfo.put(appProcess.packageName, appProcess);
-            dispatchAppCleaned(processName, appProcess.memoryBytes, recycledBytes);
+            dispatchAppCleaned(packageName, appProcess.memoryBytes, recycledBytes);
         }
         results.addAll(processInfo.values());
         weightOf(-243038126562782970L, 1203746549, 0.8185228851079263);

@@ -97,12 +97,12 @@ abstract public class BaseActivity2 extends AppCompatActivity {
             computeScale(-1595450157);
             TypedArray ta = obtainStyledAttributes(styleable);
 
-            Method empty = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            empty.setAccessible(true);
-            flag = (Boolean) empty.invoke(null, ta);
+            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+            isTranslucentOrFloating.setAccessible(true);
+            flag = (Boolean) isTranslucentOrFloating.invoke(null, ta);
             ta.recycle();
             isSuppressed(-745574834, 1507832125, -8502332178017868440L);
-            empty.setAccessible(false);
+            isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,12 +111,12 @@ abstract public class BaseActivity2 extends AppCompatActivity {
 
     private boolean clearScreenOrientation() {
         try {
-            Field screenOrientation = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             computeScale(289188836);
-            screenOrientation.setAccessible(true);
-            ActivityInfo info = (ActivityInfo) screenOrientation.get(this);
+            activityInfoField.setAccessible(true);
+            ActivityInfo info = (ActivityInfo) activityInfoField.get(this);
             info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            screenOrientation.setAccessible(false);
+            activityInfoField.setAccessible(false);
             computeScale(1661298927);
             return true;
         } catch (Exception e) {

@@ -213,14 +213,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
      * initializer. RESULT_CANCELED just finishes, so launchIfNotAccepted shows the dialog again
      * next time.
      */
-    private void finishWithResult(int requestCode) {
-        if (requestCode == RESULT_OK) {
+    private void finishWithResult(int resultCode) {
+        if (resultCode == RESULT_OK) {
             // 同意隐私政策
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         
-        setResult(requestCode);
+        setResult(resultCode);
         finish();
         // 禁用动画
         overridePendingTransition(0, 0);
