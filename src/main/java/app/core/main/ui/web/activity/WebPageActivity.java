@@ -47,7 +47,7 @@ public class WebPageActivity extends BaseWebActivity {
     private Object lock = new Object();
     private InterstitialAdView bannerAd;
     public Handler mainHandler;
-    private BatteryState pendingAdData;
+    private BatteryState pendingBatteryState;
     private SplashAdView feedAd;
 
     public boolean backHandled;
@@ -93,8 +93,8 @@ public class WebPageActivity extends BaseWebActivity {
     public void onResume() {
         super.onResume();
         this.pageVisible = true;
-        if (pendingAdData != null) {
-            pushAdData(pendingAdData);
+        if (pendingBatteryState != null) {
+            pushBatteryState(pendingBatteryState);
         }
     }
 
@@ -181,7 +181,7 @@ public class WebPageActivity extends BaseWebActivity {
             public void onFailure(String callback) {
                 WebPageActivity.this.jsCallbackName = callback;
                 JunkCleaner.getInstance().attach(WebPageActivity.this);
-                JunkCleaner.getInstance().addListener(batteryState -> pushAdData(batteryState));
+                JunkCleaner.getInstance().addListener(batteryState -> pushBatteryState(batteryState));
             }
         }), "QFQ_SYSTEM");
     }
@@ -283,12 +283,12 @@ public class WebPageActivity extends BaseWebActivity {
     }
 
 
-    private void pushAdData(BatteryState batteryState) {
+    private void pushBatteryState(BatteryState batteryState) {
         if (!pageVisible) {
-            WebPageActivity.this.pendingAdData = batteryState;
+            WebPageActivity.this.pendingBatteryState = batteryState;
             return;
         }
-        pendingAdData = null;
+        pendingBatteryState = null;
         evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", WebPageActivity.this.jsCallbackName,
                 batteryState.getHealth(), batteryState.getTemperature(), batteryState.getVoltage(), batteryState.getLevel(),
                 batteryState.getStatus(), batteryState.getTechnology(), batteryState.getCapacity(), batteryState.getCurrent()));

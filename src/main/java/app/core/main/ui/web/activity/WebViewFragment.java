@@ -44,28 +44,28 @@ import wechat.LoginState;
 
 public class WebViewFragment extends WebFragment {
     private boolean bindRequested;
-    private String url;
+    private String jsCallbackName;
     public Object lock = new Object();
     public Handler handler;
     public WeakReference<WebViewFragment> weakSelf;
     public SplashAdView feedAdView;
     public InterstitialAdView bannerAdView;
     private View rootView;
-    private BatteryState pendingResult;
+    private BatteryState pendingBatteryState;
     public boolean closeOnBack;
     private boolean waitingBind;
 
     private void callJsWithResult(BatteryState batteryState) {
         if (!visibleToUser) {
-            pendingResult = batteryState;
+            pendingBatteryState = batteryState;
             tracePoint();
             return;
         }
 
-        pendingResult = null;
+        pendingBatteryState = null;
         tracePoint();
         loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)"
-                , url
+                , jsCallbackName
                 , batteryState.getHealth()
                 , batteryState.getTemperature()
                 , batteryState.getVoltage()
@@ -108,9 +108,9 @@ public class WebViewFragment extends WebFragment {
         }
     }
 
-    public static String setUrl(WebViewFragment it, String url) {
-        it.url = url;
-        return url;
+    public static String setJsCallbackName(WebViewFragment it, String jsCallbackName) {
+        it.jsCallbackName = jsCallbackName;
+        return jsCallbackName;
     }
 
     @Override
@@ -142,9 +142,9 @@ public class WebViewFragment extends WebFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && pendingResult != null) {
+        if (visible && pendingBatteryState != null) {
             tracePoint();
-            callJsWithResult(pendingResult);
+            callJsWithResult(pendingBatteryState);
         }
     }
 
@@ -260,8 +260,8 @@ public class WebViewFragment extends WebFragment {
         super.addJavascriptInterfaces();
         getWebView().addJavascriptInterface(new PhoneInfoBridge(weakSelf.get(), new ErrorCallback() {
             @Override
-            public void onFailure(String errorMsg) {
-                setUrl(WebViewFragment.this, errorMsg);
+            public void onFailure(String callback) {
+                setJsCallbackName(WebViewFragment.this, callback);
                 tracePoint();
                 JunkCleaner.getInstance().attach(getContext());
                 JunkCleaner.getInstance().addListener(batteryState -> forwardResult(WebViewFragment.this, batteryState));
