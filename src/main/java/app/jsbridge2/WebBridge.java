@@ -411,8 +411,8 @@ public class WebBridge extends WebJsBridge {
         String result = "";
         result += networkType;
         result += ",";
-        // The SSID is only appended for network type 4
-        if (4 == networkType) {
+        // The SSID is only appended for Wi-Fi (network type 4)
+        if (NetworkUtil.TYPE_WIFI == networkType) {
             result += NetworkUtil.getSsidUnquoted(getContext());
         }
         return result;

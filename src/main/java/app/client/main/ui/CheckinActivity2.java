@@ -185,9 +185,9 @@ public class CheckinActivity2 extends AppCompatActivity {
         if (isOpen) return;
         Intent intent = new Intent(activity, CheckinActivity2.class);
         intent.putExtra("isLatestData", true);
-        // 0x00010000 is Intent.FLAG_ACTIVITY_NO_ANIMATION. Together with finish(), this means the
-        // window neither animates in nor out.
-        intent.addFlags(0x00010000);
+        // Together with finish(), FLAG_ACTIVITY_NO_ANIMATION means the window neither animates in
+        // nor out.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -464,7 +464,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             message = maxCoin > 0 ? String.format("最高%d金币", new Object[]{Integer.valueOf(maxCoin)}) : "最高1元";
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", message);
         startActivity(intent);
     }
