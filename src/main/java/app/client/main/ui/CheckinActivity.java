@@ -171,7 +171,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinRunning = true;
 
-        CheckinConfig config = (CheckinConfig) UserManager.getInstance().getWalletLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getWalletLiveData().getValue();
         // Without a config there is nothing to display, so the screen closes at once.
         if (config == null) {
             checkinRunning = false;
@@ -193,7 +193,7 @@ public class CheckinActivity extends AppCompatActivity {
             spanEnd = 4;
         } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
             try {
-                String coin = ((Integer) config.getCheckinCoinList().get(days)).toString();
+                String coin = config.getCheckinCoinList().get(days).toString();
                 sp.append("最高" + coin + "金币");
                 spanEnd = coin.length() + 2;
             } catch (Exception e) {

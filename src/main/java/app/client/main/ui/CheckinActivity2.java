@@ -457,7 +457,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             // Index keepDays is the next day's entry. With keepDays 2, element 2 is day 3's coins.
             // A short list or a non-positive entry falls back to "最高1元".
             if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > checkinKeepDays) {
-                maxCoin = (Integer) value.getCheckinCoinList().get(checkinKeepDays);
+                maxCoin = value.getCheckinCoinList().get(checkinKeepDays);
             } else {
                 maxCoin = 0;
             }
