@@ -103,8 +103,7 @@ public class LocationStateMonitor {
             receiverTag();
             if (!TextUtils.isEmpty(action)) {
                 if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action) || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action)) {
-                    boolean enabled = isLocationEnabled(context);
-                    setGpsState(enabled);
+                    setGpsState(isLocationEnabled(context));
                 }
             }
             receiverTag();

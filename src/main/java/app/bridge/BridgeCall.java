@@ -48,8 +48,7 @@ public class BridgeCall {
         if(null == json){
             return beans;
         }
-        String strs = json.optString("name", "");
-        String[] items = splitItems(strs);
+        String[] items = splitItems(json.optString("name", ""));
         if(items == null){
             return beans;
         }

@@ -71,8 +71,7 @@ public class WebBridge extends WebJsBridge {
     }
 
     private void sendInstallAppList(JSONArray appsArray) {
-        String arrStr = appsArray.toString();
-        webView.evaluateJs("javascript:getInstallAppListDataBack(" + arrStr + ")");
+        webView.evaluateJs("javascript:getInstallAppListDataBack(" + appsArray.toString() + ")");
     }
 
     private void queryAppUsage(long beginTime, long endTime, Activity activity) {

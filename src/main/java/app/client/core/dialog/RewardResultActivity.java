@@ -98,8 +98,7 @@ public class RewardResultActivity extends BaseActivity2 {
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setViewText(R.id.tv_reward, ssb);
         } else {
-            String desc = popupModel.optString("desc", "");
-            setViewText(R.id.tv_reward, desc);
+            setViewText(R.id.tv_reward, popupModel.optString("desc", ""));
         }
         final JSONObject topButtonInfo = popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {

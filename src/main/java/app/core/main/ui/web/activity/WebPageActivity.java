@@ -74,8 +74,7 @@ public class WebPageActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean backHandled = isBackHandled();
-        if (backHandled && keyCode == KeyEvent.KEYCODE_BACK) {
+        if (isBackHandled() && keyCode == KeyEvent.KEYCODE_BACK) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -164,8 +163,7 @@ public class WebPageActivity extends BaseWebActivity {
 
     @Override
     public void onBackPressed() {
-        boolean backHandled = isBackHandled();
-        if (backHandled) {
+        if (isBackHandled()) {
             evaluateJs("javascript:onBack()");
         } else {
             super.onBackPressed();
