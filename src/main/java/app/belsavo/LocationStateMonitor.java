@@ -204,9 +204,9 @@ public class LocationStateMonitor {
         synchronized (this) {
             listenersSnapshot = new ArrayList<>(gpsListeners);
         }
-        for (GpsStateListener locationListener : listenersSnapshot) {
-            if (locationListener != null) {
-                locationListener.onStateChanged(enable, NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
+        for (GpsStateListener gpsListener : listenersSnapshot) {
+            if (gpsListener != null) {
+                gpsListener.onStateChanged(enable, NetworkUtil.currentNetworkType, NetworkUtil.networkDetail);
             }
         }
     }

@@ -577,28 +577,28 @@ public class NewcomerCheckInManager {
                 public void onForeground() {
                     getTag(NewcomerCheckInManager.this);
                     observerWeight();
-                    int i;
-                    // A due newcomer alarm triggers a full reset and refetch, and sets i so that a
-                    // popup also due is cleared rather than shown. An alarm not yet due is
-                    // re-armed, because onBackground cancels it.
+                    int newcomerReset;
+                    // A due newcomer alarm triggers a full reset and refetch, and sets newcomerReset
+                    // so that a popup also due is cleared rather than shown. An alarm not yet due
+                    // is re-armed, because onBackground cancels it.
                     if (getNewcomerAlarmTime(NewcomerCheckInManager.this) > 0L) {
                         if (SystemClock.elapsedRealtime() >= getNewcomerAlarmTime(NewcomerCheckInManager.this)) {
-                            i = 1;
+                            newcomerReset = 1;
                             resetState();
                         } else {
                             observerWeight();
                             scheduleAlarmOn(NewcomerCheckInManager.this, getNewcomerAlarmTime(NewcomerCheckInManager.this), getNewcomerIntent(NewcomerCheckInManager.this));
-                            i = 0;
+                            newcomerReset = 0;
                         }
                     } else {
-                        i = 0;
+                        newcomerReset = 0;
                     }
 
 
                     if (getPopupAlarmTime(NewcomerCheckInManager.this) > 0L) {
                         if (SystemClock.elapsedRealtime() >= getPopupAlarmTime(NewcomerCheckInManager.this)) {
                             observerWeight();
-                            if (i != 0) {
+                            if (newcomerReset != 0) {
                                 setPopupAlarmTime(NewcomerCheckInManager.this, 0L);
                             } else {
                                 showCheckInDialog();
