@@ -66,7 +66,8 @@ public class BridgeCall {
 
     public static void handleTid(BridgeCall call){
         String[] params = call.getParams();
-        // Only a call shaped like tid('x','y') with two non-empty values sets the tid.
+        // Only a call whose arguments are 'tid' and two non-empty values, as in x('tid','a','b'),
+        // sets the tid.
         if(params == null || params.length != 3){
             return;
         }

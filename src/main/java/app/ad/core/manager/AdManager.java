@@ -493,7 +493,7 @@ public class AdManager {
             public void onConfirm(String adCodeResult, String adSourceResult) {
                 AdSdkFacade.saveAdId(adCodeResult);
                 dialogDelayFactor();
-                // The stored callback is removed once onResult has run. It therefore fires at most
+                // The stored callback is removed once onId has run. It therefore fires at most
                 // once, from either the confirm path or the close path, whichever comes first. A
                 // null adSourceResult is passed on as "".
                 if (AdManager.getCallbackMap().containsKey(key)) {
