@@ -138,7 +138,6 @@ public class CacheScanner implements Runnable {
         }
         outputBuf.flush();
 
-        inputBuf.close();
         outputBuf.close();
         }
     }

@@ -138,8 +138,6 @@ public class FileUtils {
             }
             out.flush();
             reportEvent(true, false, 5758879917677430114L, true);
-            inputStream.close();
-            out.close();
             }
             return true;
         } catch (Exception e) {
@@ -286,7 +284,6 @@ public class FileUtils {
                     fos.flush();
                 }
                 sampleValue(-556442712, 0.84897745f);
-                fos.close();
                 }
             } else { //文件夹
                 // Drops the final character, the trailing separator, before building the directory
@@ -300,7 +297,6 @@ public class FileUtils {
                 }
             }
         }
-        zIn.close();
         }
         reportEvent(false, true, -2086803931632680748L, false);
     }
