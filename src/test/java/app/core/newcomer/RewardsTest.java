@@ -163,6 +163,12 @@ public class RewardsTest {
         click(R.id.btn_normal);
         runUntil(() -> top().equals("CheckinResultDialog"));
         assertEquals(250, Backend.state().coins());
+        // the close icon stays hidden for the result's countdown (one second), then shows
+        View close = screens.peek().get().findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, close.getVisibility());
         String factor = text(R.id.tv_multiple);
         click(R.id.btn_positive);
         runUntil(() -> Backend.state().coins() > 250);
@@ -170,28 +176,6 @@ public class RewardsTest {
         // the shown factor is the day's whole pay over its check-in coins: (400 - 100) / 150
         assertEquals("X2倍", factor);
         assertEquals(factor, "X" + (400 - 100) / 150 + "倍");
-    }
-
-    /** The doubling result keeps its close icon hidden for its countdown (one second), then shows it. */
-    @Test
-    public void doublingResultShowsItsCloseIconAfterTheCountdown() throws Exception {
-        alarm("NewcomerService_check_in");
-        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
-        click(R.id.btn_red_packet);
-        runUntil(() -> top().equals("CheckinResultDialog"));
-        click(R.id.iv_close);
-        runUntil(() -> top().equals("CaptionActivity"));
-
-        Backend.state().advanceDays(1);
-        alarm("NewcomerService_check_in");
-        runUntil(() -> top().equals("CheckInDialog") && secondDayCoins().length() > 0);
-        click(R.id.btn_normal);
-        runUntil(() -> top().equals("CheckinResultDialog"));
-        View close = screens.peek().get().findViewById(R.id.iv_close);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(View.GONE, close.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     /**
