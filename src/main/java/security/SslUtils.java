@@ -10,9 +10,8 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
-
-import verifier.PermissiveHostnameVerifier;
 
 import tls.KeyStoreSocketFactory;
 import tls.KeyStoreLoader;
@@ -29,6 +28,6 @@ public class SslUtils {
     }
 
     public static HostnameVerifier createHostnameVerifier() {
-        return new PermissiveHostnameVerifier();
+        return HttpsURLConnection.getDefaultHostnameVerifier();
     }
 }
