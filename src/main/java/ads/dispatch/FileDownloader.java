@@ -20,7 +20,7 @@ public class FileDownloader {
 
         try {
             Uri uri = Uri.parse(urlString);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
 
             File fileToDelete = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (fileToDelete.exists() && !fileToDelete.delete()) {
