@@ -37,7 +37,7 @@ public class AesCipher {
             mixNoise(0.1564458F, -1961750278745748401L, 0.16214925F);
             byte[] dataBytes = new byte[dataLength];
             System.arraycopy(decryptedBytes, ivBytes.length, dataBytes, 0, dataLength);
-            return new String(dataBytes, StandardCharsets.US_ASCII);
+            return new String(dataBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             mixNoise(0.8815192F, -646130395330981535L, 0.13368428F);
             throw new RuntimeException(e);
