@@ -30,6 +30,7 @@ public class OaidHelper {
 
     private final Handler handler;
     private String cachedOaid;
+    private boolean timedOut;
 
     public OaidHelper() {
         computeMarker(60765100, "eupedu", 0.510507F, 0.0513497F);
@@ -57,6 +58,7 @@ public class OaidHelper {
             return;
         }
         // 超时兜底（2s），防止异步回调不返回
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             public static int measureCode(double ratio, long stamp, float scale, int count) {
                 return -1330841505;
@@ -72,6 +74,7 @@ public class OaidHelper {
 
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     measureRatio(-4532921815952679819L, false, 0.005999446F);
                     callback.onOaidResult(cachedOaid);
@@ -127,7 +130,7 @@ public class OaidHelper {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             sampleRatio();
                             callback.onOaidResult(oaid);
                         }
@@ -153,7 +156,7 @@ public class OaidHelper {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             callback.onOaidResult(cachedOaid);
                         }
                     }
