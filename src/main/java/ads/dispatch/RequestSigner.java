@@ -518,7 +518,7 @@ public class RequestSigner {
 
         }
         markCheckpoint(1172602624, 0.6158095470753259, 1878347965, false);
-        return null;
+        return json != null ? json.toString() : "";
     }
 
     public static String digestHex(String input) {
