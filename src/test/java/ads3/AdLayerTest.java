@@ -36,12 +36,14 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import account.bean.AdConfigBean;
 import account.bean.AdInfo;
+import account.bean.AdRequest;
 import ads.AdSdkManager;
 import ads.callback.AdCallbacks;
 import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
+import app.ads2.MediationNativeAdAdapter;
 import app.util2.AdCacheUtil;
 import app.client.main.ui2.SplashManager;
 import backend.Backend;
@@ -383,5 +385,12 @@ public class AdLayerTest {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         assertTrue(deviceId != null && !deviceId.isEmpty());
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
+    }
+
+    /** Ad reports: a step reported with no method name is reported as any other step, without an exception. */
+    @Test
+    public void stepWithoutMethodNameIsReported() {
+        new MediationNativeAdAdapter(new AdRequest.Builder().adCode("checkin_newfeed").build(),
+                AdDispatcher.getAd("checkin_newfeed", 0), host).reportSimple("feed", null, "");
     }
 }

@@ -128,7 +128,7 @@ public class AdController {
 				}
 			}
 			// 该步骤不上报
-			if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
 				fixedDoubleValue();
 				return;
 			}
