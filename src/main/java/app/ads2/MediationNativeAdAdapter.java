@@ -163,7 +163,7 @@ public class MediationNativeAdAdapter extends AdController implements RewardAdPr
     public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         getThreshold(false, "");
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dpToPx(getActivity(), adRequest.getAdWidth()), ScreenUtil.dpToPx(getActivity(), adRequest.getAdHeight()));
         getWeight(0.037482917F);
         int downloadType = ads.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0;
 
