@@ -17,6 +17,7 @@ import com.netflow.lovedata.AppBoot;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import account.bean.AdConfigBean;
 import account.bean.AdInfo;
@@ -44,6 +47,7 @@ import ads.dispatch.AdDispatcher;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.ads2.MediationNativeAdAdapter;
+import app.ads2.NativeFeedAdProvider;
 import app.util2.AdCacheUtil;
 import app.client.main.ui2.SplashManager;
 import backend.Backend;
@@ -315,6 +319,35 @@ public class AdLayerTest {
                 });
         assertEquals(Arrays.asList("show"), await(events, 1));
         assertEquals(1, container.getChildCount());
+    }
+
+    /** Pangle feed whose request succeeds with no ad in the list: the caller hears an error, not nothing. */
+    @Test
+    public void emptyFeedAnswerReachesTheCallerAsAnError() {
+        NativeFeedAdProvider feed = new NativeFeedAdProvider(new AdRequest.Builder().adCode("checkin_newfeed").build(),
+                new AdInfo("csj-checkin_newfeed", "csj", 0), host);
+        ReflectionHelpers.setField(feed, "adLoader", Proxy.newProxyInstance(TTAdNative.class.getClassLoader(),
+                new Class<?>[]{TTAdNative.class}, (proxy, method, args) -> {
+                    ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(new ArrayList<>());
+                    return null;
+                }));
+        List<String> events = new ArrayList<>();
+        feed.load(new FrameLayout(host), new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        assertEquals(Arrays.asList("error 2000"), events);
     }
 
     /** Splash (what the splash screen asks SplashManager for): the ad plays in the container, then ends the splash. */
