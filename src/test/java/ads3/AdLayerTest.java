@@ -48,6 +48,7 @@ import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.ads2.MediationNativeAdAdapter;
 import app.ads2.NativeFeedAdProvider;
+import app.ads2.SplashAdAdapter2;
 import app.util2.AdCacheUtil;
 import app.client.main.ui2.SplashManager;
 import backend.Backend;
@@ -376,6 +377,25 @@ public class AdLayerTest {
         });
         SplashManager.getInstance().showSplash(host, container, "splash3", true);
         assertEquals(Arrays.asList("end " + SplashManager.SOURCE_AD), await(events, 1));
+    }
+
+    /** TopOn splash preloaded into the cache (onResult) before any container is attached: it loads. */
+    @Test
+    public void topOnSplashPreloadsWithoutAContainer() throws Exception {
+        List<String> events = new ArrayList<>();
+        new SplashAdAdapter2(new AdRequest.Builder().adCode("splash3").build(), new AdInfo("topon-splash3", "topon", 0), null, host)
+                .onResult(new AdStore.StoreCallback() {
+                    @Override
+                    public void onSuccess() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals(Arrays.asList("loaded"), await(events, 1));
     }
 
     /** Mixed video (the web page's reward + full-screen pair): the preloaded reward wins and plays (the full-screen side has no preload). */

@@ -349,7 +349,7 @@ public class SplashAdAdapter2 extends AdController implements FeedAd, ResultCall
             }
         }, 10000, (Map) null);
         trackEvent("",-452749297);
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localMap = new HashMap<>();
