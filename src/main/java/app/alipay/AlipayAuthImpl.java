@@ -40,14 +40,13 @@ import app.feed.ApiUrls;
 public class AlipayAuthImpl implements AlipayAuthProvider {
 
     /**
-     * Shared by every instance and created only once, in startZfbAuth. The worker thread in doAuth
-     * posts the authV2 result here so it is handled on the main looper.
+     * Created anew by every startZfbAuth, for that call's instance and activity. The worker thread
+     * in doAuth posts the authV2 result here so it is handled on the main looper.
      */
     private static Handler handler;
     private String appId, signedParams, pid;
     /**
-     * Shared by every instance and built only while still null. Every later sign response starts
-     * that first runnable again on a new thread.
+     * Built anew for every sign response, for that call's activity, and started on a new thread.
      */
     private static Runnable pendingRunnable;
     /**
@@ -259,11 +258,9 @@ public class AlipayAuthImpl implements AlipayAuthProvider {
                                 // encoding.
                                 signedParams = signedParams + "&sign=" + sign;
                                 Log.e(tag, "startZfbAuth()>> sign:" + signedParams);
-                                if (pendingRunnable == null) {
-                                    pendingRunnable = () -> {
-                                        doAuth(activity);
-                                    };
-                                }
+                                pendingRunnable = () -> {
+                                    doAuth(activity);
+                                };
                                 new Thread(pendingRunnable).start();
                             } else {
                                 Log.e(tag, " 支付宝授权失败：支付宝签名为空");
@@ -279,63 +276,61 @@ public class AlipayAuthImpl implements AlipayAuthProvider {
                 }
             }
         );
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    // When resultStatus is empty or missing, no result is delivered and the
-                    // callback stays set.
-                    String resultStatus = resultMap.get("resultStatus");
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                // When resultStatus is empty or missing, no result is delivered and the
+                // callback stays set.
+                String resultStatus = resultMap.get("resultStatus");
 
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        String entryInfo = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    String entryInfo = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
+                if (!TextUtils.isEmpty(resultStatus)) {
 
-                        String alipayInfo = resultMap.get("result");
+                    String alipayInfo = resultMap.get("result");
 
-                        if (resultStatus.equals("9000")) {
+                    if (resultStatus.equals("9000")) {
 
-                            // Drops the last character, then splits on '&'. For example,
-                            // "x=1&y=2Z" becomes ["x=1", "y=2"]. A null result would throw here on
-                            // the main thread.
-                            String[] split = splitAuthResult(AlipayAuthImpl.this, alipayInfo); // 去掉末尾一个字符再按&拆分
+                        // Drops the last character, then splits on '&'. For example,
+                        // "x=1&y=2Z" becomes ["x=1", "y=2"]. A null result would throw here on
+                        // the main thread.
+                        String[] split = splitAuthResult(AlipayAuthImpl.this, alipayInfo); // 去掉末尾一个字符再按&拆分
 
-                            String result_code = "";
-                            String auth_code = "";
+                        String result_code = "";
+                        String auth_code = "";
 
-                            for (String s : split) {
+                        for (String s : split) {
 
-                                // Matches by substring and keeps only the text between the first
-                                // and second '='. An entry such as "auth_code=" has no second
-                                // element and throws.
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    auth_code = s.split("=")[1];
-                                }
-
+                            // Matches by substring and keeps only the text between the first
+                            // and second '='. An entry such as "auth_code=" has no second
+                            // element and throws.
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                auth_code = s.split("=")[1];
                             }
 
-                            // Only result_code "200" leads to binding. Any other value, including
-                            // a missing one, reports a system error.
-                            if (result_code.equals("200")) {
-                                bindAlipayFor(AlipayAuthImpl.this, activity, auth_code);
-                            } else {
-                                deliverResult(AlipayAuthImpl.this, false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) { // 6001 用户中途取消
-                            deliverResult(AlipayAuthImpl.this, false, "用户中途取消");
+                        }
+
+                        // Only result_code "200" leads to binding. Any other value, including
+                        // a missing one, reports a system error.
+                        if (result_code.equals("200")) {
+                            bindAlipayFor(AlipayAuthImpl.this, activity, auth_code);
                         } else {
                             deliverResult(AlipayAuthImpl.this, false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) { // 6001 用户中途取消
+                        deliverResult(AlipayAuthImpl.this, false, "用户中途取消");
+                    } else {
+                        deliverResult(AlipayAuthImpl.this, false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**

@@ -48,8 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.AdSdkManager;
+import app.alipay.AlipayAuthImpl;
+import auth.AlipayAuthProvider;
 import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.core.newcomer.manager.NewcomerCheckInManager;
 import app.main.home.debug.AppInfoActivity;
@@ -58,6 +61,7 @@ import app.pages.TabPageItem;
 import app.module.pub.ui.notification.NotificationPermissionActivity;
 import app.sdk.core.wxapi.WxEntryActivity;
 import backend.Backend;
+import registry.AuthProviderRegistry;
 import com.app.core.login.LoginManager;
 import com.landerex.main.ui.setting.UserSettingActivity;
 import com.netflow.lovedata.R;
@@ -326,6 +330,22 @@ public class UserCenterTest {
         Backend.stop();
         String offline = answerTip("alipay", true).get();
         assertTrue(offline, offline.startsWith("false 获取支付宝"));
+    }
+
+    /** Alipay binding through a second provider, after the first one has answered: the new caller hears its own answer. */
+    @Test
+    public void secondAlipayProviderAnswersItsOwnCaller() throws Exception {
+        assertTrue(logInAtStart());
+        assertEquals("false 用户中途取消", answerTip("alipay", true).get());
+        AlipayAuthProvider first = AuthProviderRegistry.providerFor(2);
+        AlipayAuthImpl second = new AlipayAuthImpl();
+        second.setSdkInfo(ReflectionHelpers.getField(first, "sdkInfo"));
+        ReflectionHelpers.setStaticField(AuthProviderRegistry.class, "alipay", second);
+        try {
+            assertEquals("false 用户中途取消", answerTip("alipay", true).get());
+        } finally {
+            ReflectionHelpers.setStaticField(AuthProviderRegistry.class, "alipay", first);
+        }
     }
 
     // ---- share board ----
