@@ -27,6 +27,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CalendarContract;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -56,7 +57,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import account.bean.AdConfigBean;
+import ads.AdSdkManager;
 import app.belsavo.SpeedMonitor;
 import app.client.main.ui2.SplashManager;
 import app.core.main.ad.view.InterstitialAdView;
@@ -69,6 +73,7 @@ import com.netflow.lovedata.AppBoot;
 import com.netflow.lovedata.R;
 import evrenor.qowgqlhr7.yenhrlk1.rwgk3.shareboard.ShareBoardActivity;
 import obtevik.wldi6.exhsv8.settings.PermissionActivity;
+import obvotia.ytswxfgilj3.bgnaimq7.yxyn1.url7.fojlxh4.CaptchaDialogActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.calendar.CalendarWebActivity;
@@ -504,6 +509,25 @@ public class WebBridgeTest {
         drqfq.reloadPage();
         idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The captcha dialog's page, which carries the bridge, follows links on the captcha page's own host only. */
+    @Test
+    public void captchaDialogFollowsOnlyLinksOnTheCaptchaHost() {
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setCaptchaUrl("https://captcha.example/check");
+        Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
+        try {
+            WebView web = Robolectric.buildActivity(CaptchaDialogActivity.class).setup().get().findViewById(R.id.web_view);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            assertTrue(client.shouldOverrideUrlLoading(web, "https://captcha.example/check?step=2"));
+            assertEquals("https://captcha.example/check?step=2", shadowOf(web).getLastLoadedUrl());
+            assertTrue(client.shouldOverrideUrlLoading(web, "https://other.example/"));
+            assertEquals("https://captcha.example/check?step=2", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
+        }
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,6 +62,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private WebView webView;
     private View refreshContainer;
+    private String captchaHost;
     private int requiredCount;
     private int currentCount;
     private JsWebBridge jsHelper;
@@ -129,7 +131,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 带JS桥接的页面只打开验证页面自己域名下的链接
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -175,6 +180,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 // 延迟显示刷新按钮
                 mainHandler.postDelayed(showViewRunnable, 5000);
