@@ -639,7 +639,7 @@ public class BrowserActivity extends BaseActivity2 implements AdActionHost, Acti
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webPageConfig != null && webPageConfig.getButtonInfo() != null) {
-            if (webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
