@@ -374,7 +374,9 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, AdA
         if (savedInstanceState != null) {
             config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        // 重建时状态里没有保存url，就仍从启动Intent读取（Intent在重建后保留）
+        if (SystemHelper.isNullOrEmpty(url)) {
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
