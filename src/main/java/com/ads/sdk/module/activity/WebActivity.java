@@ -72,11 +72,13 @@ public class WebActivity extends BaseActivity2 {
 
         initViews();
 
-        String jsonStr;
+        String jsonStr = null;
         if (savedInstanceState != null) {
             jsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        // 重建时状态里没有保存url，就仍从启动Intent读取（Intent在重建后保留）
+        if (SystemHelper.isNullOrEmpty(url)) {
             jsonStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
