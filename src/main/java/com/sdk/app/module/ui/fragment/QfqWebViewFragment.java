@@ -134,7 +134,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
         if (savedInstanceState != null) {
             json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        }
+        // 重建时状态里没有保存url，就仍从参数读取（参数在重建后保留）
+        if (SystemHelper.isNullOrEmpty(pageUrl)) {
             json = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             pageUrl = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
