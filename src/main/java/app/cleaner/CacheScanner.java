@@ -181,6 +181,11 @@ public class CacheScanner implements Runnable {
         List<CacheEntry> lst = new ArrayList<>();
         int scannedFiles = 0;
         long totalSize = 0;
+        // The progress counts every entry, database rows included, which count leaves out.
+        int entries = 0;
+        for (List<CacheEntry> caches : cacheMap.values()) {
+            entries += caches.size();
+        }
 
         for (Map.Entry<String, List<CacheEntry>> entry : cacheMap.entrySet()) {
             // An interrupt stops the walk, but the partial list is still saved and reported.
@@ -224,7 +229,7 @@ public class CacheScanner implements Runnable {
                     totalSize += size;
                     if (listener != null) {
                         // Example: 3 of 12 entries gives progress 25; integer division truncates.
-                        listener.onFileScanned(scannedFiles * 100 / count, file.getAbsolutePath(), totalSize);
+                        listener.onFileScanned(scannedFiles * 100 / entries, file.getAbsolutePath(), totalSize);
                     }
                     logMetric(4727095516619267048L, true, 0.05372784787748108D);
                 }

@@ -25,6 +25,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -161,6 +162,20 @@ public class CleaningTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(stored.getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor c = db.rawQuery("SELECT filepath FROM cache WHERE package = 'com.tencent.mm'", null)) {
             assertEquals(2, c.getCount());
+        }
+    }
+
+    /** Before Android 11 the scan ends for an app whose only paths are the database's. */
+    @Test
+    public void junkScanBeforeAndroid11EndsForAnAppWithOnlyDatabasePaths() throws Exception {
+        installApp("com.tencent.mm", "WeChat", null);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            Activity scan = start(JunkActivity.class, new Intent());
+            waitUntil(() -> scan.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
