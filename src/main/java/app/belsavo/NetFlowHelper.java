@@ -142,7 +142,7 @@ public class NetFlowHelper {
 
             Map<String, String> usageAppMap = new HashMap<>();
             AppUsageInfo app;
-            long resourceEnterTimeValue = 0;
+            Map<String, Long> resourceEnterTimes = new HashMap<>();
             // 用户打开app次数
             int enterCount = 0;
             // 是否有打开APP权限
@@ -167,7 +167,7 @@ public class NetFlowHelper {
                 }
                 switch (event.getEventType()) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND: { // 进入前台
-                        resourceEnterTimeValue = event.getTimeStamp();
+                        resourceEnterTimes.put(packageName, event.getTimeStamp());
                         // Counts foreground events across all non-system packages. The count feeds
                         // openAppCount.
                         enterCount++;
@@ -175,9 +175,10 @@ public class NetFlowHelper {
                         break;
                     }
                     case UsageEvents.Event.MOVE_TO_BACKGROUND: { // 进入后台
-                        // A background event is measured only once a foreground timestamp has been
-                        // recorded.
-                        if (resourceEnterTimeValue != 0) {
+                        // A background event is measured only against the same package's last
+                        // foreground timestamp, which it uses up.
+                        Long resourceEnterTimeValue = resourceEnterTimes.remove(packageName);
+                        if (resourceEnterTimeValue != null) {
                             // Session length is background time minus foreground time. For
                             // example, 10000 to 70000 gives 60000 ms.
                             long length = event.getTimeStamp() - resourceEnterTimeValue;

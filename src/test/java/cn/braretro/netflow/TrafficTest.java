@@ -377,6 +377,21 @@ public class TrafficTest {
         assertEquals(180_000, list.getJSONObject(1).getLong("duration"));
     }
 
+    /** Two apps in the foreground at once (split screen): each app's time runs from its own start. */
+    @Test
+    public void usageListTimesOverlappingSessionsPerApp() throws Exception {
+        installApp(VIDEO, 10101);
+        installApp(CHAT, 10102);
+        usedToday(VIDEO, 1000, 5 * 60);
+        usedToday(CHAT, 61_000, 3 * 60);   // within the video's session
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        long start = DateUtils2.getTodayStartTime();
+        JSONArray list = new JSONObject(NetFlowHelper.getAppUsageJson(page, start, start + 86_400_000L)).getJSONArray("list");
+        assertEquals(VIDEO, list.getJSONObject(0).getString("packageName"));
+        assertEquals(300_000, list.getJSONObject(0).getLong("duration"));
+        assertEquals(180_000, list.getJSONObject(1).getLong("duration"));
+    }
+
     @Test
     public void monitorTabWarnsWhenTheMonthPassesItsLimit() {
         installApp(VIDEO, 10101);
