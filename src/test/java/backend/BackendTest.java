@@ -2,6 +2,7 @@ package backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.client.main.ui2.PrivacyPolicyActivity;
+import app.core.module.data.update.bean.UpdateResponse;
 import app.feed.ApiUrls;
 import app.feed.UserManager;
 import app.net.error.NetworkException;
@@ -81,6 +83,12 @@ public class BackendTest {
         waitFor(() -> failure.get() != null || answered.get());
 
         assertNotNull(failure.get());
+    }
+
+    /** A reply without its ext block, as an error reply comes, parses to one without ext instead of throwing. */
+    @Test
+    public void replyWithoutExtParses() {
+        assertNull(new UpdateResponse().jsonObjToJavaBean(new JSONObject()).getExt());
     }
 
     private static void waitFor(BooleanSupplier done) {

@@ -28,6 +28,7 @@ public abstract class BaseResponse implements Serializable {
 
 		ResExt extOb = new ResExt();
 		JSONObject extOj = jsonObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+		if (extOj == null) return;
 		extOb.systime = extOj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		isReady(0.7803802366279732, false);
 		extOb.ts = extOj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
