@@ -248,7 +248,7 @@ public class AccountApi implements AdManager2 {
                             CoinChangeResponse loginResult = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (loginResult != null) {
                                 if (loginResult.getModel() != null && loginResult.getModel().getCoin() > 0) {
-                                    ads.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
+                                    if (loginResult.getExt() != null) ads.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(loginResult.getExt().getCoin());
                                     callback.onSuccess("" + loginResult.getModel().getCoin());
                                 } else {
                                     callback.onError(loginResult.getMsg());
