@@ -424,6 +424,17 @@ public class AdLayerTest {
         }
     }
 
+    /** Pop-up ad view with no ad for its code: it takes itself out of the layout it is put in. */
+    @Test
+    public void popAdViewWithoutAnAdLeavesItsLayout() {
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        container.addView(new ad.popup.PopAdView(host, null, "", false));
+        ShadowChoreographer.setPaused(false); // the screen is laid out, which attaches the view to the window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, container.getChildCount());
+    }
+
     /** Ad page (the user center's interaction ad, asked for locally): AdDisplayActivity is opened; its extras are hidden strings (README). */
     @Test
     public void interactionAdOpensTheAdPage() {

@@ -172,7 +172,7 @@ public class PopAdView extends FrameLayout {
         // 创建广告
         adView = ChannelFactory.createChannelHandler(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         // 加载广告
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.translucent = translucent;
         if (SystemHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         updateAdSize();
@@ -224,7 +224,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || SystemHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         if (!SystemHelper.isNullOrEmpty(adInfo.getChannel())) {
