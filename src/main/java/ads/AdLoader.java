@@ -40,6 +40,7 @@ public class AdLoader implements ads3.AdLoader {
     private final InteractionAd.AdStateHolder timeoutTimer;
 
     private EcpmResult firstResult, secondResult;
+    private boolean answered;
 
     public AdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.activity = activity;
@@ -197,12 +198,15 @@ public class AdLoader implements ads3.AdLoader {
 
     // ── 超时定时器 ────────────────────────────────────────────────────────────
 
-    private void startTimer() {
+    private void startTimer(final ads3.AdLoader.VideoAdListener listener, final boolean shouldShow) {
         timeoutTimer.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 stopTimer();
+                if (firstResult == null) firstResult = new EcpmResult(false, null);
+                if (secondResult == null) secondResult = new EcpmResult(false, null);
+                selectWinner(listener, shouldShow);
             }
         }, 10_000L);
     }
@@ -214,7 +218,7 @@ public class AdLoader implements ads3.AdLoader {
     // ── 两套并发请求 ──────────────────────────────────────────────────────────
 
     private void fetchBothSources(final ads3.AdLoader.VideoAdListener listener, final boolean shouldShow) {
-        startTimer();
+        startTimer(listener, shouldShow);
 
         // 第一路（type=4）：已有结果则直接使用，否则发起请求
         final AdStore store = AdManager.getFactory().createNativeLoader(activity);
@@ -276,7 +280,8 @@ public class AdLoader implements ads3.AdLoader {
 
     private void selectWinner(final ads3.AdLoader.VideoAdListener listener, boolean shouldShow) {
         // 等待两路结果都到齐
-        if (firstResult == null || secondResult == null) return;
+        if (firstResult == null || secondResult == null || answered) return;
+        answered = true;
 
         stopTimer();
 
