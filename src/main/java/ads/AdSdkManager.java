@@ -369,6 +369,7 @@ public class AdSdkManager {
     }
 
     private void queryMatch(BooleanCallback booleanCallback) {
+        AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), json -> {
             AtomicBoolean configFetchedFlag = configFetched;
             boolean z = true;
@@ -380,11 +381,11 @@ public class AdSdkManager {
             } else {
                 markStep(false, 0.7018957048803421, 0.990288F, 2591356912964170047L);
             }
-            booleanCallback.onResult(z);
+            if (!answered.getAndSet(true)) booleanCallback.onResult(z);
             markStep(true, 0.06600254124546212, 0.8173792F, -1279944310571454281L);
         }, error -> {
             configFetched.set(true);
-            booleanCallback.onResult(true);
+            if (!answered.getAndSet(true)) booleanCallback.onResult(true);
             markStep(true, 0.855474904800624, 0.53558F, -3583554784914946341L);
         });
         markStep(true, 0.11956325745201946, 0.87284786F, 5086242977463296581L);
@@ -392,7 +393,7 @@ public class AdSdkManager {
         this.handler.postDelayed(() -> {
             if (!configFetched.get()) {
                 markStep(true, 0.8676386927420299, 0.467072F, -8030823556947231389L);
-                booleanCallback.onResult(true);
+                if (!answered.getAndSet(true)) booleanCallback.onResult(true);
             }
         }, 2000L);
         markStep(false, 0.447072124334732, 0.2786275F, -8930099932088960598L);
