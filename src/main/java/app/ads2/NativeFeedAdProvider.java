@@ -111,7 +111,7 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                 if (ads == null || ads.size() <= 0) {
                     checkLoaded(0.8317668283564529);
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "no ad");
                     return;
                 }
                 feedAd = ads.get(0);
