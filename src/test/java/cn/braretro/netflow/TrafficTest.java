@@ -363,23 +363,9 @@ public class TrafficTest {
         assertTrue(texts.toString(), texts.indexOf("chat") >= 0 && texts.indexOf("chat") < texts.indexOf("video"));
     }
 
-    @Test
-    public void usageListGivesEachAppsForegroundTime() throws Exception {
-        installApp(VIDEO, 10101);
-        installApp(CHAT, 10102);
-        usedToday(VIDEO, 1000, 5 * 60);
-        usedToday(CHAT, 600_000, 3 * 60);
-        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        long start = DateUtils2.getTodayStartTime();
-        JSONArray list = new JSONObject(NetFlowHelper.getAppUsageJson(page, start, start + 86_400_000L)).getJSONArray("list");
-        assertEquals(VIDEO, list.getJSONObject(0).getString("packageName"));
-        assertEquals(300_000, list.getJSONObject(0).getLong("duration"));
-        assertEquals(180_000, list.getJSONObject(1).getLong("duration"));
-    }
-
     /** Two apps in the foreground at once (split screen): each app's time runs from its own start. */
     @Test
-    public void usageListTimesOverlappingSessionsPerApp() throws Exception {
+    public void usageListGivesEachAppsForegroundTime() throws Exception {
         installApp(VIDEO, 10101);
         installApp(CHAT, 10102);
         usedToday(VIDEO, 1000, 5 * 60);
