@@ -511,7 +511,7 @@ public class WebBridgeTest {
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The captcha dialog's page, which carries the bridge, follows links on the captcha page's own host only. */
+    /** The captcha dialog fits the portrait screen's width; its page, which carries the bridge, follows links on the captcha page's own host only. */
     @Test
     public void captchaDialogFollowsOnlyLinksOnTheCaptchaHost() {
         AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
@@ -519,7 +519,10 @@ public class WebBridgeTest {
         Object before = ReflectionHelpers.getField(AdSdkManager.getInstance(), "configModel");
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", model);
         try {
-            WebView web = Robolectric.buildActivity(CaptchaDialogActivity.class).setup().get().findViewById(R.id.web_view);
+            Activity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class).setup().get();
+            int dialogWidth = dialog.findViewById(R.id.root).getWidth();
+            assertTrue(dialogWidth + " wide", dialogWidth <= dialog.findViewById(android.R.id.content).getWidth());
+            WebView web = dialog.findViewById(R.id.web_view);
             WebViewClient client = shadowOf(web).getWebViewClient();
             assertTrue(client.shouldOverrideUrlLoading(web, "https://captcha.example/check?step=2"));
             assertEquals("https://captcha.example/check?step=2", shadowOf(web).getLastLoadedUrl());

@@ -169,7 +169,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        params.width = screenHeight;
+        params.width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         params.height = screenHeight;
         root.setLayoutParams(params);
     }
