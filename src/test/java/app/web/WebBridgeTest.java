@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.calendar.NetflowWebFragment;
 import app.module.WebFragmentModule;
 import obtevik.wldi6.exhsv8.webpage.BaseWebActivity;
@@ -493,6 +494,8 @@ public class WebBridgeTest {
         WebFragmentModule module = new WebFragmentModule();
         module.init(context, config);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        java.util.Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(context), "mReceivers");
+        int before = receivers.size();
         WebFragment tab = (WebFragment) module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         idle();
@@ -509,6 +512,9 @@ public class WebBridgeTest {
         drqfq.reloadPage();
         idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals("the tab's download and share receivers go with it", before, receivers.size());
     }
 
     /** The captcha dialog fits the portrait screen's width; its page, which carries the bridge, follows links on the captcha page's own host only. */

@@ -495,6 +495,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdActi
             TaskScheduler.getInstance().unregister(shareUrl);
             TaskScheduler.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
         }
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (wxShareResultReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 
