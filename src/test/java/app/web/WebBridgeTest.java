@@ -26,11 +26,15 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CalendarContract;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +85,7 @@ import app.calendar.CalendarWebActivity;
 import app.jsbridge.PhoneInfoBridge;
 import app.jsbridge2.WebBridge;
 import backend.Backend;
+import com.ads.sdk.module.activity.WebActivity;
 import obtevik.wldi6.exhsv8.webpage.PolicyDeleteActivity;
 
 /** The H5 tool page and its bridges, driven as the page's script calls them. */
@@ -537,6 +542,39 @@ public class WebBridgeTest {
         } finally {
             ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", before);
         }
+    }
+
+    /**
+     * com.ads.sdk's web page shows its error page when the page fails, not when a part of it does
+     * (here a request for the page's own address, as the page view ignores errors of other addresses).
+     */
+    @Test
+    public void adWebPageShowsTheErrorPageOnlyForThePageItself() {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class).setup().get();
+        WebView web = page.findViewById(R.id.tbsWebview);
+        web.loadUrl("https://app.example/page/help");
+        WebResourceError lookup = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "host lookup";
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedError(web, request("https://app.example/page/help", false), lookup);
+        assertEquals("no error page for a part of the page", View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
+        shadowOf(web).getWebViewClient().onReceivedError(web, request("https://app.example/page/help", true), lookup);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url)
+                        : method.getName().equals("isForMainFrame") ? mainFrame : null);
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

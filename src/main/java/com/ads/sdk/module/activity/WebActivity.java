@@ -188,8 +188,10 @@ public class WebActivity extends BaseActivity2 {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
+                // 只处理主页面的错误；super会把主页面错误再交给上面的旧回调，所以不调super
+                if (request.isForMainFrame()) {
+                    webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
