@@ -285,8 +285,10 @@ public class BrowserActivity2 extends BaseActivity2 implements ActivityHost, AdA
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                getWebView(BrowserActivity2.this).onReceivedError(getContext(BrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                // 只处理主页面的错误；super会把主页面错误再交给下面的旧回调，所以不调super
+                if (request.isForMainFrame()) {
+                    getWebView(BrowserActivity2.this).onReceivedError(getContext(BrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
