@@ -56,6 +56,7 @@ import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
@@ -186,6 +187,18 @@ public class ContentTest {
 
         sdkReady();
         assertShowsWidget("after init", page);
+    }
+
+    /** A novel page left before the content init has its result is let be (no crash) when it comes. */
+    @Test
+    public void novelPageLeftBeforeInitIsLetBe() throws Exception {
+        sdkReady();   // attaches the novel SDK, so the result gets to the novel page
+        freshContentInit();
+        FragmentManager fm = host().getSupportFragmentManager();
+        Fragment novel = NovelListFragment.newInstance();
+        fm.beginTransaction().add(R.id.fragment_container, novel).commitNow();
+        fm.beginTransaction().remove(novel).commitNow();
+        sdkReady();
     }
 
     /**

@@ -45,6 +45,10 @@ public class NovelListFragment extends QfqBaseFragment2 {
         ActivityUtil.getInstance().init(getActivity().getApplication(), new AdInfo() {
             @Override
             public void onSuccess() {
+                // A page left before init finished is detached and has no child fragment manager.
+                if (isFragmentDestory()) {
+                    return;
+                }
                 Fragment fragment = ActivityUtil.getInstance().getFragment();
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
