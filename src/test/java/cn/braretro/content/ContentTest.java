@@ -55,6 +55,7 @@ import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
@@ -214,6 +215,8 @@ public class ContentTest {
         DrawVideoFullScreenFragment queued = add(fm, false);   // starts the init, which fails
         idle();
         DrawVideoFullScreenFragment preloaded = add(fm, true);
+        NewsFullScreenFragment news = NewsFullScreenFragment.newInstance();
+        fm.beginTransaction().add(R.id.fragment_container, news).hide(news).commitNow();
         DrawVideoFullScreenFragment spent = add(fm, false);    // shown at once: its retry fails too
         idle();
 
@@ -223,10 +226,12 @@ public class ContentTest {
         assertTrue(preloaded.getChildFragmentManager().getFragments().isEmpty());
 
         fm.beginTransaction().show(preloaded).commitNow();
+        fm.beginTransaction().show(news).commitNow();
         fm.beginTransaction().hide(spent).commitNow();
         fm.beginTransaction().show(spent).commitNow();
         idle();
         assertShowsWidget("retried page", preloaded);
+        assertShowsWidget("retried news page", news);
         assertTrue(spent.getChildFragmentManager().getFragments().isEmpty());
     }
 

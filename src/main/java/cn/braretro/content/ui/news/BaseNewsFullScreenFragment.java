@@ -258,8 +258,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // refreshIfNeeded runs on both show and hide.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            refreshIfNeeded();
         }
+        refreshIfNeeded();
     }
 
     public void refreshIfNeeded() {
