@@ -450,6 +450,10 @@ public class TrafficTest {
         assertTrue(texts.toString(), texts.contains("2G") && texts.contains("已设置") && texts.contains("10日"));
         activity.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        List<?> listeners = ReflectionHelpers.getField(NetflowManager.getInstance(), "listeners");
+        int before = listeners.size();
+        Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().destroy();
+        assertEquals("listeners after the screen closed", before, listeners.size());
     }
 
     @Test

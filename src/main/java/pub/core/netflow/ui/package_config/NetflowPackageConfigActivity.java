@@ -25,6 +25,7 @@ import app.util.ToastHelper;
 import model.NetflowItem;
 
 import netflow.NetflowManager;
+import usage.UsageListener;
 
 import app.assets.api.ActivityDialog;
 
@@ -46,6 +47,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private boolean dailyWarnChanged;
     private NetflowPackageConfigActivityAdapter adapter;
+    // One instance, so that the listener removed is the one registered.
+    private final UsageListener flowListener = this::onFlowChanged;
 
     @Override
     public int getThemeColor() {
@@ -64,12 +67,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        NetflowManager.getInstance().addListener(this::onFlowChanged);
+        NetflowManager.getInstance().addListener(flowListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowManager.getInstance().removeListener(this::onFlowChanged);
+        NetflowManager.getInstance().removeListener(flowListener);
         super.onDetachedFromWindow();
     }
 
