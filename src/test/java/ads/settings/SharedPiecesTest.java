@@ -4,12 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.widget.FrameLayout;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import adsdk.bridge.service.impl.AdLoaderBridge;
 import app.bind.ApiEndpointConfig;
@@ -22,6 +28,7 @@ import app.bind.VideoCacheBridge;
 import app.config2.AdSdkFacade;
 import app.feed.UserInfo;
 import app.feed.UserManager;
+import app.sdk.core.widget.ProtrudingTabBackground;
 import codec.StringDecoder;
 
 /** The shared pieces every part calls: the services the app registers, the facade, the hidden strings. */
@@ -50,6 +57,19 @@ public class SharedPiecesTest {
         UserManager.getInstance().setActionHandler(user);
 
         assertEquals("share-7", AdSdkFacade.getShareCode());
+    }
+
+    /** The tab bar's background, with no background drawable of its own, draws the bump over the bar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tabBarBackgroundDrawsItsBump() {
+        FrameLayout bar = new FrameLayout(RuntimeEnvironment.getApplication());
+        bar.addView(new ProtrudingTabBackground(bar.getContext()), 300, 200);
+        bar.measure(0, 0);
+        bar.layout(0, 0, 300, 200);
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(150, 5));
     }
 
     /** A hidden string comes back as its bytes stand: no key is applied. */

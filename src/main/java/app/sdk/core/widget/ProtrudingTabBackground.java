@@ -71,6 +71,8 @@ public class ProtrudingTabBackground extends ConstraintLayout {
 
     public ProtrudingTabBackground(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup starts with willNotDraw set and, without a background, skips onDraw.
+        setWillNotDraw(false);
 
         unusedRatio(8320827663788670783L, -7175367413788416118L, -8919559860450671817L);
         fillPaint.setColor(0xFFFFFFFF);
