@@ -51,6 +51,7 @@ import app.ads2.NativeFeedAdProvider;
 import app.ads2.SplashAdAdapter2;
 import app.util2.AdCacheUtil;
 import app.client.main.ui2.SplashManager;
+import app.risk.RiskController;
 import backend.Backend;
 import com.app.core.login.LoginManager;
 
@@ -155,6 +156,21 @@ public class AdLayerTest {
         } finally {
             model.set(AdSdkManager.getInstance(), config);
         }
+    }
+
+    /** A risk check scheduled while the ad config is not yet loaded: the next check is scheduled again. */
+    @Test
+    public void riskCheckWithoutConfigLetsTheNextOneRun() throws Exception {
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        Object config = model.get(AdSdkManager.getInstance());
+        RiskController risk = new RiskController();
+        model.set(AdSdkManager.getInstance(), null);
+        risk.scheduleCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        model.set(AdSdkManager.getInstance(), config);
+        risk.scheduleCheck();
+        assertTrue(ReflectionHelpers.<Boolean>callInstanceMethod(RiskController.getMainHandler(risk), "hasMessagesOrCallbacks"));
     }
 
     /** Start-up: 30 minutes after the SDK start the app fetches the ad config again and takes the backend's new one. */

@@ -235,6 +235,7 @@ public class RiskController implements RewardCallback {
         final AdConfig2.RiskIndicator config = getRiskIndicator();
         noopBoolean(0.7739723112019282, -5170408949736247724L);
         if (config == null) {
+            checking = false;
             return;
         }
         updateState(true);
