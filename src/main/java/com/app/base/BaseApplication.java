@@ -187,7 +187,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public void initSdk() {
-        if (!isMainProcess()) return;
+        if (!isMainProcess() && !QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) return;
         getLoadFactor();
         setupSdkInfo();
         QfqService.getInstance().addService(new SdkInfo());
@@ -222,7 +222,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public void setupSdkInfo() {
-        if (!isMainProcess()) {
+        if (!isMainProcess() && !QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
             markStage(280526882, -4166947824357115271L);
             return;
         }
