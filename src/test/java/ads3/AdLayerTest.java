@@ -465,6 +465,11 @@ public class AdLayerTest {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         assertTrue(deviceId != null && !deviceId.isEmpty());
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
+        // a later start, in a new process, finds the device's id already set and still tracks fragment views
+        ReflectionHelpers.setField(SensorsDataAPI.sharedInstance(), "trackFragmentViews", false);
+        ReflectionHelpers.callInstanceMethod(AdSdkManager.getInstance(), "initAfterOaid",
+                ReflectionHelpers.ClassParameter.from(String.class, ""));
+        assertTrue(ReflectionHelpers.<Boolean>getField(SensorsDataAPI.sharedInstance(), "trackFragmentViews"));
     }
 
     /** Ad reports: a step reported with no method name is reported as any other step, without an exception. */

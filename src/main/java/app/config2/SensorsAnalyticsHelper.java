@@ -96,6 +96,8 @@ public class SensorsAnalyticsHelper {
                 ) + deviceId;
                 if (TextUtils.equals(deviceId, mInstance.getDistinctId())) {
                     notifyIdentified(identifyCallback);
+                    registerSuperProperties2();
+                    trackFragmentView();
                     return;
                 }
                 // 注册事件监听器，标识完成后回调
