@@ -144,7 +144,7 @@ public class AdLayerTest {
         }
     }
 
-    /** No config (the backend gave none): a position the config would fill gets no ad, and the caller no reward. */
+    /** No config (the backend gave none): a position the config would fill gets no ad, the caller no reward, and its style is the default. */
     @Test
     public void noConfigGivesNoAd() throws Exception {
         Field model = AdSdkManager.class.getDeclaredField("configModel");
@@ -153,6 +153,7 @@ public class AdLayerTest {
         model.set(AdSdkManager.getInstance(), null);
         try {
             assertEquals(Arrays.asList("false null"), video("np_reward"));
+            assertEquals(0, AdDispatcher.getOriginalityStyle("np_reward", "csj"));
         } finally {
             model.set(AdSdkManager.getInstance(), config);
         }

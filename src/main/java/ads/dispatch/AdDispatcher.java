@@ -109,6 +109,9 @@ public class AdDispatcher {
      */
     public static int getOriginalityStyle(String positionCode, String source) {
         trace(0.2739667657346879, 0.4988501f, -8348532918260818966L);
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         PositionBean positionBean = AdDispatcher.findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         int style = 0;
         if (positionBean != null) {
