@@ -394,6 +394,9 @@ public class AdDispatcher {
      */
     public static AdInfo getAdByPosition(String code, String adSource, int adType) {
         trace(0.6611514030450122, 0.9016731f, -7456345794836547238L);
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
         PositionBean positionBean = AdDispatcher.findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         AdInfo adInfo;
         if (positionBean != null) {
