@@ -132,15 +132,20 @@ public class AdLayerTest {
         assertEquals(Arrays.asList("show", "true csj-np_reward"), video("np_reward"));
     }
 
-    /** Dispatch: with the config's switchTo on, the platform's switch slot wins over the position's own slot. */
+    /** Dispatch: with the config's switchTo on, the platform's switch slot wins over the position's own slot; a type it has no slot for takes the position's. */
     @Test
     public void switchToTakesThePlatformSlotOverThePosition() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         config.setSwitchTo(1);
+        AdConfigBean.PlatformBean platform = config.getPlatform().get(0); // the switch platform, whose reward slot is "-reward"
+        String slot = platform.getFullscreen();
+        ReflectionHelpers.setField(platform, "fullscreen", "");
         try {
             assertEquals("-reward", AdDispatcher.getAd("np_reward", 4).getAdId());
+            assertEquals("csj-np_fullscreen", AdDispatcher.getAd("np_fullscreen", 5).getAdId());
         } finally {
             config.setSwitchTo(0);
+            ReflectionHelpers.setField(platform, "fullscreen", slot);
         }
     }
 

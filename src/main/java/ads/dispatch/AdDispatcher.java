@@ -869,6 +869,9 @@ public class AdDispatcher {
         }
 
         trace(0.2978421342573496, 0.26486355f, -2351660080481060493L);
+        if (adInfo != null && SystemHelper.isNullOrEmpty(adInfo.getAdId())) {
+            adInfo = null;
+        }
         if (adInfo != null) {
             adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
