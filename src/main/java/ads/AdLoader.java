@@ -218,6 +218,10 @@ public class AdLoader implements ads3.AdLoader {
     // ── 两套并发请求 ──────────────────────────────────────────────────────────
 
     private void fetchBothSources(final ads3.AdLoader.VideoAdListener listener, final boolean shouldShow) {
+        // 上一次加载的结果与超时不带入本次
+        mainHandler.removeCallbacksAndMessages(null);
+        firstResult = secondResult = null;
+        answered = false;
         startTimer(listener, shouldShow);
 
         // 第一路（type=4）：已有结果则直接使用，否则发起请求

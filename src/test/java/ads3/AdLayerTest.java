@@ -427,6 +427,19 @@ public class AdLayerTest {
                 video(new AdDialogBuilder(host).setPlacementAndExtra("free_wifi_reward", "freewifi_fullscreen")));
     }
 
+    /** Mixed video, the same loader asked again after its first load answered: the second load answers too. */
+    @Test
+    public void mixedLoaderAnswersASecondLoad() throws Exception {
+        AdLoader loader = AdManager.getFactory().createSlotInfo(host, "free_wifi_reward", "freewifi_fullscreen");
+        List<String> events = new ArrayList<>();
+        AdLoader.VideoAdListener listener = (AdLoader.VideoAdListener) Proxy.newProxyInstance(AdLoader.class.getClassLoader(),
+                new Class<?>[]{AdLoader.VideoAdListener.class}, (proxy, method, args) -> events.add(method.getName()));
+        loader.load(listener);
+        await(events, 2);
+        loader.load(listener);
+        assertEquals(Arrays.asList("onAdShow", "onAdClose", "onAdShow", "onAdClose"), await(events, 4));
+    }
+
     /** Mixed video, load failure: when neither the reward nor the full-screen side loads, the platform's reward slot plays. */
     @Test
     public void mixedVideoFallsBackToThePlatformReward() throws Exception {
