@@ -325,7 +325,7 @@ public class AdCacheUtil {
     public static boolean isFullscreenCached(Activity context, String slotId) {
         try {
             AdStore factory = getAdManager(context);
-            return factory != null && factory.contains(slotId);
+            return factory != null && factory.isExpired(slotId);
         } catch (Exception ignore) {
             fetchRatio();
         }
