@@ -19,7 +19,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        AppInfo app = this.app;
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
