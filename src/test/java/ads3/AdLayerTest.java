@@ -470,6 +470,40 @@ public class AdLayerTest {
         assertEquals(0, container.getChildCount());
     }
 
+    /** An ad screen (a subclass of AdActivity) that counts failures. */
+    public static class AdScreen extends app.platform.sdk.module.activity.base.AdActivity {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void prepareAdView() {
+        }
+
+        @Override
+        public void releaseResources() {
+        }
+
+        @Override
+        public void onAdLoadFinished() {
+        }
+
+        @Override
+        public void onAdFailed() {
+            events.add("failed");
+        }
+    }
+
+    /** Ad screen whose ad shows: the screen marks it shown and is not told that it failed. */
+    @Test
+    public void adScreenWhoseAdShowsIsNotToldItFailed() {
+        AdScreen screen = Robolectric.buildActivity(AdScreen.class).setup().get();
+        screen.adConfig = new AdInfo("csj-checkin_newfeed", "csj", 0);
+        screen.adRequest = new AdRequest.Builder().adCode("checkin_newfeed").build();
+        screen.showAd(new android.widget.RelativeLayout(screen));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(screen.adShown);
+        assertEquals(new ArrayList<String>(), screen.events);
+    }
+
     /** Ad page (the user center's interaction ad, asked for locally): AdDisplayActivity is opened; its extras are hidden strings (README). */
     @Test
     public void interactionAdOpensTheAdPage() {

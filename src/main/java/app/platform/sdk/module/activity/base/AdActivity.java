@@ -139,7 +139,6 @@ public abstract class AdActivity extends BaseActivity2 {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    AdActivity.this.onAdFailed();
                 }
 
                 @Override
