@@ -36,6 +36,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import account.bean.AdConfigBean;
 import account.bean.AdInfo;
@@ -347,11 +348,23 @@ public class AdLayerTest {
     /** Pangle feed whose request succeeds with no ad in the list: the caller hears an error, not nothing. */
     @Test
     public void emptyFeedAnswerReachesTheCallerAsAnError() {
+        assertEquals(Arrays.asList("error 2000"), feedEvents(new ArrayList<>()));
+    }
+
+    /** Pangle feed whose ad is a vertical image (image mode 16), which no layout here renders: the caller hears an error. */
+    @Test
+    public void verticalImageFeedAdReachesTheCallerAsAnError() {
+        assertEquals(Arrays.asList("error 2000"), feedEvents(Arrays.asList((TTFeedAd) Proxy.newProxyInstance(
+                TTFeedAd.class.getClassLoader(), new Class<?>[]{TTFeedAd.class}, (proxy, method, args) -> 16))));
+    }
+
+    /** The events a Pangle feed load reports when the request succeeds with these ads. */
+    private List<String> feedEvents(List<TTFeedAd> ads) {
         NativeFeedAdProvider feed = new NativeFeedAdProvider(new AdRequest.Builder().adCode("checkin_newfeed").build(),
                 new AdInfo("csj-checkin_newfeed", "csj", 0), host);
         ReflectionHelpers.setField(feed, "adLoader", Proxy.newProxyInstance(TTAdNative.class.getClassLoader(),
                 new Class<?>[]{TTAdNative.class}, (proxy, method, args) -> {
-                    ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(new ArrayList<>());
+                    ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(ads);
                     return null;
                 }));
         List<String> events = new ArrayList<>();
@@ -370,7 +383,7 @@ public class AdLayerTest {
                 events.add("show");
             }
         });
-        assertEquals(Arrays.asList("error 2000"), events);
+        return events;
     }
 
     /** Splash (what the splash screen asks SplashManager for): the ad plays in the container, then ends the splash. */

@@ -261,6 +261,8 @@ public class NativeFeedAdProvider extends AdController implements InterstitialAd
                     }
                     scoreFor(-1952699234);
                     bindNativeAd(view, feedAd, listener);
+                } else {
+                    listener.onError(2000, "unsupported image mode");
                 }
             }
 
