@@ -45,6 +45,7 @@ import ads.AdSdkManager;
 import ads.callback.AdCallbacks;
 import ads.dialog.AdDialogBuilder;
 import ads.dispatch.AdDispatcher;
+import ads.dispatch.Debouncer;
 import ads.settings.ServiceManager;
 import app.browser.core.feature.ui.ad.AdDisplayActivity;
 import app.ads2.MediationNativeAdAdapter;
@@ -180,7 +181,8 @@ public class AdLayerTest {
         assertTrue(ReflectionHelpers.<Boolean>callInstanceMethod(RiskController.getMainHandler(risk), "hasMessagesOrCallbacks"));
     }
 
-    /** Start-up: 30 minutes after the SDK start the app fetches the ad config again and takes the backend's new one. */
+    /** Start-up: 30 minutes after the SDK start the app fetches the ad config again and takes the backend's new one;
+     *  a task that cancels itself on that timer stops. */
     @Test
     public void configIsFetchedAgainEveryThirtyMinutes() throws Exception {
         Field timer = AdSdkManager.class.getDeclaredField("timer");
@@ -198,6 +200,18 @@ public class AdLayerTest {
             Thread.sleep(50);
         }
         assertTrue(AdSdkManager.getInstance().getConfigJson().contains("\"refreshed\":true"));
+        // a task on the same timer that cancels itself while it runs runs no more
+        Debouncer debouncer = (Debouncer) timer.get(AdSdkManager.getInstance());
+        int[] runs = {0};
+        debouncer.schedule(new Runnable() {
+            @Override
+            public void run() {
+                runs[0]++;
+                debouncer.cancel(this);
+            }
+        }, 1000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("runs of a task that cancelled itself", 1, runs[0]);
     }
 
     /** An empty slot id fails: nothing is shown and the caller hears no reward. */

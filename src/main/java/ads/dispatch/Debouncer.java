@@ -34,8 +34,10 @@ public class Debouncer {
                 @Override
                 public void run() {
                     runnable.run();
-                    // 每次执行后重新排期，形成周期任务
-                    repost(runnable, delay);
+                    // 每次执行后重新排期，形成周期任务；运行中已取消的不再排期
+                    if (pending.get(runnable) == this) {
+                        repost(runnable, delay);
+                    }
                 }
             };
             pending.put(runnable, wrapper);
@@ -45,7 +47,7 @@ public class Debouncer {
 
     public void cancel(Runnable runnable) {
         if (pending.containsKey(runnable)) {
-            handler.removeCallbacks(pending.get(runnable));
+            handler.removeCallbacks(pending.remove(runnable));
         }
     }
 
